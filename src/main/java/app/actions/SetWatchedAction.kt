@@ -1,0 +1,15 @@
+package app.actions
+
+import app.media.MediaStatusStore
+
+class SetWatchedAction(
+    val repository: MediaStatusStore,
+    val item: MenuTarget,
+    val watched: Boolean,
+) {
+    suspend fun run() {
+        val episode = item as EpisodeItem
+        // This sets the inverse of the passed state, so it toggles watched.
+        repository.movies.setWatched(episode.key, episode.fileId, !watched)
+    }
+}

@@ -1,0 +1,446 @@
+/*
+ * Turns scanned media files into catalogue rows backed by TMDB. syncMatches groups files by
+ * normalized title and year, and finds one id per group from a file hint, a MatchStore mapping or
+ * a scored search. saveMovie, saveShow and saveSeason fetch details once per id, resolve artwork
+ * to local files through ArtworkCache, and write entity rows plus credit rows keyed "movie:<id>"
+ * or "show:<id>". refreshMovie and refreshShow rebind files from a stub id to a chosen id, migrate
+ * stub data through MatchStore and delete the stub rows. callApi turns network failures into
+ * KeyException so callers can tell a missing key, a rejected key and an offline state apart.
+ */
+package app.artwork
+
+import app.media.db.EpisodeEntity
+import app.media.db.MovieEntity
+import app.media.db.SeasonEntity
+import app.media.db.ShowEntity
+import app.media.db.CreditEntity
+import app.diagnostics.Logger
+import app.network.HttpErrorException
+import app.nfo.MatchStore
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import media.naming.MatchState
+import media.naming.MediaType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class MetadataRepository(
+    private val api: TmdbService,
+    private val artwork: ArtworkCache,
+    private val db: PenumbraDatabase,
+    private val migration: MatchStore
+) {
+
+    /**
+     * Returns at once if loadMovie already finds a row, so a stored movie is never fetched again
+     * or updated here.
+     */
+    private suspend fun saveMovie(tmdbId: Long) {
+        val store = db.playbackStateDao()
+        if (store.loadMovie(tmdbId) != null) return
+        val response = api.getMovieFull(tmdbId)
+        // Poster and logo use the fixed w500 size and the backdrop uses whatever chooseArtworkSize
+        // returns; each result may be null.
+        val local = artwork.resolveLocalArtwork(response.posterPath, "w500")
+        val largeSize = artwork.chooseArtworkSize()
+        val icon = artwork.resolveLocalArtwork(response.backdropPath, largeSize)
+        // The variable title holds the logo, taken from pickPosterPath over the images list.
+        val title = artwork.resolveLocalArtwork(pickPosterPath(response.images.results), "w500")
+        val now = System.currentTimeMillis()
+        val credits = response.credits
+        // Directors keep every distinct name. Writers keep at most three distinct names with job
+        // Screenplay, Writer or Story, e.g. Writer A, Story A, Screenplay B, Story C, Writer D
+        // gives A, B, C.
+        val directors = credits.crew.filter { it.job == "Director" }.map { it.name }.distinct()
+        val writers =
+            credits.crew.filter { it.job in WRITER_JOBS }.map { it.name }.distinct().take(3)
+        // Certification is the first non-blank one among the US release dates; with no US entry,
+        // or only blank values, it is null.
+        val cert = response.releaseDates.results
+            .firstOrNull { it.country == "US" }
+            ?.releaseDates?.firstOrNull { it.certification.isNotBlank() }?.certification
+        // Only YouTube trailers are considered, ordered by trailerRanking; if there are none, the
+        // key is null.
+        val trailerKey = response.videos.results
+            .filter { it.site == "YouTube" && it.type == "Trailer" }
+            .sortedWith(trailerRanking).firstOrNull()?.key
+        val movieId = response.id
+        val movieTitle = response.title
+        val movieOriginal = response.originalTitle
+        // Blank text, a runtime of zero or less, and empty director or writer lists are stored as
+        // null, but an empty genre list becomes an empty string.
+        val movieOverview = response.overview?.takeIf { it.isNotBlank() }
+        val movieRelease = response.releaseDate
+        val movieYear = parseYear(response.releaseDate)
+        val movieRuntime = response.runtime?.takeIf { it > 0 }
+        val movieGenres = response.genres.joinToString(" · ") { it.name }
+        val movieDirector = directors.joinToString(", ").takeIf { it.isNotBlank() }
+        val movieWriters = writers.joinToString(", ").takeIf { it.isNotBlank() }
+        val movieCollection = response.belongsToCollection
+        val movieCollectionId = movieCollection?.id
+        val movieCollectionName = movieCollection?.name
+        // Tint comes from scoreTitle run on the IO dispatcher, fed the backdrop file, or the
+        // poster when the backdrop is null.
+        val tint = withContext(Dispatchers.IO) { scoreTitle(icon ?: local) }
+        store.insertMovie(
+            MovieEntity(
+                movieId = movieId,
+                title = movieTitle,
+                originalTitle = movieOriginal,
+                overview = movieOverview,
+                releaseDate = movieRelease,
+                year = movieYear,
+                runtimeMinutes = movieRuntime,
+                genres = movieGenres,
+                certification = cert,
+                director = movieDirector,
+                writers = movieWriters,
+                collectionId = movieCollectionId,
+                collectionName = movieCollectionName,
+                posterFile = local,
+                backdropFile = icon,
+                logoFile = title,
+                tint = tint,
+                trailerYoutubeKey = trailerKey,
+                favorite = false,
+                addedAt = now,
+                updatedAt = now
+            )
+        )
+        // Credits are written after the movie row and replace any earlier set under the same owner
+        // key.
+        db.sideFileDao().replaceAll("movie:$tmdbId", buildPeople("movie:$tmdbId", credits))
+    }
+
+    /**
+     * Follows the same pattern as saveMovie, skipped when loadShow finds a row; seasons and
+     * episodes are stored only by saveSeason.
+     */
+    private suspend fun saveShow(tmdbId: Long) {
+        val store = db.movieDao()
+        if (store.loadShow(tmdbId) != null) return
+        val response = api.getTvFull(tmdbId)
+        val poster = artwork.resolveLocalArtwork(response.posterPath, "w500")
+        val largeSize = artwork.chooseArtworkSize()
+        val backdropFile = artwork.resolveLocalArtwork(response.backdropPath, largeSize)
+        val logoFile = artwork.resolveLocalArtwork(pickPosterPath(response.images.results), "w500")
+        val now = System.currentTimeMillis()
+        val showId = response.id
+        val showTitle = response.name
+        val showOriginal = response.originalName
+        val showOverview = response.overview?.takeIf { it.isNotBlank() }
+        val firstAir = parseYear(response.firstAirDate)
+        val lastAir = parseYear(response.lastAirDate)
+        val showStatus = response.status
+        val showGenres = response.genres.joinToString(" · ") { it.name }
+        val showSeasonCount = response.numberOfSeasons
+        val tint = withContext(Dispatchers.IO) { scoreTitle(backdropFile ?: poster) }
+        store.insertShow(
+            ShowEntity(
+                showId = showId,
+                title = showTitle,
+                originalTitle = showOriginal,
+                overview = showOverview,
+                firstAirYear = firstAir,
+                lastAirYear = lastAir,
+                status = showStatus,
+                genres = showGenres,
+                seasonCount = showSeasonCount,
+                posterFile = poster,
+                backdropFile = backdropFile,
+                logoFile = logoFile,
+                tint = tint,
+                favorite = false,
+                addedAt = now,
+                updatedAt = now
+            )
+        )
+        db.sideFileDao().replaceAll("show:$tmdbId", buildPeople("show:$tmdbId", response.credits))
+    }
+
+    /**
+     * Presence is judged by the episode count for this show and season, not by a season row.
+     */
+    private suspend fun saveSeason(showId: Long, seasonNumber: Int) {
+        val store = db.movieDao()
+        val already = store.countEpisodes(showId, seasonNumber)
+        if (already > 0) return
+        val response = try {
+            api.getTvSeason(showId, seasonNumber)
+        } catch (error: HttpErrorException) {
+            // A season TMDB doesn't know is skipped.
+            if (error.code == 404) return else throw error
+        }
+        val number = response.seasonNumber
+        // A blank name becomes "Season N" from the response's number, e.g. season 3 gives "Season
+        // 3".
+        val name = response.name.ifBlank { "Season ${response.seasonNumber}" }
+        val overview = response.overview?.takeIf { it.isNotBlank() }
+        val localPoster = artwork.resolveLocalArtwork(response.posterPath, "w500")
+        val episodeCount = response.episodes.size
+        // The season row goes in before its episodes; episodeCount is the size of the returned
+        // list.
+        store.insertSeason(SeasonEntity(showId, number, name, overview, localPoster, episodeCount))
+        // Each episode keeps its own seasonNumber from the response, and its still image is
+        // resolved at w300.
+        val eps = response.episodes.map { episode ->
+            EpisodeEntity(
+                showId = showId,
+                seasonNumber = episode.seasonNumber,
+                episodeNumber = episode.episodeNumber,
+                title = episode.name,
+                overview = episode.overview?.takeIf { it.isNotBlank() },
+                airDate = episode.airDate,
+                runtimeMinutes = episode.runtime,
+                stillFile = artwork.resolveLocalArtwork(episode.stillPath, "w300")
+            )
+        }
+        store.insertEpisodes(eps)
+    }
+
+    /**
+     * Searches with the year first. It falls back to a yearless search when no year is given or
+     * the year search is empty. Each of the top ten results is scored with its search position as
+     * rank.
+     */
+    private suspend fun matchMovie(name: String, year: Int?): Long? {
+        val withYear = if (year != null) api.searchMovie(name, year).results else emptyList()
+        val results = withYear.ifEmpty { api.searchMovie(name).results }
+        val needle = normalizeTitle(name)
+        fun score(result: MovieResult, rank: Int) = scoreMatch(
+            needle,
+            normalizeTitle(result.title),
+            result.originalTitle?.let { normalizeTitle(it) },
+            year,
+            parseYear(result.releaseDate),
+            rank
+        )
+
+        // An empty result list gives null. The winner's score is computed again for the log line
+        // and the threshold check.
+        val best = results.take(10).withIndex().maxByOrNull { score(it.value, it.index) }
+            ?: return null
+        val result = best.value
+        val rank = best.index
+        val conf = score(result, rank)
+        Logger.info(
+            "Matcher",
+            "Movie '$name' ($year) → ${result.title} [${result.id}] score=${"%.2f".format(conf)}"
+        )
+        // A best score under 1.2 gives null, e.g. 1.15 is logged but the candidate is rejected.
+        return result.id.takeIf { conf >= 1.2 }
+    }
+
+    /**
+     * Uses the same search order, scoring and 1.2 threshold as matchMovie, with TV names and first
+     * air dates.
+     */
+    private suspend fun matchShow(name: String, year: Int?): Long? {
+        val withYear = if (year != null) api.searchTv(name, year).results else emptyList()
+        val results = withYear.ifEmpty { api.searchTv(name).results }
+        val needle = normalizeTitle(name)
+        fun score(result: TvSearchResult, rank: Int) = scoreMatch(
+            needle,
+            normalizeTitle(result.name),
+            result.originalName?.let { normalizeTitle(it) },
+            year,
+            parseYear(result.firstAirDate),
+            rank
+        )
+
+        val best = results.take(10).withIndex().maxByOrNull { score(it.value, it.index) } ?: return null
+        val show = best.value
+        val rank = best.index
+        val conf = score(show, rank)
+        Logger.info("Matcher", "Show '$name' ($year) → ${show.name} [${show.id}] score=${"%.2f".format(conf)}")
+        return show.id.takeIf { conf >= 1.2 }
+    }
+
+    /**
+     * Prefers images tagged "en" and falls back to untagged ones only when no "en" image exists.
+     * It then drops SVG files and takes the highest voteAverage. E.g. en 5.2 png and en 8.0 svg
+     * give the png; no candidates give null.
+     */
+    private fun pickPosterPath(posters: List<TmdbImage>): String? {
+        val english = posters.filter { it.language == "en" }.ifEmpty { posters.filter { it.language == null } }
+        return english.filterNot { it.filePath.endsWith(".svg") }.maxByOrNull { it.voteAverage }?.filePath
+    }
+
+    /**
+     * Keeps the first 15 cast members after sorting with castRanking. sortOrder is the position 0
+     * to 14, a blank character becomes a null role, and a profile path gets the fixed w185 image
+     * base as prefix.
+     */
+    private fun buildPeople(ownerKey: String, credits: TmdbCredits): List<CreditEntity> =
+        credits.cast
+            .sortedWith(castRanking)
+            .take(15)
+            .mapIndexed { index, person ->
+                CreditEntity(
+                    ownerKey = ownerKey,
+                    sortOrder = index,
+                    personName = person.name,
+                    role = person.character?.takeIf { it.isNotBlank() },
+                    profileUrl = person.profilePath?.let { "https://image.tmdb.org/t/p/w185$it" }
+                )
+            }
+
+    /**
+     * PelleTroException maps to NO_KEY, HTTP 401 to KEY_REJECTED and any IOException to OFFLINE.
+     * Other HTTP codes and other exceptions pass through unchanged.
+     */
+    private suspend fun <T> callApi(call: suspend () -> T): T = try {
+        call.invoke()
+    } catch (error: PelleTroException) {
+        throw KeyException(KeyFailure.NO_KEY)
+    } catch (error: HttpErrorException) {
+        if (error.code == 401) throw KeyException(KeyFailure.KEY_REJECTED) else throw error
+    } catch (error: IOException) {
+        throw KeyException(KeyFailure.OFFLINE)
+    }
+
+    /**
+     * Handles movie groups first, then episode groups. onProgress gets the files finished so far
+     * and the total, e.g. a first group of three files out of ten reports (3, 10). With no files,
+     * onProgress is never called.
+     */
+    suspend fun syncMatches(onProgress: suspend (Int, Int) -> Unit) {
+        val fileDao = db.mediaFileDao()
+        val allFiles = fileDao.loadAll()
+        if (allFiles.isEmpty()) return
+        val total = allFiles.size
+        var done = 0
+
+        // Each distinct normalized title and year is resolved once, and that normalized title is
+        // what the lookup and the search receive.
+        allFiles.filter { it.kind == MediaType.MOVIE }
+            .groupBy { Pair(normalizeTitle(it.parsedTitle), it.parsedYear) }
+            .forEach { (key, group) ->
+                val hint = group.firstNotNullOfOrNull { it.tmdbHint }
+                // A tmdbHint on any file wins and is saved right away; otherwise the MatchStore id
+                // is used, then a search. resolveId turns other failures into null.
+                val movieId = resolveId(group.first().parsedTitle) {
+                    if (hint != null) saveMovie(hint)
+                    hint ?: migration.knownMovieId(key.first, key.second) ?: matchMovie(key.first, key.second)
+                }
+                for (file in group) {
+                    when {
+                        // Unmatched files keep their current movieId and showId.
+                        movieId == null -> fileDao.updateMatch(file.id, MatchState.UNMATCHED, file.movieId, file.showId)
+                        // A negative id is a local placeholder whose data moves to the matched id.
+                        file.movieId != null && file.movieId < 0 -> {
+                            // Every file carrying a negative id triggers moveMovie before it is
+                            // pointed at the matched id.
+                            migration.moveMovie(file.movieId, movieId)
+                            fileDao.updateMatch(file.id, MatchState.MATCHED, movieId, null)
+                        }
+                        else -> fileDao.updateMatch(file.id, MatchState.MATCHED, movieId, null)
+                    }
+                }
+                done += group.size
+                onProgress(done, total)
+            }
+
+        allFiles.filter { it.kind == MediaType.EPISODE }
+            .groupBy { Pair(normalizeTitle(it.parsedTitle), it.parsedYear) }
+            .forEach { (key, group) ->
+                val claimedShows = HashSet<Long>()
+                val hint = group.firstNotNullOfOrNull { it.tmdbHint }
+                // Uses the same order as movies: hint, then MatchStore, then search. No seasons
+                // are saved during sync.
+                val showId = resolveId(group.first().parsedTitle) {
+                    if (hint != null) saveShow(hint)
+                    hint ?: migration.knownShowId(key.first, key.second) ?: matchShow(key.first, key.second)
+                }
+                for (file in group) {
+                    if (showId == null) {
+                        fileDao.updateMatch(file.id, MatchState.UNMATCHED, file.movieId, file.showId)
+                        continue
+                    }
+
+                    // Each placeholder show is migrated only once per group.
+                    val existing = file.showId?.takeIf { it < 0 && claimedShows.add(it) }
+
+                    // E.g. showIds -7, -7, -9 in one group call moveShow once for -7 and once for
+                    // -9; null or positive ids are never migrated.
+                    if (existing != null) {
+                        migration.moveShow(existing, showId)
+                    }
+                    fileDao.updateMatch(file.id, MatchState.MATCHED, null, showId)
+                }
+                done += group.size
+                onProgress(done, total)
+            }
+    }
+
+    /**
+     * The save runs first inside callApi, so a key or network failure throws before any migration
+     * or file update. Since saveMovie skips stored ids, refreshing to a stored id fetches nothing.
+     */
+    suspend fun refreshMovie(stubId: Long, tmdbId: Long): Long {
+        callApi { saveMovie(tmdbId) }
+        migration.moveMovie(stubId, tmdbId)
+        val fileDao = db.mediaFileDao()
+        val files = fileDao.forMovie(stubId)
+        for (file in files) {
+            fileDao.updateMatch(file.id, MatchState.MATCHED, tmdbId, null)
+        }
+        // When the ids match, the stub is the saved row, and returning here keeps it from being
+        // deleted.
+        if (stubId == tmdbId) return tmdbId
+        val store = db.playbackStateDao()
+        store.deleteMovie(stubId)
+        db.sideFileDao().removeByKey("movie:$stubId")
+        return tmdbId
+    }
+
+    /**
+     * Files are loaded before the fetch because their parsed season numbers decide which seasons
+     * get stored; files without one add none.
+     */
+    suspend fun refreshShow(stubId: Long, tmdbId: Long): Long {
+        val fileDao = db.mediaFileDao()
+        val files = fileDao.forShow(stubId)
+        callApi {
+            saveShow(tmdbId)
+            files.mapNotNull { it.parsedSeason }.distinct().forEach { saveSeason(tmdbId, it) }
+        }
+        // Migration and rebinding run only after every fetch inside callApi has succeeded.
+        migration.moveShow(stubId, tmdbId)
+        for (file in files) {
+            fileDao.updateMatch(file.id, MatchState.MATCHED, null, tmdbId)
+        }
+        // When the ids match, this returns early and keeps the freshly saved rows. Otherwise the
+        // stub's episodes, seasons, show row and credits are removed.
+        if (stubId == tmdbId) return tmdbId
+        val store = db.movieDao()
+        store.deleteEpisodesOf(stubId)
+        store.deleteSeasonsOf(stubId)
+        store.deleteShow(stubId)
+        db.sideFileDao().removeByKey("show:$stubId")
+        return tmdbId
+    }
+
+    /**
+     * Lets KeyException and cancellation propagate out of syncMatches. Any other Exception is
+     * logged with the label and becomes null, which leaves the group's files unmatched.
+     */
+    private suspend fun resolveId(label: String, block: suspend () -> Long?): Long? = try {
+        block.invoke()
+    } catch (error: KeyException) {
+        throw error
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        Logger.warn("Matcher", "Couldn't identify '$label'", error)
+        null
+    }
+
+    companion object {
+        /**
+         * These crew jobs count as writers in saveMovie.
+         */
+        private val WRITER_JOBS = setOf("Screenplay", "Writer", "Story")
+    }
+}

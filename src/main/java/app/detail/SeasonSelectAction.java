@@ -1,0 +1,25 @@
+package app.detail;
+
+import functions.Function0;
+import functions.Function1;
+
+import stdlib.Unit;
+
+/**
+ * Click handler bound to one season number, which is boxed to an Integer for the callback.
+ */
+public final class SeasonSelectAction implements Function0 {
+    public final Function1 $onSeasonSelected;
+    public final int $season;
+
+    public SeasonSelectAction(Function1 function1, int i) {
+        this.$onSeasonSelected = function1;
+        this.$season = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSeasonSelected.invoke(Integer.valueOf(this.$season));
+        return Unit.INSTANCE;
+    }
+}

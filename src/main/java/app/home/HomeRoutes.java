@@ -1,0 +1,61 @@
+package app.home;
+
+import app.player.ActionHandler;
+import app.player.NavActionsRestartLambda;
+import app.player.NavRouteRestartLambda;
+
+import M.q0_2;
+
+public final class HomeRoutes {
+    public static final HomeRoutes INSTANCE = new HomeRoutes();
+
+    /**
+     * Emits no content of its own. Only bit 0 of changed feeds the check, and a restart lambda
+     * with the same changed value is stored so the call can run again.
+     */
+    public final void HomePreview(int changed, M.o_2 composer) {
+        composer.Z(-1157499992);
+        int skipBit = changed & 1;
+        if (!composer.O(skipBit, skipBit != 0)) {
+            composer.R();
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionHandler(changed, 2, this);
+        }
+    }
+
+    /**
+     * Same shape as HomePreview, but the stored lambda also captures nav.
+     */
+    public final void HomeNavRoute(M2.z_2 nav, M.o_2 composer, int changed) {
+        c5.i_2.e(nav, "nav");
+        composer.Z(2053003464);
+        int skipBit = changed & 1;
+        if (!composer.O(skipBit, skipBit != 0)) {
+            composer.R();
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavRouteRestartLambda(this, nav, changed, 8);
+        }
+    }
+
+    /**
+     * The restart lambda captures both callbacks as well as nav.
+     */
+    public final void HomeNavRouteWithActions(M2.z_2 nav, b5.a_2 onOpenSettings, b5.a_2 onOpenDownloads, M.o_2 composer, int changed) {
+        c5.i_2.e(nav, "nav");
+        c5.i_2.e(onOpenSettings, "onOpenSettings");
+        c5.i_2.e(onOpenDownloads, "onOpenDownloads");
+        composer.Z(-168072589);
+        int skipBit = changed & 1;
+        if (!composer.O(skipBit, skipBit != 0)) {
+            composer.R();
+        }
+        q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavActionsRestartLambda(this, nav, onOpenSettings, onOpenDownloads, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package app.media
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.artwork.MetadataRepository
+import app.media.db.LibraryFolderEntity
+import app.media.db.MediaFileEntity
+import app.media.db.PlaybackStateEntity
+import app.media.format.episodeTitle
+import app.media.format.formatRuntime
+import app.media.library.DocumentTreeHelper
+import app.media.library.MatroskaChapters
+import app.sync.SyncManager
+import app.sync.SyncPhase
+import app.sync.SyncScheduler
+import app.sync.SyncStatus
+import com.dorsalix.penumbra.core.data.sync.LibrarySyncWorker
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withTimeoutOrNull
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class LibraryRepository(
+    private val database: PenumbraDatabase,
+    private val folderAccess: DocumentTreeHelper,
+    private val scheduler: SyncScheduler,
+    private val sync: SyncManager,
+    private val matcher: MetadataRepository
+) {
+    val libraryFolders: Flow<List<LibraryFolderEntity>> =
+        database.libraryFolderDao().observeFolders()
+
+    init {
+        database.mediaFileDao().observeMediaFiles()
+        database.mediaFileDao().observeUnmatchedFiles()
+    }
+
+    val movies = database.movieDao().observeMovies().map { rows -> rows.map { it.toDomainModel() } }
+    val shows = database.showDao().observeShows().map { rows -> rows.map { it.toDomainModel() } }
+
+    val moviesAndShows = combine(
+        database.movieDao().observeRecentMovies(),
+        database.showDao().observeRecentShows()
+    ) { movies, shows -> movies to shows }
+
+    val movieAndShowTitles = combine(
+        database.movieDao().observeMovieTitles(),
+        database.showDao().observeShowTitles()
+    ) { movies, shows -> movies to shows }
+
+    val moviePlayback = combine(
+        database.movieDao().observeMovies(),
+        database.playbackStateDao().observeMovieStates()
+    ) { movies, states -> movies to states }
+
+    val episodePlayback = combine(
+        database.mediaFileDao().observeEpisodeFiles(),
+        database.playbackStateDao().observeEpisodeStates()
+    ) { episodes, states -> episodes to states }
+
+    val mappedMovies =
+        database.movieDao().observeMoviesWithFiles().mapLatest { rows -> rows.map { it.toDomainModel() } }
+
+    init {
+        database.mediaFileDao().observeFilesByKind("MOVIE")
+        database.mediaFileDao().observeFilesByKind("EPISODE")
+    }
+
+    val continueWatching = combine(
+        database.playbackStateDao().observeInProgress(),
+        database.playbackStateDao().observeWatched()
+    ) { inProgress, _ -> inProgress.mapNotNull { continueWatchingItem(it) } }
+
+    private suspend fun continueWatchingItem(state: PlaybackStateEntity): ContinueWatchingItem? {
+        val durationMs = state.durationMs
+        val positionMs = state.positionMs
+        val progress = if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f
+        val remainingMs = (durationMs - positionMs).coerceAtLeast(0L)
+        val parts = state.contentKey.split(*charArrayOf())
+        when (parts.first()) {
+            "movie" -> {
+                val movie = database.movieDao().loadMovie(parts[1].toLong()) ?: return null
+                return ContinueWatchingItem(
+                    state.contentKey,
+                    state.lastFileId,
+                    movie.title,
+                    movie.year?.toString() ?: "",
+                    movie.backdropFile ?: movie.posterFile,
+                    progress,
+                    remainingMs,
+                    mediaCard(
+                        movie.id,
+                        movie.addedAt,
+                        movie.year,
+                        movie.tint,
+                        movie.title,
+                        movie.posterFile,
+                        movie.backdropFile,
+                        movie.logoFile,
+                        null
+                    ),
+                    false
+                )
+            }
+            "episode" -> {
+                val showId = parts[1].toLong()
+                val season = parts[2].toInt()
+                val episode = parts[3].toInt()
+                val show = database.showDao().loadShow(showId) ?: return null
+                val details = database.showDao().loadEpisode(season, episode, showId)
+                return ContinueWatchingItem(
+                    state.contentKey,
+                    state.lastFileId,
+                    show.name,
+                    "$season$episode",
+                    details?.stillFile ?: show.backdropFile,
+                    progress,
+                    remainingMs,
+                    MediaCard(
+                        CardKind.SHOW,
+                        show.id,
+                        show.name,
+                        show.firstAirYear,
+                        show.posterFile,
+                        show.backdropFile,
+                        show.logoFile,
+                        show.tint,
+                        null,
+                        show.addedAt,
+                        null,
+                        false
+                    ),
+                    false
+                )
+            }
+            else -> {
+                val file = database.mediaFileDao().loadFile(state.lastFileId) ?: return null
+                return ContinueWatchingItem(
+                    state.contentKey,
+                    file.id,
+                    file.displayName,
+                    file.relativePath,
+                    null,
+                    progress,
+                    remainingMs,
+                    null,
+                    false
+                )
+            }
+        }
+    }
+
+    suspend fun addFolder(uri: Uri) {
+        folderAccess.context.contentResolver.takePersistableUriPermission(
+            uri,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION
+        )
+        database.libraryFolderDao().insert(
+            LibraryFolderEntity(
+                0L,
+                uri.toString(),
+                folderAccess.resolveFolderName(uri),
+                System.currentTimeMillis(),
+                null,
+                true,
+                null,
+                null
+            )
+        )
+        scheduleSync(false)
+    }
+
+    suspend fun firstFileId(movieId: Long): Long? =
+        database.mediaFileDao().loadMovieFiles(movieId).firstOrNull()?.id
+
+    suspend fun updateFolderUri(folder: LibraryFolderEntity, uri: Uri) {
+        folderAccess.context.contentResolver.takePersistableUriPermission(
+            uri,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION
+        )
+        if (uri.toString() != folder.treeUri) {
+            runCatching {
+                folderAccess.context.contentResolver.releasePersistableUriPermission(
+                    Uri.parse(folder.treeUri),
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION
+                )
+            }
+            database.libraryFolderDao().update(
+                folder.id,
+                uri.toString(),
+                folderAccess.resolveFolderName(uri)
+            )
+        }
+        scheduleSync(false)
+    }
+
+    suspend fun removeFolder(folder: LibraryFolderEntity) {
+        database.libraryFolderDao().delete(folder.id)
+        runCatching {
+            folderAccess.context.contentResolver.releasePersistableUriPermission(
+                Uri.parse(folder.treeUri),
+                Intent.FLAG_GRANT_READ_URI_PERMISSION
+            )
+        }
+    }
+
+    fun scheduleSync(retryUnmatched: Boolean) {
+        val status = sync.status
+        if (status.value.phase == SyncPhase.IDLE) {
+            status.value = SyncStatus(SyncPhase.SCANNING)
+        }
+        val request = OneTimeWorkRequestBuilder<LibrarySyncWorker>()
+            .setInputData(workDataOf("retry_unmatched" to retryUnmatched))
+            .build()
+        WorkManager.getInstance(scheduler.context)
+            .enqueueUniqueWork("library-sync", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    suspend fun savePlaybackProgress(
+        contentKey: String,
+        lastFileId: Long,
+        positionMs: Long,
+        durationMs: Long
+    ) {
+        if (durationMs <= 0) return
+        val completed = positionMs >= durationMs * 0.9
+        val previous = database.playbackStateDao().loadState(contentKey)
+        database.playbackStateDao().savePlaybackState(
+            PlaybackStateEntity(
+                contentKey = contentKey,
+                lastFileId = lastFileId,
+                positionMs = if (completed) 0 else positionMs,
+                durationMs = durationMs,
+                watched = completed || (previous?.watched == true && positionMs < 30_000L),
+                updatedAt = System.currentTimeMillis()
+            )
+        )
+    }
+
+    suspend fun matchItem(kind: CardKind, query: String, year: Int?) = if (kind == CardKind.MOVIE) {
+        matcher.searchMovies(query, year)
+    } else {
+        matcher.searchShows(query, year)
+    }
+
+    fun folderStorageName(folder: LibraryFolderEntity): String {
+        val volume = runCatching {
+            DocumentsContract.getTreeDocumentId(Uri.parse(folder.treeUri))
+                .substringBefore(':')
+        }.getOrNull()
+        return if (volume == null) {
+            "Storage"
+        } else if (volume == "primary") {
+            "Internal storage"
+        } else {
+            "SD card or USB drive"
+        }
+    }
+
+    suspend fun loadItemDetails(kind: CardKind, id: Long): ItemDetailsDto? = when (kind) {
+        CardKind.MOVIE -> {
+            val movie = database.movieDao().loadMovie(id) ?: return null
+            val genres = movie.genres
+            val facts = listOfNotNull(formatRuntime(movie.runtimeMinutes), genres.takeUnless { it.isBlank() })
+                .joinToString("")
+            ItemDetailsDto(
+                movie.title,
+                movie.year,
+                facts.takeUnless { it.isBlank() },
+                movie.director?.let { "Directed by $it" },
+                movie.posterFile,
+                movie.backdropFile,
+                null
+            )
+        }
+        CardKind.SHOW -> {
+            val show = database.showDao().loadShow(id) ?: return null
+            val seasons = show.seasonCount?.let { count -> if (count == 1) "1 season" else "$count seasons" }
+            ItemDetailsDto(
+                show.name,
+                show.firstAirYear,
+                show.overview.takeUnless { it.isBlank() },
+                seasons,
+                show.posterFile,
+                show.backdropFile,
+                null
+            )
+        }
+    }
+
+    suspend fun loadEpisodeItem(key: String): NextEpisodeResult? {
+        val parts = key.split(*charArrayOf())
+        if (parts.size != 4 || parts[0] != "episode") return null
+        val showId = parts[1].toLongOrNull() ?: return null
+        val season = parts[2].toInt()
+        val episode = parts[3].toInt()
+        val sequence = database.mediaFileDao().loadShowFiles(showId)
+            .filter { it.season != null && it.episode != null && !it.missing }
+            .sortedWith(compareBy<MediaFileEntity>({ it.season }, { it.episode }, { it.displayName }))
+        val index = sequence.indexOfFirst { it.season == season && it.episode == episode }
+        if (index < 0) return null
+        // Skip further versions of the current episode.
+        val next = sequence.drop(index + 1)
+            .firstOrNull { it.season != season || it.episode != episode }
+            ?: return null
+        val nextSeason = next.season!!
+        val nextEpisode = next.episode!!
+        val details = database.showDao().loadEpisode(nextSeason, nextEpisode, showId)
+        return NextEpisodeResult(
+            id = next.id,
+            key = "episode:$showId:$nextSeason:$nextEpisode",
+            code = "$nextSeason$nextEpisode",
+            name = episodeTitle(details, nextEpisode),
+            still = details?.stillFile
+        )
+    }
+
+    suspend fun updatePlaybackState(contentKey: String, lastFileId: Long, watched: Boolean) {
+        val previous = database.playbackStateDao().loadState(contentKey)
+        database.playbackStateDao().savePlaybackState(
+            PlaybackStateEntity(
+                contentKey = contentKey,
+                lastFileId = previous?.lastFileId ?: lastFileId,
+                positionMs = 0,
+                durationMs = previous?.durationMs ?: 0L,
+                watched = watched,
+                updatedAt = System.currentTimeMillis()
+            )
+        )
+    }
+
+    suspend fun loadPerson(name: String): PersonDetailsDto {
+        val credits = database.creditDao().loadCredits(name)
+        val roles = credits.associateBy({ it.ownerKey }, { it.role })
+        val movieIds = credits
+            .mapNotNull { credit -> credit.ownerKey.removePrefix("movie:").takeIf { it != credit.ownerKey }?.toLongOrNull() }
+        val showIds = credits
+            .mapNotNull { credit -> credit.ownerKey.removePrefix("show:").takeIf { it != credit.ownerKey }?.toLongOrNull() }
+        val movieCredits = database.movieDao().loadPersonMovies(movieIds, name).map { row ->
+            val movie = database.movieDao().loadMovie(row.id)
+            // Crew roles come from the comma-separated director and writer columns.
+            val crewRoles = if (movie != null) {
+                val director = if (movie.director?.split(',')?.any { it.trim() == name } == true) "Director" else null
+                val writer = if (movie.writers?.split(',')?.any { it.trim() == name } == true) "Writer" else null
+                listOfNotNull(director, writer).joinToString("").takeUnless { it.isBlank() }
+            } else {
+                null
+            }
+            val card = row.toDomainModel()
+            val role = roles["movie:${row.id}"]
+            PersonCredit(card, role?.let { listOfNotNull(it, crewRoles).joinToString("") } ?: crewRoles)
+        }
+        val showCredits = database.showDao().loadShowsByIds(showIds).map { row ->
+            PersonCredit(row.toDomainModel(), roles["show:${row.id}"])
+        }
+        val profilePath = credits.firstNotNullOfOrNull { it.profilePath }
+        return PersonDetailsDto(name, profilePath, movieCredits + showCredits)
+    }
+
+    suspend fun search(query: String): SearchResults {
+        val pattern = "%${query.trim()}%"
+        val movies = database.movieDao().searchMovies(pattern).map { movie -> movie.toDomainModel() }
+        val shows = database.showDao().searchShows(pattern).map { show -> show.toDomainModel() }
+        return SearchResults(movies, shows)
+    }
+
+    suspend fun loadItemWithDetails(kind: CardKind, id: Long): ItemDetailsDto? {
+        val details = loadItemDetails(kind, id) ?: return null
+        if (id <= 0L) return details
+        val overview = withTimeoutOrNull(4000L) { matcher.loadOverview(kind, id) }
+        return details.copy(overview = overview)
+    }
+
+    suspend fun loadPlayback(fileId: Long, restart: Boolean): PlaybackInfo? {
+        val file = database.mediaFileDao().loadFile(fileId) ?: return null
+        val movieId = file.movieId
+        val showId = file.showId
+        val season = file.season
+        val episode = file.episode
+        val logoFile: String?
+        val metaLine: String?
+        val (key, title, subtitle) = if (movieId != null) {
+            val movie = database.movieDao().loadMovie(movieId)
+            logoFile = movie?.logoFile
+            metaLine = if (movie != null) {
+                val certification = movie.certification?.takeUnless { it.isBlank() }
+                val runtime = formatRuntime(movie.runtimeMinutes)
+                val genres = movie.genres.split("").take(2).joinToString("")
+                listOfNotNull(certification, runtime, genres.takeUnless { it.isBlank() })
+                    .joinToString("")
+                    .takeUnless { it.isBlank() }
+            } else {
+                null
+            }
+            Triple("movie:$movieId", movie?.title ?: file.displayName, movie?.year?.toString())
+        } else if (showId != null && season != null && episode != null) {
+            val show = database.showDao().loadShow(showId)
+            logoFile = show?.logoFile
+            val details = database.showDao().loadEpisode(season, episode, showId)
+            metaLine = null
+            Triple(
+                "episode:$showId:$season:$episode",
+                show?.name ?: file.displayName,
+                "$season$episode${episodeTitle(details, episode)}"
+            )
+        } else {
+            logoFile = null
+            metaLine = null
+            Triple("file:${file.id}", file.displayName, file.relativePath)
+        }
+        val saved = database.playbackStateDao().loadState(key)
+        // Resume only from a position past the opening and before the last minute.
+        val resumePositionMs = if (!restart && saved != null) {
+            saved.takeUnless { it.watched || it.positionMs <= 30_000L || it.positionMs >= it.durationMs - 60_000 }
+                ?.positionMs ?: 0L
+        } else {
+            0L
+        }
+        val subtitles = database.mediaFileDao().loadSubtitles(file.id).map { track ->
+            val label = buildString {
+                append(track.language?.uppercase(Locale.ROOT) ?: "External")
+                if (track.forced) append(" \u00b7 Forced")
+                if (track.hearingImpaired) append("")
+                append("")
+                append(track.format.uppercase(Locale.ROOT))
+            }
+            SubtitleTrack(track.uri, track.format, track.language, label, track.forced)
+        }
+        val ownerKey = if (movieId != null) "movie:$movieId" else if (showId != null) "show:$showId" else null
+        return PlaybackInfo(
+            file.id,
+            file.uri,
+            key,
+            title,
+            subtitle,
+            resumePositionMs,
+            subtitles,
+            logoFile,
+            ownerKey,
+            file.sizeBytes,
+            MatroskaChapters.parse(file.chaptersJson),
+            metaLine
+        )
+    }
+
+    fun observeShow(showId: Long) =
+        database.showDao().observeShow(showId).mapLatest { show ->
+            show?.let { ShowDetails(it, database.mediaFileDao().loadShowFiles(showId)) }
+        }
+}

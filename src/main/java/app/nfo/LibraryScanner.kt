@@ -1,0 +1,231 @@
+package app.nfo
+
+import androidx.room.withTransaction
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import db.Episode
+import db.FileEntry
+import db.MediaFile
+import db.Movie
+import db.Season
+import db.Series
+import parsing.EpisodeMatch
+import parsing.EpisodeNameParser
+
+class LibraryScanner(
+    val database: PenumbraDatabase,
+    val nfoReader: NfoParser,
+    val migration: DownloadFolder,
+) {
+
+    suspend fun refreshLibrary() {
+        val files = database.fileScannedDao().getAll()
+        // Folder listings are cached only for this one refresh, keyed by (folderId, dir), so the
+        // many episodes in one directory share a single query.
+        val cache = HashMap<Pair<Long, String>, List<FileEntry>>()
+        database.withTransaction {
+            val loadFiles: suspend (Long, String) -> List<FileEntry> = { folderId, dir ->
+                loadCached(cache, folderId, dir)
+            }
+            // Only files with both season and episode set are treated as episodes, which is what
+            // makes the later `!!` on season and episode safe; everything else is scanned as a
+            // movie.
+            val (episodeFiles, movieFiles) = files.partition { it.season != null && it.episode != null }
+            // Unlinked files fall back to their own file id, so each unlinked file becomes a
+            // separate movie until it gets a movieId.
+            for ((movieId, group) in movieFiles.groupBy { it.movieId ?: it.id }) {
+                scanMovie(movieId, group, loadFiles)
+            }
+            // Unlinked episodes are grouped by folderId, so all unlinked episodes under one
+            // library folder form a single series.
+            for ((seriesId, group) in episodeFiles.groupBy { it.seriesId ?: it.folderId }) {
+                scanShow(seriesId, group, loadFiles)
+            }
+        }
+        // Runs after the transaction so the orphan check sees every link that the scan just wrote.
+        rescanMovies()
+    }
+
+    suspend fun scanMovie(
+        movieId: Long,
+        files: List<MediaFile>,
+        loadFiles: suspend (Long, String) -> List<FileEntry>,
+    ) {
+        // groupBy never yields an empty group, so first() and minOf cannot throw here.
+        val first = files.first()
+        val dir = first.path.substringBeforeLast('/', "")
+        // A name without a '.' keeps the whole name as its basename.
+        val basename = first.name.substringBeforeLast('.')
+
+        val allFiles = loadFiles(first.folderId, dir)
+        val nfoPath = findFilePath(allFiles, "$basename.nfo", "movie.nfo")
+        val nfo = nfoPath?.let { nfoReader.readNfo(it) }
+        val film = database.movieDao().getById(movieId)
+        val now = System.currentTimeMillis()
+
+        val entity =
+            Movie(
+                movieId,
+                nfo?.title ?: first.title,
+                nfo?.originalTitle,
+                nfo?.plot,
+                null,
+                nfo?.year ?: first.year,
+                nfo?.runtime,
+                (nfo?.genres ?: emptyList()).joinToString(" \u00b7 "),
+                null,
+                nfo?.studios?.joinToString(", ")?.takeUnless { it.isBlank() },
+                nfo?.directors?.take(3)?.joinToString(", ")?.takeUnless { it.isBlank() },
+                null,
+                null,
+                findFilePath(
+                    allFiles, "$basename-poster.jpg", "$basename-poster.png", "poster.jpg", "poster.png",
+                    "folder.jpg", "folder.png", "cover.jpg", "cover.png",
+                ),
+                findFilePath(
+                    allFiles, "$basename-fanart.jpg", "$basename-fanart.png", "fanart.jpg", "fanart.png",
+                    "backdrop.jpg", "backdrop.png", "background.jpg",
+                ),
+                findFilePath(allFiles, "$basename-clearlogo.png", "clearlogo.png", "logo.png"),
+                film?.userRating,
+                null,
+                film?.favorite ?: false,
+                film?.addedAt ?: files.minOf { it.addedAt },
+                now,
+            )
+        database.movieDao().upsert(entity)
+
+        for (file in files) {
+            // The links are only written when they differ, which avoids a write for every file on
+            // every refresh.
+            if (file.movieId != movieId || file.externalId != nfo?.externalId) {
+                database.fileScannedDao().updateLinks(movieId, null, nfo?.externalId, file.id)
+            }
+            // Move data stored under the file's key over to the movie's key
+            migration.migrate("file:${file.id}", "movie:$movieId")
+        }
+    }
+
+    suspend fun scanShow(
+        seriesId: Long,
+        episodes: List<MediaFile>,
+        loadFiles: suspend (Long, String) -> List<FileEntry>,
+    ) {
+        val first = episodes.first()
+        val folder = first.path.substringBeforeLast('/', "")
+        val folderName = folder.substringAfterLast('/')
+        // Episodes inside a season folder take the show's metadata from the parent folder
+        val seasonFolder = Regex("(?i)^(season|series|staffel|saison)[ ._-]*\\d{1,2}\\b.*|^s\\d{1,2}$|^specials?$")
+        // A folder such as "Season 01", "S2" or "Specials" maps to its parent, so "Show/Season 01"
+        // reads "Show/tvshow.nfo"; with no '/' the result is "".
+        val showFolder = if (seasonFolder.matches(folderName.trim())) folder.substringBeforeLast('/', "") else folder
+        val files = loadFiles(first.folderId, showFolder)
+        val nfoPath = findFilePath(files, "tvshow.nfo")
+        val showNfo = nfoPath?.let { nfoReader.readNfo(it) }
+        val existing = database.seriesDao().getById(seriesId)
+        val now = System.currentTimeMillis()
+
+        val seriesEntity =
+            Series(
+                seriesId,
+                showNfo?.title ?: first.title,
+                showNfo?.originalTitle,
+                showNfo?.plot,
+                showNfo?.year ?: first.year,
+                null,
+                null,
+                (showNfo?.genres ?: emptyList()).joinToString(" \u00b7 "),
+                episodes.mapNotNull { it.season }.distinct().size,
+                findFilePath(files, "poster.jpg", "poster.png", "folder.jpg", "folder.png", "cover.jpg"),
+                findFilePath(files, "fanart.jpg", "fanart.png", "backdrop.jpg", "background.jpg"),
+                findFilePath(files, "clearlogo.png", "logo.png"),
+                existing?.userRating,
+                existing?.favorite ?: false,
+                existing?.addedAt ?: episodes.minOf { it.addedAt },
+                now,
+            )
+        database.seriesDao().upsert(seriesEntity)
+
+        for (seasonNumber in episodes.mapNotNull { it.season }.distinct()) {
+            // Season 0 holds specials, so it gets that title instead of "Season 0".
+            val title = if (seasonNumber == 0) "Specials" else "Season $seasonNumber"
+            val poster = findFilePath(
+                files,
+                String.format("season%02d-poster.jpg", seasonNumber),
+                String.format("season%02d-poster.png", seasonNumber),
+            )
+            val seasonEntity =
+                Season(seriesId, seasonNumber, title, null, poster, episodes.count { it.season == seasonNumber })
+            database.seriesDao().upsertSeason(seasonEntity)
+        }
+
+        val episodeEntities =
+            episodes.map { episode ->
+                val episodeFiles = loadFiles(episode.folderId, episode.path.substringBeforeLast('/', ""))
+                val basename = episode.name.substringBeforeLast('.')
+                val episodeNfo = findFilePath(episodeFiles, "$basename.nfo")?.let { nfoReader.readNfo(it) }
+                val parsed =
+                    EpisodeNameParser.parse(episode.name, episode.path.split('/').reversed().toList()) as? EpisodeMatch
+                val seasonNumber = episode.season!!
+                val episodeNumber = episode.episode!!
+                Episode(
+                    seriesId,
+                    seasonNumber,
+                    episodeNumber,
+                    episodeNfo?.title ?: parsed?.title ?: "Episode $episodeNumber",
+                    episodeNfo?.plot,
+                    episodeNfo?.aired,
+                    episodeNfo?.runtime,
+                    findFilePath(
+                        episodeFiles, "$basename-thumb.jpg", "$basename-thumb.png", "$basename.jpg", "$basename.png",
+                    ),
+                )
+            }
+        // Two files with the same season and episode would collide, so only the first one is kept.
+        database.seriesDao().upsertEpisodes(episodeEntities.distinctBy { it.seasonNumber to it.episodeNumber })
+
+        for (episode in episodes) {
+            if (episode.seriesId != seriesId || episode.externalId != showNfo?.externalId) {
+                database.fileScannedDao().updateLinks(null, seriesId, showNfo?.externalId, episode.id)
+            }
+            migration.migrate(
+                "file:${episode.id}",
+                "episode:$seriesId:${episode.season!!}:${episode.episode!!}",
+            )
+        }
+    }
+
+    suspend fun loadCached(
+        cache: HashMap<Pair<Long, String>, List<FileEntry>>,
+        folderId: Long,
+        dir: String,
+    ): List<FileEntry> {
+        val key = Pair(folderId, dir)
+        cache[key]?.let { return it }
+        val page = database.fileScannedDao().getInFolder(folderId, dir)
+        cache[key] = page
+        return page
+    }
+
+    suspend fun rescanMovies() {
+        for (movieId in database.movieDao().getOrphanedIds()) {
+            database.movieDao().delete(movieId)
+            database.progressDao().deleteByKey("movie:$movieId")
+        }
+        // Episodes and seasons are removed before their series so no rows are left pointing at a
+        // deleted series.
+        for (seriesId in database.seriesDao().getOrphanedIds()) {
+            database.seriesDao().deleteEpisodes(seriesId)
+            database.seriesDao().deleteSeasons(seriesId)
+            database.seriesDao().delete(seriesId)
+        }
+    }
+
+    /**
+     * The order of names sets the priority: the first name that matches wins, whatever order the
+     * files are in. Matching ignores case, and the result is null when nothing matches.
+     */
+    fun findFilePath(files: List<FileEntry>, vararg names: String): String? =
+        names.firstNotNullOfOrNull { name ->
+            files.firstOrNull { it.name.equals(name, ignoreCase = true) }?.path
+        }
+}

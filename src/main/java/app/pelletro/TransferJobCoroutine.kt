@@ -1,0 +1,28 @@
+package app.pelletro
+
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import app.diagnostics.Logger
+import com.dorsalix.penumbra.core.data.pelletro.TransferJobService
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun runTransferJob(service: TransferJobService, params: JobParameters, manager: NotificationManager) {
+    var stopped = false
+    try {
+        val downloader = service.engine
+        // postProgress receives the previous stopped value and returns the new one, so state
+        // carries between reports.
+        val reporter: (Any?) -> Unit = { progress ->
+            stopped = service.postProgress(manager, params, progress, stopped)
+        }
+        withContext(Dispatchers.IO) { runTransferJobLoop(downloader, reporter) }
+    } catch (error: Throwable) {
+        // Cancellation ends the job quietly; only other failures are logged.
+        if (error !is CancellationException) Logger.error("PelleTro", "Download job failed", error)
+    }
+    // Reached after success, failure or cancellation; false asks the system not to reschedule the
+    // job.
+    service.jobFinished(params, false)
+}

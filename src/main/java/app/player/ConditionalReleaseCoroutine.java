@@ -1,0 +1,59 @@
+package app.player;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Releases only when enabled, nothing is playing and no playback error is recorded. The two states
+ * are read when the coroutine runs, not when it is created.
+ */
+public final class ConditionalReleaseCoroutine extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public Object scope;
+    public final MutableState playing;
+    public final MutableState state;
+    public final d0.r_2 releaser;
+
+    public ConditionalReleaseCoroutine(boolean z, MutableState mutableState, MutableState mutableState2, d0.r_2 releaser, Continuation continuation) {
+        this.enabled = z;
+        this.playing = mutableState;
+        this.state = mutableState2;
+        this.releaser = releaser;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance carrying the same captured flag, states and releaser.
+        ConditionalReleaseCoroutine conditionalReleaseCoroutine = new ConditionalReleaseCoroutine(this.enabled, this.playing, this.state, this.releaser, continuation);
+        conditionalReleaseCoroutine.scope = obj;
+        return conditionalReleaseCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalReleaseCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        // The cast throws if playing holds null. A pending PlaybackError leaves the releaser
+        // untouched.
+        if (this.enabled && !((Boolean) this.playing.getValue()).booleanValue() && ((PlaybackError) this.state.getValue()) == null) {
+            d0.r_2 releaser = this.releaser;
+            try {
+                d0.r_2.b(releaser);
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

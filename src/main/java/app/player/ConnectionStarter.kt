@@ -1,0 +1,7 @@
+package app.player
+
+internal suspend fun PlayerViewModel.startConnection() {
+    // Each activeFlow emission overwrites active while collection runs.
+    settings.activeFlow
+        .collect(StateCollector(this, 1))
+}

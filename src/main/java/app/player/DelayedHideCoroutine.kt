@@ -1,0 +1,19 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Sets [visible] to false after 3.5 s while playing without an error.
+ */
+suspend fun delayedHide(
+    visible: MutableState<Boolean>,
+    uiState: MutableState<PlaybackSnapshot>,
+    errorState: MutableState<PlaybackError?>,
+) {
+  // Conditions are read once, so changes during the delay do not stop the hide.
+  if (visible.value && uiState.value.isPlaying && errorState.value == null) {
+    delay(3500)
+    visible.value = false
+  }
+}

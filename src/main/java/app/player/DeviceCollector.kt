@@ -1,0 +1,10 @@
+package app.player
+
+import kotlinx.coroutines.flow.conflate
+
+internal suspend fun PlayerViewModel.collectDevices() {
+    // conflate keeps only the newest route when collection falls behind.
+    audioRoutes.deviceCallbackRegistrar()
+        .conflate()
+        .collect(StateCollector(this, 0))
+}

@@ -1,0 +1,54 @@
+package app.player;
+
+import app.player.ui.PlayerControls;
+import functions.Action;
+import functions.DbCallback;
+import functions.Function2;
+import graphics.Palette;
+import runtime.Composer;
+import runtime.ComposerKt;
+import core.Unit;
+
+/**
+ * Re-invokes playbackSettings with the exact arguments of the earlier call. Each captured field
+ * must stay in that call's parameter order.
+ */
+public final class PlaybackControlsLambda implements Function2 {
+    public final PlaybackSnapshot state;
+    public final boolean expanded;
+    public final DbCallback onAction;
+    public final DbCallback onClose;
+    public final Action onExpand;
+    public final boolean enabled;
+    public final Action onBack;
+    public final Action onNext;
+    public final Palette colors;
+    public final int changed;
+
+    public PlaybackControlsLambda(PlaybackSnapshot state, boolean expanded, DbCallback onAction,
+            DbCallback onClose, Action onExpand, boolean enabled, Action onBack, Action onNext,
+            Palette colors, int changed) {
+        this.state = state;
+        this.expanded = expanded;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.onExpand = onExpand;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set on top of the stored flags so the repeated call is forced to run. obj2 is
+        // not read.
+        int changed = ComposerKt.updateChangedFlags(this.changed | 1);
+        PlayerControls.playbackSettings(this.state, this.expanded, this.onAction, this.onClose,
+                this.onExpand, this.enabled, this.onBack, this.onNext, this.colors, composer,
+                changed);
+        return Unit.INSTANCE;
+    }
+}

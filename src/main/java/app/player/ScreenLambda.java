@@ -1,0 +1,289 @@
+package app.player;
+
+import android.os.Build;
+
+import app.actions.ShareCards;
+import app.download.ui.DownloadScreensKt;
+import app.download.ui.DownloadsCoroutine;
+import app.download.ui.DownloadsViewModel;
+import app.home.HomeRoutes;
+import app.home.NavClickAction;
+import app.home.NavigationCallback;
+import app.media.LibraryCard;
+import app.media.ShareCardInfo;
+import app.media.db.DownloadEntity;
+import app.media.db.LibraryFolderEntity;
+import app.media.db.MediaFileEntity;
+import app.onboarding.OnboardingKt;
+import app.player.ui.PlayerControls;
+import app.player.ui.TabScaffold;
+import app.settings.Dialogs;
+import app.settings.SettingsContent;
+import app.pelletro.CloudItem;
+import app.ui.PenumbraColors;
+import app.ui.TextStyles;
+import app.ui.ThemeLocals;
+import app.ui2.Loader;
+import functions.Action;
+import functions.DbCallback;
+import functions.Function2;
+import functions.ListItemsContent;
+import intrinsics.Intrinsics;
+import selection.TrackSelector;
+import material.AppText;
+import material.Surface;
+import material.TextFieldKt;
+import material.TextFieldState;
+import panels.CloseableKt;
+import strings.ComposeNode;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerSlot;
+import runtime.MutableState;
+import navigation.NavController;
+import core.Unit;
+import cursor.CursorUtil;
+import input.KeyEvents;
+import coroutines.BuildersKt;
+import menu.MenuKt;
+import progress.ProgressNotifier;
+import tracks.TrackOption;
+import composable.ComposableLambda;
+import composable.ComposerState;
+import focus.FocusRequester;
+import modifier.ModifierChain;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One Function2 shared by many small call sites. kind picks the branch in invoke, and the types
+ * stored in first and second depend on it. A kind must always match the casts of its branch, or
+ * invoke throws ClassCastException.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Stores the action in second and the other value in first, the reverse of the argument order,
+     * because the branches that read a callback take it from second.
+     */
+    public ScreenLambda(Action action, Object second, int i, int kind) {
+        this.kind = kind;
+        this.second = action;
+        this.first = second;
+    }
+
+    public ScreenLambda(Object first, Object second, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * For most kinds obj is the Composer and obj2 is the boxed changed-flags int. Kind 15 instead
+     * takes a CloudItem and a file list. Every branch returns Unit.INSTANCE.
+     */
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TrackOption currentTrack = (TrackOption) this.first;
+                Action onSelect = (Action) this.second;
+                // Branches that only forward to another composable pass fixed flags from
+                // updateChangedFlags and do not read obj2.
+                PlayerControls.TrackItem(currentTrack, onSelect, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                PlaybackSnapshot state = (PlaybackSnapshot) this.first;
+                DbCallback onAction = (DbCallback) this.second;
+                PlayerControls.LipSyncSettings(state, onAction, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                Action onDismiss = (Action) this.second;
+                ListItemsContent settings = (ListItemsContent) this.first;
+                Dialogs.SendDialog(onDismiss, settings, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            case 3:
+                LibraryFolderEntity folder = (LibraryFolderEntity) this.first;
+                PenumbraColors colors = (PenumbraColors) this.second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed equal 2, e.g.
+                // changed = 6. That is the only case where the group may be skipped.
+                if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
+                    AppText.Text(ComposeNode.formatString("Remove ", folder.displayName, "?"), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeLocals.LocalTextStyles)).heading, (Composer) obj, 0, 0, 65530);
+                } else {
+                    // Called when nothing is drawn, so the composer moves past this group's stored
+                    // slots.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                MutableState state2 = (MutableState) this.first;
+                PenumbraColors colors2 = (PenumbraColors) this.second;
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
+                    // No key is checked. The ApiKeyStore built on first composition keeps the
+                    // state2 it captured, even if a later call passes a different state.
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ApiKeyStore(state2, 2);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Surface.show((Action) rememberedValue, null, false, null, null, null, ComposableLambda.composableLambda(264319180, new SettingsContent(colors2, 2), composer2), composer2, 805306374);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                NavController nav = (NavController) this.first;
+                DbCallback onClose = (DbCallback) this.second;
+                Composer composer3 = (Composer) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.shouldUpdate(changed3 & 1, (changed3 & 3) != 2)) {
+                    // Both callbacks are rebuilt whenever nav differs from the previous
+                    // composition, so they never hold an older controller.
+                    boolean invalid = composer3.changed(nav);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    ComposerSlot empty = ComposerEmpty.EMPTY;
+                    if (invalid || rememberedValue2 == empty) {
+                        rememberedValue2 = new NavClickAction(nav, 0);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    Action action = (Action) rememberedValue2;
+                    boolean invalid2 = composer3.changed(nav);
+                    // Remembered values are read in the same order in every composition. Moving or
+                    // removing one of these reads shifts which stored value each later read gets.
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (invalid2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new NavigationCallback(nav, 1);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    CloseableKt.Closeable(action, onClose, (DbCallback) rememberedValue3, null, composer3, 0);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                String title = (String) this.first;
+                Action onSettings = (Action) this.second;
+                TabScaffold.TabHeader(title, onSettings, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                NavController navController = (NavController) this.first;
+                Function2 menuContent = (Function2) this.second;
+                Composer composer4 = (Composer) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.shouldUpdate(changed4 & 1, (changed4 & 3) != 2)) {
+                    boolean changed5 = composer4.changed(navController);
+                    Object rememberedValue4 = composer4.rememberedValue();
+                    // Kept across compositions until navController changes, so Menu gets the same
+                    // instance each time.
+                    if (changed5 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        rememberedValue4 = new NavClickAction(navController, 10);
+                        composer4.updateRememberedValue(rememberedValue4);
+                    }
+                    MenuKt.Menu((Action) rememberedValue4, menuContent, null, (Composer) obj, 0);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                HomeRoutes homeRoutes = (HomeRoutes) this.first;
+                NavController navController2 = (NavController) this.second;
+                homeRoutes.HomeNavRoute(navController2, (Composer) obj, ComposerKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 9:
+                List items = (List) this.first;
+                Collection selected = (Collection) this.second;
+                CursorUtil.CursorList(items, selected, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                FocusRequester start = (FocusRequester) this.first;
+                ComposerState navigation = (ComposerState) this.second;
+                KeyEvents.onKey(start, navigation, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 11:
+                TextFieldState textFieldState = (TextFieldState) this.first;
+                ComposerState keyboardOptions = (ComposerState) this.second;
+                Composer composer5 = (Composer) obj;
+                int changed6 = (Integer) obj2;
+                if (composer5.shouldUpdate(changed6 & 1, (changed6 & 3) != 2)) {
+                    TextFieldKt.TextField(textFieldState, null, null, keyboardOptions, (Composer) obj, 0);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                DbCallback onShareTo = (DbCallback) this.first;
+                Action onDismiss2 = (Action) this.second;
+                ShareCards.loadDialog(onShareTo, onDismiss2, (Composer) obj, ComposerKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 13:
+                ShareCardInfo item2 = (ShareCardInfo) this.first;
+                Action onDismiss3 = (Action) this.second;
+                ShareCards.shareSheet(item2, onDismiss3, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 14:
+                MediaFileEntity downloadId = (MediaFileEntity) this.first;
+                String title2 = (String) this.second;
+                TrackSelector.select(downloadId, title2, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 15:
+                ProgressNotifier notifier = (ProgressNotifier) this.first;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.second;
+                // This branch runs as a plain callback, not a composable. It gets the chosen item
+                // and its files, and both must be non-null.
+                CloudItem item = (CloudItem) obj;
+                List streams = (List) obj2;
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(streams, "files");
+                // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases
+                // allow posting notifications without a request.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    notifier.requestPermission("android.permission.POST_NOTIFICATIONS");
+                }
+                // The download starts right after the request, without waiting for the user's
+                // answer.
+                BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), null, null, new DownloadsCoroutine(viewModel, streams, item, null), 3);
+                return Unit.INSTANCE;
+            case 16:
+                DownloadEntity download = (DownloadEntity) this.first;
+                DownloadsViewModel viewModel2 = (DownloadsViewModel) this.second;
+                DownloadScreensKt.DownloadRow(download, viewModel2, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 17:
+                DownloadsViewModel onBack = (DownloadsViewModel) this.first;
+                Action onPlay = (Action) this.second;
+                DownloadScreensKt.DownloadsScreen(onPlay, onBack, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 18:
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
+                DbCallback onReady = (DbCallback) this.second;
+                Loader.load(lifecycleOwner, onReady, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            case 19:
+                List items2 = (List) this.first;
+                ModifierChain modifier = (ModifierChain) this.second;
+                OnboardingKt.FolderListView(items2, modifier, (Composer) obj, ComposerKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            // Any kind above 19 lands here and draws a LibraryCard.
+            default:
+                LibraryCard item3 = (LibraryCard) this.first;
+                ModifierChain modifier2 = (ModifierChain) this.second;
+                OnboardingKt.MediaItemCard(item3, modifier2, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.player;
+
+public final class StateReadSuspend extends S4.i_2 implements b5.e_2 {
+    public final b5.c_2 $dispatcher;
+    public final M.Y_2 $uiState;
+
+    public StateReadSuspend(b5.c_2 callback, M.Y_2 mutableState, Q4.c_2 continuation) {
+        this.$dispatcher = callback;
+        this.$uiState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q4.c_2 g(Q4.c_2 continuation, Object obj) {
+        return new StateReadSuspend(this.$dispatcher, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((StateReadSuspend) g((Q4.c_2) obj2, (n5.v_2) obj)).p(M4.A_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        M4.a_2.e(obj);
+        ((PlaybackSnapshot) this.$uiState.getValue()).getClass();
+        return M4.A_2.a;
+    }
+}

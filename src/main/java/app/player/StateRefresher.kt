@@ -1,0 +1,9 @@
+package app.player
+
+import kotlinx.coroutines.flow.first
+
+internal suspend fun PlayerViewModel.refreshState() {
+    // Reads one current value only; later changes are not followed.
+    dialogueBoostEnabled.value = settings.dialogueBoostFlow.first()
+    applyDialogueBoost()
+}

@@ -1,0 +1,12 @@
+package app.player
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PlayerViewModel.retryState(key: String) {
+    // update may rerun this lambda under contention, calling isAutoSkip again.
+    uiState.update {
+        it.copy(
+            autoSkip = settings.isAutoSkip(key)
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.player;
+
+import app.player.ui.PlayerControls;
+import functions.Action;
+import functions.DbCallback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import core.Unit;
+
+public final class SubtitleContentLambda implements Function2 {
+    public final Action onAction;
+    public final DbCallback onClose;
+    public final DbCallback onChange;
+    public final PlaybackController state;
+    public final int changed;
+
+    public SubtitleContentLambda(Action action, DbCallback dbCallback, DbCallback dbCallback2,
+            PlaybackController playbackController, int i, int i2) {
+        this.onAction = action;
+        this.onClose = dbCallback;
+        this.onChange = dbCallback2;
+        this.state = playbackController;
+        this.changed = i2;
+    }
+
+    /**
+     * obj2 is not read. The flags are always updateChangedFlags(1), and the stored changed value
+     * goes to PlayerScreen's last parameter.
+     */
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        PlayerControls.PlayerScreen(this.onAction, this.onClose, this.onChange, this.state, composer,
+                ComposerKt.updateChangedFlags(1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

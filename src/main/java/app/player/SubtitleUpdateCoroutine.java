@@ -1,0 +1,82 @@
+package app.player;
+
+import androidx.media3.ui.SubtitleView;
+import collections.CollectionUtils;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import captions.Cue;
+import engine.Player;
+import runtime.MutableState;
+import core.ResultKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import continuation.Continuation;
+import lambdas.SuspendLambda;
+import cues.CueList;
+
+/**
+ * Pushes the player's current cues into the SubtitleView. It has no suspension points, so each run
+ * finishes in one step.
+ */
+public final class SubtitleUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final PlaybackController state;
+    public final MutableState tracks;
+    public final MutableState selectedTab;
+    public final MutableState info;
+
+    public SubtitleUpdateCoroutine(PlaybackController playbackController, MutableState mutableState,
+            MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.state = playbackController;
+        this.tracks = mutableState;
+        this.selectedTab = mutableState2;
+        this.info = mutableState3;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A fresh instance for each launch, sharing the same player state and MutableState
+        // holders.
+        return new SubtitleUpdateCoroutine(this.state, this.tracks, this.selectedTab, this.info,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubtitleUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SubtitleView subtitleView = (SubtitleView) this.tracks.getValue();
+        // Before the view exists there is nothing to update.
+        if (subtitleView == null) {
+            return Unit.INSTANCE;
+        }
+        Player player = this.state.player;
+        // Refreshing first means currentCues is read after the refresh.
+        player.refreshCues();
+        CueList currentCues = player.currentCues.value;
+        Intrinsics.checkNotNullExpressionValue(currentCues, "cues");
+        Object playerTab = this.selectedTab.getValue();
+        PlayerTab playerTab2 = PlayerTab.TRACKS;
+        // Real cues are shown unless all three of these hold: the TRACKS tab is selected, playback
+        // is paused and there are no cues. An empty list is still set while another tab is open,
+        // which clears the view.
+        if (playerTab != playerTab2
+                || ((PlaybackSnapshot) this.info.getValue()).isPlaying
+                || !currentCues.isEmpty()) {
+            subtitleView.setCues(currentCues);
+        } else {
+            // Sample cue shown while the tracks tab is open and nothing is on screen
+            subtitleView
+                    .setCues(CollectionUtils.singleton(new Cue("This is how subtitles will look.", null, null, null,
+                            -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F,
+                            Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F,
+                            -3.4028235E38F, false, -16777216, Integer.MIN_VALUE, 0.0F, 0)));
+        }
+        return Unit.INSTANCE;
+    }
+}

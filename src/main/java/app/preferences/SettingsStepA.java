@@ -1,0 +1,26 @@
+package app.preferences;
+
+/**
+ * This is the resume frame for getAudioChoice. It carries L$0 and the state in label across a
+ * suspension.
+ */
+public final class SettingsStepA extends S4.c_2 {
+    public final PlayerPreferences this$0;
+    public String L$0;
+    public Object result;
+    public int label;
+
+    public SettingsStepA(PlayerPreferences playerPreferences, S4.c_2 resumeWith) {
+        super(resumeWith);
+        this.this$0 = playerPreferences;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Setting the top bit of label marks this call as a resume of getAudioChoice rather than a
+        // fresh call.
+        return this$0.getAudioChoice(null, this);
+    }
+}

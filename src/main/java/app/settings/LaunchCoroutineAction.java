@@ -1,0 +1,37 @@
+/*
+ * Starts a coroutine in the given scope through n5.x_2.w when invoked. Mode 0 runs
+ * SendFeedbackAction and any other mode runs ShareDiagnosticsAction, each given the context and
+ * view model. It returns M4.A_2.a right after starting the task.
+ */
+package app.settings;
+
+import android.content.Context;
+
+/** Launches one of two background tasks for the view model in the given scope. */
+public final class LaunchCoroutineAction implements b5.a_2 {
+
+    public final int mode;
+    public final n5.v_2 scope;
+    public final Context context;
+    public final HomeViewModel viewModel;
+
+    public LaunchCoroutineAction(n5.v_2 scope, Context context, HomeViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+          case 0:  
+            n5.x_2.w(this.scope, null, null, new SendFeedbackAction(this.context, this.viewModel, null), 3);
+            break;
+        default:
+            n5.x_2.w(this.scope, null, null, new ShareDiagnosticsAction(this.context, this.viewModel, null), 3);
+            break;
+        }
+        return M4.A_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Runs one side effect per mode when invoked, and target is cast according to the mode. Mode 0
+ * treats it as a HomeViewModel and launches SetQualityAction with the inverse of flag. Mode 1
+ * treats it as a View and adjusts its activity's window through an insets controller. Other modes
+ * treat it as an X2.g_2 pool and build a timeout report from it.
+ */
+package app.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.SQLException;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Side-effect actions chosen by mode: a view model update, the system bar appearance,
+ * or a report of a connection pool timeout.
+ */
+public final class SideEffectAction implements b5.a_2 {
+
+    public final int mode;
+    public final Object target;
+    public final boolean flag;
+
+    public SideEffectAction(int mode, Object target, boolean flag) {
+        this.mode = mode;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+      switch (this.mode) {
+            case 0: {
+            HomeViewModel homeViewModel = (HomeViewModel) this.target;
+            n5.x_2.w(androidx.lifecycle.P_2.g(homeViewModel), null, null, new SetQualityAction(homeViewModel, !this.flag, null), 3);
+            break;
+            }
+        case 1: {
+             Context context = ((View) this.target).getContext();
+             // A view whose context is not an Activity, or an activity without a window, leaves
+             // everything unchanged.
+             Activity activity = context instanceof Activity ? (Activity) context : null;
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                   N1.y_2 windowInsetsControllerCompat = new N1.y_2((View) this.target);
+                     o3.r_2 windowInsetsController;
+                   // The controller class is picked by SDK level: 35 and up, 30 to 34, and below
+                   // 30.
+                   if (Build.VERSION.SDK_INT >= 35) {
+                        windowInsetsController = new h1.U_2(window, windowInsetsControllerCompat);
+                   } else if (Build.VERSION.SDK_INT >= 30) {
+                        windowInsetsController = new h1.T_2(window, windowInsetsControllerCompat);
+                   } else {
+                        windowInsetsController = new h1.S_2(window, windowInsetsControllerCompat);
+                   }
+                    // Both calls receive the inverse of flag, so passing flag true sets both to
+                    // false.
+                    windowInsetsController.S(!this.flag);
+                    windowInsetsController.R(!this.flag);
+                }
+            }
+            break;
+        }
+        default: {
+            X2.g_2 connectionPool = (X2.g_2) this.target;
+              // flag picks the wording: true names a reader connection and false a writer
+              // connection.
+              String s = this.flag ? "reader" : "writer";
+              StringBuilder sb = new StringBuilder();
+              sb.append("Timed out attempting to acquire a " + s + " connection.");
+              sb.append("\n\nWriter pool:\n");
+              // The writer pool's d appends its description before the reader pool's, each under
+              // its matching heading.
+              connectionPool.i.d(sb);
+              sb.append("Reader pool:");
+              sb.append('\n');
+              connectionPool.h.d(sb);
+              String message = sb.toString();
+              try {
+                  N5.d_2.V(message, 5);
+                  throw null;
+              } catch (SQLException e) {
+                  e.printStackTrace();
+                  break;
+              }
+        }
+        }
+          return M4.A_2.a;
+    }
+}

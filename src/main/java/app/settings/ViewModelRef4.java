@@ -1,0 +1,25 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Bound reference to SettingsViewModel.loadMedia. A null or non-Boolean third argument fails at
+ * the unboxing before the call is made.
+ */
+public final class ViewModelRef4 extends FunctionReference implements Function4 {
+    public ViewModelRef4(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override // Function4
+    public final Object invoke(Object firstArg, Object secondArg, Object flagArg, Object continuationArg) {
+        String first = (String) firstArg;
+        String second = (String) secondArg;
+        boolean booleanValue = ((Boolean) flagArg).booleanValue();
+        Continuation continuation = (Continuation) continuationArg;
+        // The receiver must be a SettingsViewModel, or this cast throws.
+        return ((SettingsViewModel) this.receiver).loadMedia(first, second, booleanValue, continuation);
+    }
+}

@@ -1,0 +1,85 @@
+package app.sync
+
+import app.artwork.ArtworkUpdater
+import app.artwork.IdentificationStoppedException
+import app.artwork.MetadataRepository
+import app.diagnostics.Logger
+import app.media.library.FolderScanner
+import app.media.library.VideoMetadataReader
+import app.nfo.LibraryScanner
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SyncManager(
+    private val db: PenumbraDatabase,
+    private val scanner: FolderScanner,
+    private val matcher: MetadataRepository,
+    private val maintenance: ArtworkUpdater,
+    private val localCatalog: LibraryScanner,
+    private val prober: VideoMetadataReader,
+) {
+
+    /**
+     * Calls to sync run one at a time; a second call waits until the first has finished and
+     * released the lock.
+     */
+    private val mutex = Mutex()
+    private val state = MutableStateFlow(SyncStatus(null, 0, 0, null, null, 0))
+    val stateFlow: StateFlow<SyncStatus> = state.asStateFlow()
+
+    suspend fun sync(force: Boolean): Result<Int> = mutex.withLock {
+        return try {
+            state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, null, 0)
+
+            val folders = db.libraryFolderDao().getAll()
+            for (folder in folders) {
+                state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, 0)
+                scanner.scan(folder) { }
+            }
+
+            if (force) {
+                // Runs only after every folder is scanned, and before the catalog refresh.
+                db.mediaFileDao().reset()
+            }
+
+            localCatalog.refreshLibrary()
+
+            state.value = SyncStatus(SyncPhase.IDENTIFYING, 0, 0, null, null, 0)
+
+            // The local catalog is flushed even when identification fails or stops early
+            try {
+                matcher.syncMatches { }
+            } finally {
+                localCatalog.flush()
+            }
+
+            state.value = SyncStatus(null, 0, 0, null, null, 0)
+
+            // These failures are only logged, so the sync still ends normally, and video details
+            // are read even when artwork maintenance fails.
+            runCatching { maintenance.updateArtwork() }
+                .onFailure { Logger.warn("Sync", "Artwork maintenance stopped", it) }
+
+            runCatching { prober.readMetadata() }
+                .onFailure { Logger.warn("Sync", "Reading video details stopped", it) }
+        } catch (e: IdentificationStoppedException) {
+            // A stopped identification still goes on to read video details
+            Logger.warn("Sync", "Identification stopped: " + e.reason, null)
+            // The stop reason stays in the status so observers can see it, and artwork maintenance
+            // is skipped on this path.
+            state.value = SyncStatus(null, 0, 0, e.reason, null, 0)
+
+            runCatching { prober.readMetadata() }
+                .onFailure { Logger.warn("Sync", "Reading video details stopped", it) }
+        } catch (e: Exception) {
+            // Other failures clear the status and are rethrown to the caller.
+            Logger.error("Sync", "Sync failed", e)
+            state.value = SyncStatus(null, 0, 0, null, null, 0)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.update;
+
+public final class DownloadContinuation extends S4.c_2 {
+    public Object result;
+    public int label;
+    public final Updater updater;
+
+    public DownloadContinuation(Updater updater, S4.c_2 continuation) {
+        super(continuation);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object p(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.updater.downloadAndInstall(this);
+    }
+}

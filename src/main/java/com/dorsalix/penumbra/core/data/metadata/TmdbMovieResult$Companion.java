@@ -1,0 +1,12 @@
+package com.dorsalix.penumbra.core.data.metadata;
+
+import kotlinx.serialization.KSerializer;
+
+import app.artwork.TmdbMovieResultSerializer;
+
+public final class TmdbMovieResult$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so no new instance per call.
+        return TmdbMovieResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package media.naming;
+
+public enum MatchState {
+    PENDING,
+    MATCHED,
+    UNMATCHED;
+}

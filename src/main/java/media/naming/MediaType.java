@@ -1,0 +1,6 @@
+package media.naming;
+
+public enum MediaType {
+    MOVIE,
+    EPISODE;
+}

@@ -1,0 +1,70 @@
+// n0.c_2 is an R8 class that carries unrelated members. This part stands in for
+// kotlinx.serialization's Encoder/CompositeEncoder under the name n0.c_2 (g beginStructure,
+// m0 shouldEncodeElementDefault, I serializable, H nullable serializable, M string,
+// D(index, value, descriptor) int, F long, s boolean, O endStructure); events.KeyEvents does the
+// work and hands on to the real encoder.
+package n0;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class c_2 extends events.KeyEvents {
+
+    public c_2(Encoder encoder) {
+        super(encoder);
+    }
+
+    public c_2(CompositeEncoder composite) {
+        super(composite);
+    }
+
+    @Override
+    protected c_2 structure(CompositeEncoder composite) {
+        return new c_2(composite);
+    }
+
+    @Override
+    public c_2 beginStructure(SerialDescriptor descriptor) {
+        return (c_2) super.beginStructure(descriptor);
+    }
+
+    public c_2 g(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public boolean m0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void I(SerialDescriptor descriptor, int index, SerializationStrategy<?> strategy, Object value) {
+        encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) strategy, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void H(SerialDescriptor descriptor, int index, SerializationStrategy<?> strategy, Object value) {
+        encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) strategy, value);
+    }
+
+    public void M(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void D(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    public void F(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void O(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

@@ -195,6 +195,7 @@ public abstract class StandInServer {
             sb.append('"');
             for (char c : v.toString().toCharArray()) {
                 if (c == '"' || c == '\\') sb.append('\\').append(c);
+                else if (c == '\n') sb.append("\\n");
                 else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
                 else sb.append(c);
             }

@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.serialization.KSerializer under the invented name binding.ValueCodec
 // (real member names, with the invented parameter types reading.ValueReader, events.KeyEvents and
-// schema.TypeDescriptor). It is a real KSerializer: the real methods hand on to these.
+// schema.TypeDescriptor). The same thing as x5.a_2, which it extends, so it is a real KSerializer:
+// the real methods and the R8 ones hand on to these.
 package binding;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface ValueCodec extends KSerializer<Object> {
+public interface ValueCodec extends x5.a_2 {
 
     Object deserialize(reading.ValueReader decoder);
 
@@ -19,6 +20,16 @@ public interface ValueCodec extends KSerializer<Object> {
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(new reading.ValueReader(decoder));
+    }
+
+    @Override
+    default Object a(A5.b_2 decoder) {
+        return deserialize((reading.ValueReader) decoder);
+    }
+
+    @Override
+    default void d(n0.c_2 encoder, Object value) {
+        serialize((events.KeyEvents) encoder, value);
     }
 
     @Override

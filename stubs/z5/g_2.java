@@ -26,7 +26,7 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** Hands every call on to a real descriptor (also under the name schema.TypeDescriptor). */
-    final class Of implements g_2, schema.TypeDescriptor {
+    final class Of implements schema.TypeDescriptor {
         public final SerialDescriptor descriptor;
 
         public Of(SerialDescriptor descriptor) {

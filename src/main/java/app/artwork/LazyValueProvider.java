@@ -42,7 +42,7 @@ public final class LazyValueProvider implements Function0 {
             case 5:
                 return new B5.c_2(TmdbSeasonRefSerializer.INSTANCE, 0);
             case 6:
-                return new B5.c_2(ObjectSerializer.INSTANCE, 0);
+                return new B5.c_2(TmdbVideoSerializer.INSTANCE, 0);
             case 7:
                 return new B5.c_2(FileDtoSerializer.INSTANCE, 0);
             case 8:

@@ -90,11 +90,11 @@ public final class TmdbCastSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(KeyEvents encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TmdbCast self = (TmdbCast) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
-        KeyEvents output = encoder.beginStructure(serialDesc);
+        KeyEvents output = new KeyEvents(encoder.beginStructure(serialDesc));
         String name = self.name;
         int order = self.order;
         String profilePath = self.profilePath;

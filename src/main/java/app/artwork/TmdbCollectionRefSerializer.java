@@ -72,11 +72,11 @@ public final class TmdbCollectionRefSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(KeyEvents encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TmdbCollectionRef self = (TmdbCollectionRef) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
-        KeyEvents output = encoder.beginStructure(serialDesc);
+        KeyEvents output = new KeyEvents(encoder.beginStructure(serialDesc));
         // Both elements are always written, since neither has a default.
         output.encodeLongElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);

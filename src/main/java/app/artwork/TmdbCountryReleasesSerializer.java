@@ -78,11 +78,11 @@ public final class TmdbCountryReleasesSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(KeyEvents encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TmdbCountryReleases self = (TmdbCountryReleases) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
-        KeyEvents output = encoder.beginStructure(serialDesc);
+        KeyEvents output = new KeyEvents(encoder.beginStructure(serialDesc));
         Lazy[] childSerializers = TmdbCountryReleases.childSerializers;
         String countryCode = self.country;
         List releaseDates = self.releaseDates;

@@ -76,7 +76,7 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(KeyEvents encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TmdbCredits self = (TmdbCredits) value;
         Intrinsics.checkNotNullParameter(self, "value");
         // Each list is written only when it is non-empty, unless the format asks for defaults. An
@@ -84,7 +84,7 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         List crewList = self.crew;
         List castList = self.cast;
         SerialDescriptor serialDesc = this.getDescriptor();
-        KeyEvents output = encoder.beginStructure(serialDesc);
+        KeyEvents output = new KeyEvents(encoder.beginStructure(serialDesc));
         Lazy[] childSerializers = TmdbCredits.childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(castList, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), castList);

@@ -82,11 +82,11 @@ public final class TmdbCrewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(KeyEvents encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TmdbCrew self = (TmdbCrew) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = this.getDescriptor();
-        KeyEvents output = encoder.beginStructure(serialDesc);
+        KeyEvents output = new KeyEvents(encoder.beginStructure(serialDesc));
         String name = self.name;
         String profilePath = self.profilePath;
         String job = self.job;

@@ -115,10 +115,10 @@ public final class TmdbEpisodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(n0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        n0.c_2 beginStructure = encoder.beginStructure(descriptor2);
+        n0.c_2 beginStructure = new n0.c_2(encoder.beginStructure(descriptor2));
         TmdbEpisode self = (TmdbEpisode) value;
         // Episode and season numbers are always written because they have no default.
         beginStructure.D(0, self.episodeNumber, descriptor2);

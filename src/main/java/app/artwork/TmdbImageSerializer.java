@@ -80,10 +80,10 @@ public final class TmdbImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(n0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        n0.c_2 beginStructure = encoder.beginStructure(descriptor2);
+        n0.c_2 beginStructure = new n0.c_2(encoder.beginStructure(descriptor2));
         TmdbImage self = (TmdbImage) value;
         // file_path is always written because it has no default.
         beginStructure.encodeStringElement(descriptor2, 0, self.filePath);

@@ -71,12 +71,12 @@ public final class TmdbImagesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(n0.c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         TmdbImages self = (TmdbImages) value;
         List logos = self.logos;
         SerialDescriptor descriptor2 = descriptor;
-        n0.c_2 beginStructure = encoder.beginStructure(descriptor2);
+        n0.c_2 beginStructure = new n0.c_2(encoder.beginStructure(descriptor2));
         Lazy<KSerializer<Object>>[] lazyArr = TmdbImages.childSerializers;
         // An empty logos list is omitted unless the first check holds. Decoding then restores
         // EmptyList, which equals any empty list.

@@ -36,7 +36,7 @@ public final class TmdbMovieDetails {
     public final TmdbCollectionRef collection;
     public final String posterPath;
     public final String backdropPath;
-    public final CreditsPayload credits;
+    public final TmdbCredits credits;
     public final TmdbImages images;
     public final TmdbReleaseDates releaseDates;
     public final TmdbVideos videos;
@@ -51,7 +51,7 @@ public final class TmdbMovieDetails {
      * Constructor used by the serializer. seen carries bit i for element i, and an argument whose
      * bit is clear is ignored in favour of a default.
      */
-    public TmdbMovieDetails(final int seen, final long id, final String title, final String originalTitle, final String overview, final String releaseDate, final Integer runtime, final String tagline, final List genres, final TmdbCollectionRef collection, final String posterPath, final String backdropPath, final CreditsPayload credits, final TmdbImages images, final TmdbReleaseDates releaseDates, final TmdbVideos videos) {
+    public TmdbMovieDetails(final int seen, final long id, final String title, final String originalTitle, final String overview, final String releaseDate, final Integer runtime, final String tagline, final List genres, final TmdbCollectionRef collection, final String posterPath, final String backdropPath, final TmdbCredits credits, final TmdbImages images, final TmdbReleaseDates releaseDates, final TmdbVideos videos) {
         // 0x3 covers id and title. For seen = 0x5 (id and originalTitle), bit 1 is clear, so a
         // missing-field error for title is thrown.
         if (0x3 != (seen & 0x3)) {
@@ -122,7 +122,7 @@ public final class TmdbMovieDetails {
         // Each absent nested payload gets its own fresh empty instance; none is shared between
         // objects.
         if ((seen & 0x800) == 0x0) {
-            this.credits = new CreditsPayload();
+            this.credits = new TmdbCredits();
         }
         else {
             this.credits = credits;
@@ -163,7 +163,7 @@ public final class TmdbMovieDetails {
     @Override
     public final int hashCode() {
         // Hash with multiplier 31 over all fields. title, genres and credits are hashed without a
-        // null check. For images, releaseDates and videos, only their items lists feed the hash.
+        // null check. For images, releaseDates and videos, only their lists (logos, results) feed the hash.
         int result = (Long.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
         result = (result + (this.originalTitle == null ? 0 : this.originalTitle.hashCode())) * 31;
         result = (result + (this.overview == null ? 0 : this.overview.hashCode())) * 31;
@@ -175,9 +175,9 @@ public final class TmdbMovieDetails {
         result = (result + (this.posterPath == null ? 0 : this.posterPath.hashCode())) * 31;
         result = (result + (this.backdropPath == null ? 0 : this.backdropPath.hashCode())) * 31;
         result = (result + this.credits.hashCode()) * 31;
-        result = (result + this.images.items.hashCode()) * 31;
-        result = (result + this.releaseDates.items.hashCode()) * 31;
-        return result + this.videos.items.hashCode();
+        result = (result + this.images.logos.hashCode()) * 31;
+        result = (result + this.releaseDates.results.hashCode()) * 31;
+        return result + this.videos.results.hashCode();
     }
 
     @Override

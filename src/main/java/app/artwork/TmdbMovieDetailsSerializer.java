@@ -75,7 +75,7 @@ public final class TmdbMovieDetailsSerializer implements GeneratedSerializer {
         TmdbCollectionRef collection = null;
         String posterPath = null;
         String backdropPath = null;
-        CreditsPayload credits = null;
+        TmdbCredits credits = null;
         TmdbImages images = null;
         TmdbReleaseDates releaseDates = null;
         TmdbVideos videos = null;
@@ -152,7 +152,7 @@ public final class TmdbMovieDetailsSerializer implements GeneratedSerializer {
                 case 11: {
                     // Nested payloads 11 to 14 are also non-nullable; when absent, the constructor
                     // supplies fresh empty instances.
-                    credits = (CreditsPayload)composite.decodeSerializableElement(descriptor, 11, TmdbCreditsSerializer.INSTANCE, credits);
+                    credits = (TmdbCredits)composite.decodeSerializableElement(descriptor, 11, TmdbCreditsSerializer.INSTANCE, credits);
                     seen |= 2048;
                     break;
                 }
@@ -242,8 +242,8 @@ public final class TmdbMovieDetailsSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tmdbMovieDetails.backdropPath);
         }
         // Each of these checks builds a fresh default instance to compare against, so omission
-        // depends on the equals of CreditsPayload, TmdbImages, TmdbReleaseDates and TmdbVideos.
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(tmdbMovieDetails.credits, new CreditsPayload())) {
+        // depends on the equals of TmdbCredits, TmdbImages, TmdbReleaseDates and TmdbVideos.
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(tmdbMovieDetails.credits, new TmdbCredits())) {
             output.encodeSerializableElement(descriptor, 11, TmdbCreditsSerializer.INSTANCE, tmdbMovieDetails.credits);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(tmdbMovieDetails.images, new TmdbImages())) {

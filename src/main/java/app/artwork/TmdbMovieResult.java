@@ -21,7 +21,7 @@ public final class TmdbMovieResult {
         // Bit 1 (id) is required. Without it the constructor never finishes, because throw null
         // always throws.
         if (1 != (mask & 1)) {
-            B5.d0_2.j(mask, 1, TmdbMovieResultSerializer.INSTANCE.e());
+            B5.d0_2.j(mask, 1, TmdbMovieResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

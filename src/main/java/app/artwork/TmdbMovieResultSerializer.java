@@ -106,7 +106,7 @@ public final class TmdbMovieResultSerializer implements GeneratedSerializer
         }
         composite.endStructure(descriptor);
         // The mask goes to MovieResult so it can tell absent elements from decoded ones.
-        return new MovieResult(seen, id, title, originalTitle, releaseDate, popularity, overview, posterPath);
+        return new TmdbMovieResult(seen, id, title, originalTitle, releaseDate, popularity, overview, posterPath);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class TmdbMovieResultSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final MovieResult value = (MovieResult)o;
+        final TmdbMovieResult value = (TmdbMovieResult)o;
         Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = TmdbMovieResultSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);

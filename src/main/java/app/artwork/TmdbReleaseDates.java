@@ -13,7 +13,7 @@ public final class TmdbReleaseDates {
     static {
         // Slot 0 lines up with field index 0, results. TmdbReleaseDatesSerializer reads its list
         // serializer from this slot.
-        SerializerFactory factory = new SerializerFactory(2);
+        LazyValueProvider factory = new LazyValueProvider(2);
         $childSerializers = new M4.g_2[]{M4.a_2.c(M4.h_2.PUBLICATION, factory)};
     }
 

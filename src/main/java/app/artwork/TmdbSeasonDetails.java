@@ -15,7 +15,7 @@ public final class TmdbSeasonDetails {
     public final List episodes;
 
     static {
-        SerializerFactory factory = new SerializerFactory(3);
+        LazyValueProvider factory = new LazyValueProvider(3);
         // Only slot 4, episodes, needs a serializer here. The slots must keep matching the field
         // indices.
         $childSerializers = new M4.g_2[]{null, null, null, null, M4.a_2.c(M4.h_2.PUBLICATION, factory)};

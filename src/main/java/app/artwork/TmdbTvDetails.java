@@ -211,7 +211,7 @@ public final class TmdbTvDetails {
         // credits and images are dereferenced here, so both must be non-null. The constructor
         // supplies objects for them when their bits are absent.
         result = (this.credits.hashCode() + combine3) * 31;
-        return this.images.items.hashCode() + result;
+        return this.images.logos.hashCode() + result;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class TmdbTvDetailsSerializer implements B5.D_2 {
         arr[10] = y.h_2.d(stringSerializer);
         arr[11] = y.h_2.d(stringSerializer);
         arr[12] = (x5.a_2) serializers[12].getValue();
-        arr[13] = TmdbCreditsSerializer.INSTANCE;
-        arr[14] = TmdbImagesSerializer.INSTANCE;
+        arr[13] = x5.a_2.of(TmdbCreditsSerializer.INSTANCE);
+        arr[14] = x5.a_2.of(TmdbImagesSerializer.INSTANCE);
         return arr;
     }
 

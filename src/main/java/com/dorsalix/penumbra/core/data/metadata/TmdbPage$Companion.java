@@ -13,6 +13,6 @@ public final class TmdbPage$Companion {
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new TmdbPageSerializer(typeSerial0);
+        return new TmdbPageSerializer(x5.a_2.of(typeSerial0));
     }
 }

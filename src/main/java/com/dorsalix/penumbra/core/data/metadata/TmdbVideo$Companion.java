@@ -2,7 +2,7 @@ package com.dorsalix.penumbra.core.data.metadata;
 
 import kotlinx.serialization.KSerializer;
 
-import metadata.TmdbVideoSerializer;
+import app.artwork.TmdbVideoSerializer;
 
 public final class TmdbVideo$Companion {
     public final KSerializer serializer() {

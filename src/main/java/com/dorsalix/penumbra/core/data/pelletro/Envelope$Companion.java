@@ -13,6 +13,6 @@ public final class Envelope$Companion {
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new EnvelopeSerializer(typeSerial0);
+        return new EnvelopeSerializer(binding.ValueCodec.of(typeSerial0));
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposerState (same class as U.e_2).
+package composable;
+
+public class ComposerState extends U.e_2 {
+    public ComposerState(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,44 @@
+// Part of the UI runtime stand-in: Compose's Recomposer. Every live composition registers here; a
+// state write (SnapshotState.setValue) calls invalidate(), which posts ONE recomposition of all
+// live compositions to the main looper (further writes before it runs join it).
+package uihost;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class Recomposer {
+    private static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static Handler handler;
+
+    private Recomposer() {
+    }
+
+    static void add(Composition c) {
+        live.addIfAbsent(c);
+    }
+
+    static void remove(Composition c) {
+        live.remove(c);
+    }
+
+    /** Schedules one recomposition of every live composition on the main looper. */
+    public static void invalidate() {
+        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
+        mainHandler().post(Recomposer::runPending);
+    }
+
+    private static synchronized Handler mainHandler() {
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        return handler;
+    }
+
+    private static void runPending() {
+        scheduled.set(false);
+        for (Composition c : live) c.recompose();
+    }
+}

@@ -3,6 +3,6 @@
 // the lambda is kept but not needed.
 package runtime;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends RecomposeScope {
     public Object block;
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambda (same class as U.e_2).
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposableLambda. All names of it form one
+// chain of subclasses of U.e_2 (composable.ComposableLambda is the last), so a lambda that
+// rememberComposableLambda makes passes under every name.
 package composable;
 
-public class ComposableLambda extends U.e_2 {
+public class ComposableLambda extends lambda.ComposerState {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposerState (same class as U.e_2).
+// Stand-in for Compose's ComposableLambdaImpl under the name composable.ComposerState. All names of it form one
+// chain of subclasses of U.e_2 (composable.ComposableLambda is the last), so a lambda that
+// rememberComposableLambda makes passes under every name.
 package composable;
 
 public class ComposerState extends U.e_2 {

@@ -1,0 +1,94 @@
+package start;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import uihost.ComposeHost;
+import uihost.Composition;
+import uihost.UiNode;
+
+/**
+ * The host's hands and eyes on a composed screen: prints what the activity's composition shows and
+ * clicks, long-clicks, types and goes back as a person would, then lets the main looper run so the
+ * screen recomposes. Used by the start (StartHost) and by tests.
+ */
+public final class ScreenDriver {
+    private final Activity activity;
+
+    public ScreenDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    private UiNode root() {
+        Composition c = ComposeHost.current(activity);
+        return c == null ? null : c.root;
+    }
+
+    /** Runs the main looper (and what it posts) until nothing is left to do. */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen, one line per node that shows or does something. */
+    public List<String> screen() {
+        UiNode root = root();
+        return root == null ? List.of("(no composed screen)") : root.lines();
+    }
+
+    private UiNode find(String label) {
+        UiNode root = root();
+        if (root == null) throw new IllegalStateException("no composed screen");
+        UiNode node = root.activeRoot().find(label);
+        if (node == null) throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\"");
+        return node;
+    }
+
+    public void click(String label) {
+        UiNode target = find(label).withClick(false);
+        if (target == null) throw new IllegalArgumentException("\"" + label + "\" is not clickable");
+        target.click();
+        idle();
+    }
+
+    public void longClick(String label) {
+        UiNode target = find(label).withClick(true);
+        if (target == null) throw new IllegalArgumentException("\"" + label + "\" takes no long click");
+        target.onLongClick.run();
+        idle();
+    }
+
+    /** Types into the first text field, or into the field `field` names (label or placeholder). */
+    public void type(String field, String text) {
+        UiNode root = root();
+        if (root == null) throw new IllegalStateException("no composed screen");
+        UiNode scope = root.activeRoot();
+        UiNode target = field == null ? scope.firstField() : scope.fieldFor(field);
+        if (target == null) throw new IllegalArgumentException(field == null ? "no text field on the screen"
+                : "no text field for \"" + field + "\"");
+        target.onValueChange.accept(text);
+        idle();
+    }
+
+    public void back() {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+}

@@ -1,0 +1,88 @@
+package start;
+
+import android.app.Activity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The start (README): launches the app's MainActivity (or -Dstart.activity=CLASS) under Robolectric
+ * and reads commands on stdin: screen, click TEXT, longclick TEXT, type TEXT, type FIELD=TEXT, back,
+ * wait, quit. Run through JUnitCore (see README); not a test (surefire does not pick it up).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartHost {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        String name = System.getProperty("start.activity", "com.dorsalix.penumbra.MainActivity");
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("start: " + name + " is not in the build yet (see the left-out list in pom.xml)");
+            return;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
+        ScreenDriver driver = new ScreenDriver(controller.get());
+        ScreenDriver.idle();
+        System.out.println("start: " + name + " is running; commands: screen, click TEXT, longclick TEXT,"
+                + " type TEXT, type FIELD=TEXT, back, wait, quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            int space = line.indexOf(' ');
+            String cmd = space < 0 ? line : line.substring(0, space);
+            String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            try {
+                switch (cmd) {
+                    case "screen":
+                        for (String l : driver.screen()) System.out.println(l);
+                        break;
+                    case "click":
+                        driver.click(arg);
+                        break;
+                    case "longclick":
+                        driver.longClick(arg);
+                        break;
+                    case "type": {
+                        int eq = arg.indexOf('=');
+                        if (eq > 0) driver.type(arg.substring(0, eq), arg.substring(eq + 1));
+                        else driver.type(null, arg);
+                        break;
+                    }
+                    case "back":
+                        driver.back();
+                        break;
+                    case "wait":
+                        ScreenDriver.idle();
+                        break;
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    default:
+                        System.out.println("unknown command: " + cmd);
+                        continue;
+                }
+                if (!cmd.equals("screen")) System.out.println("ok");
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e.getMessage());
+            }
+            System.out.flush();
+        }
+        controller.pause().stop().destroy();
+    }
+}

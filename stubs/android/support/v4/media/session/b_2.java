@@ -1,0 +1,33 @@
+// Stand-in for a class R8 named android.support.v4.media.session.b_2 that merged unrelated members;
+// here Compose's TextUnit builders: G/F sp, U pack(unit type, value), n checkArithmetic. A TextUnit
+// packs its unit type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its value as float bits below.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    public static final long SP = 0x100000000L;
+
+    private b_2() {
+    }
+
+    /** value.sp */
+    public static long G(int value) {
+        return U(SP, value);
+    }
+
+    /** value.sp */
+    public static long F(double value) {
+        return U(SP, (float) value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long U(long unitType, float value) {
+        return (unitType & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** checkArithmetic: the unit must be specified. */
+    public static void n(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}

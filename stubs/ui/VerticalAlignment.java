@@ -1,0 +1,5 @@
+// Stand-in for Compose's alignment type under the invented name `ui.VerticalAlignment` (see Y.c_2).
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,96 @@
+// Helpers of the Compose UI stand-in (no Compose class of its own): modifier elements that record
+// what a person can do on the node they are set on, and small conversions the widgets share.
+package uihost;
+
+import java.util.function.Consumer;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Runs a function of no argument (any name, see Fn) as a Runnable; null stays null. */
+    public static Runnable run(Object action) {
+        return Fn.runnable(action);
+    }
+
+    /** Passes a value to a function of one argument (any name); null stays null. */
+    public static <T> Consumer<T> accept(Object action) {
+        return action == null ? null : v -> Fn.call1(action, v);
+    }
+
+    /** A Text node showing text; a click from the modifier stays on it. */
+    public static UiNode text(Object composer, String text, Object modifier) {
+        UiNode node = Ui.leaf(composer, "Text", modifier);
+        node.text = text;
+        return node;
+    }
+
+    /** An Icon node: the content description is what a person is told; tag keeps the glyph's name. */
+    public static UiNode icon(Object composer, Object icon, String description, Object modifier) {
+        UiNode node = Ui.leaf(composer, "Icon", modifier);
+        if (description != null) node.description = description;
+        node.tag = icon == null ? null : icon.toString();
+        return node;
+    }
+
+    /** A button: a clickable node with its row content (label, icon) inside. */
+    public static UiNode button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode node = Ui.begin(composer, "Button", modifier);
+        node.onClick = enabled ? run(onClick) : null;
+        node.enabled = enabled;
+        if (content != null) Fn.call3(content, androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 6);
+        Ui.end(composer);
+        return node;
+    }
+
+    /** A switch or checkbox node with its state; tapping it passes the other state to onChange. */
+    public static UiNode toggle(Object composer, String kind, boolean checked, Object onChange, Object modifier,
+            boolean enabled) {
+        UiNode node = Ui.leaf(composer, kind, modifier);
+        node.checked = checked;
+        node.onCheckedChange = enabled ? accept(onChange) : null;
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** clickable / combinedClickable: click and long-click actions, the accessible label. */
+    public static final class Clickable extends Y.p_2 {
+        private final Object onClick;
+        private final Object onLongClick;
+        private final String label;
+        private final boolean enabled;
+
+        public Clickable(Object onClick, Object onLongClick, String label, boolean enabled) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.label = label;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.enabled = enabled;
+            if (!enabled) return;
+            if (onClick != null) node.onClick = run(onClick);
+            if (onLongClick != null) node.onLongClick = run(onLongClick);
+            if (label != null) node.description = label;
+        }
+    }
+
+    /** toggleable / selectable: a checked state and the action that flips it. */
+    public static final class Toggleable extends Y.p_2 {
+        private final boolean checked;
+        private final Object onValueChange;
+
+        public Toggleable(boolean checked, Object onValueChange) {
+            this.checked = checked;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.checked = checked;
+            node.onCheckedChange = accept(onValueChange);
+        }
+    }
+}

@@ -53,6 +53,58 @@ public final class Widgets {
         return node;
     }
 
+    /** An Image node (picture, artwork) with its description. */
+    public static UiNode image(Object composer, String description, Object modifier) {
+        UiNode node = Ui.leaf(composer, "Image", modifier);
+        if (description != null) node.description = description;
+        return node;
+    }
+
+    /** A text field: its value and where typed text goes; the decoration box composes around it. */
+    public static UiNode textField(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object keyboardActions, Object decorationBox) {
+        UiNode node = Ui.begin(composer, "TextField", modifier);
+        node.value = value == null ? "" : value;
+        node.onValueChange = enabled ? accept(onValueChange) : null;
+        node.enabled = enabled;
+        node.tag = keyboardActions;
+        if (decorationBox != null) Fn.call3(decorationBox, INNER_FIELD, composer, 6);
+        Ui.end(composer);
+        return node;
+    }
+
+    /** The inner field a decoration box places: the field itself is the enclosing node. */
+    private static final b5.e_2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Dialog: a node `back` dismisses, its content inside. */
+    public static UiNode dialog(Object composer, Object onDismiss, Object content) {
+        UiNode node = Ui.begin(composer, "Dialog", null);
+        node.onDismiss = run(onDismiss);
+        Ui.backHandler(composer, true, node.onDismiss);
+        if (content != null) Fn.call2(content, composer, 0);
+        Ui.end(composer);
+        return node;
+    }
+
+    /** AlertDialog: title, text and the buttons inside a Dialog node. */
+    public static UiNode alertDialog(Object composer, Object onDismiss, Object... parts) {
+        UiNode node = Ui.begin(composer, "Dialog", null);
+        node.onDismiss = run(onDismiss);
+        Ui.backHandler(composer, true, node.onDismiss);
+        for (Object part : parts) {
+            if (part != null) Fn.call2(part, composer, 0);
+        }
+        Ui.end(composer);
+        return node;
+    }
+
+    /** AnimatedVisibility jumped to its end: while visible the content shows inside a node. */
+    public static void visible(Object composer, boolean visible, Object modifier, Object content) {
+        UiNode node = Ui.begin(composer, "Layout", modifier);
+        if (visible && content != null) Fn.call3(content, n.u_2.SHOWN, composer, 6);
+        Ui.end(composer);
+    }
+
     /** clickable / combinedClickable: click and long-click actions, the accessible label. */
     public static final class Clickable extends Y.p_2 {
         private final Object onClick;

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 named android.support.v4.media.session.b_2 that merged unrelated members;
-// here Compose's TextUnit builders: G/F sp, U pack(unit type, value), n checkArithmetic. A TextUnit
+// here Compose's rememberSaveableStateHolder (X, handed on to the UI runtime) and TextUnit builders: G/F sp, U pack(unit type, value), n checkArithmetic. A TextUnit
 // packs its unit type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its value as float bits below.
 package android.support.v4.media.session;
 
@@ -7,6 +7,11 @@ public final class b_2 {
     public static final long SP = 0x100000000L;
 
     private b_2() {
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static V.f_2 X(M.o_2 composer) {
+        return uihost.Saveable.holder(composer);
     }
 
     /** value.sp */

@@ -1,0 +1,48 @@
+package a;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8 merged class a.a_2. Members here: P = androidx.room.util.DBUtil.performSuspending (continuation
+ * first), u = androidx.room.util.DBUtil.dropFtsSyncTriggers, J / K = kotlin.collections.listOf.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object P(Object continuation, Object database, Object block, boolean readOnly, boolean inTransaction) {
+        return V2.RoomRuntime.perform(database, readOnly, inTransaction, block, (Continuation) continuation);
+    }
+
+    /** Drops the triggers Room keeps FTS tables in sync with (named room_fts_content_sync_*). */
+    public static void u(Object connection) {
+        f3.a_2 conn = (f3.a_2) connection;
+        List<String> triggers = new java.util.ArrayList<>();
+        f3.c_2 statement = conn.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                String name = statement.getText(0);
+                if (name.startsWith("room_fts_content_sync_")) {
+                    triggers.add(name);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            conn.execSQL("DROP TRIGGER IF EXISTS " + trigger);
+        }
+    }
+
+    public static List J(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List K(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+}

@@ -1,0 +1,110 @@
+package w3;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/** R8 merged class w3.f_2. Here: O = androidx.room.util.TableInfo.read(connection, table), from PRAGMAs. */
+public abstract class f_2 {
+    public static b3.q_2 O(Object connection, String table) {
+        f3.a_2 conn = (f3.a_2) connection;
+        return new b3.q_2(table, readColumns(conn, table), readForeignKeys(conn, table), readIndices(conn, table));
+    }
+
+    private static Map<String, b3.n_2> readColumns(f3.a_2 conn, String table) {
+        Map<String, b3.n_2> columns = new LinkedHashMap<>();
+        f3.c_2 statement = conn.prepare("SELECT * FROM pragma_table_info(?)");
+        try {
+            statement.bindText(table, 1);
+            int name = statement.columnIndexOrThrow("name");
+            int type = statement.columnIndexOrThrow("type");
+            int notNull = statement.columnIndexOrThrow("notnull");
+            int pk = statement.columnIndexOrThrow("pk");
+            int dflt = statement.columnIndexOrThrow("dflt_value");
+            while (statement.step()) {
+                String column = statement.getText(name);
+                columns.put(column, new b3.n_2((int) statement.getLong(pk), 2, column, statement.getText(type),
+                        statement.isNull(dflt) ? null : statement.getText(dflt), statement.getLong(notNull) != 0));
+            }
+        } finally {
+            statement.close();
+        }
+        return columns;
+    }
+
+    private static Set<b3.o_2> readForeignKeys(f3.a_2 conn, String table) {
+        // id -> rows ordered by seq
+        Map<Long, List<String[]>> keys = new TreeMap<>();
+        f3.c_2 statement = conn.prepare("SELECT * FROM pragma_foreign_key_list(?) ORDER BY id, seq");
+        try {
+            statement.bindText(table, 1);
+            int id = statement.columnIndexOrThrow("id");
+            int refTable = statement.columnIndexOrThrow("table");
+            int from = statement.columnIndexOrThrow("from");
+            int to = statement.columnIndexOrThrow("to");
+            int onUpdate = statement.columnIndexOrThrow("on_update");
+            int onDelete = statement.columnIndexOrThrow("on_delete");
+            while (statement.step()) {
+                keys.computeIfAbsent(statement.getLong(id), k -> new ArrayList<>()).add(new String[]{
+                        statement.getText(refTable), statement.getText(from), statement.getText(to),
+                        statement.getText(onUpdate), statement.getText(onDelete)});
+            }
+        } finally {
+            statement.close();
+        }
+        Set<b3.o_2> result = new HashSet<>();
+        for (List<String[]> rows : keys.values()) {
+            List<String> fromColumns = new ArrayList<>();
+            List<String> toColumns = new ArrayList<>();
+            for (String[] row : rows) {
+                fromColumns.add(row[1]);
+                toColumns.add(row[2]);
+            }
+            String[] first = rows.get(0);
+            result.add(new b3.o_2(first[0], first[4], first[3], fromColumns, toColumns));
+        }
+        return result;
+    }
+
+    private static Set<b3.p_2> readIndices(f3.a_2 conn, String table) {
+        List<String[]> indexRows = new ArrayList<>();
+        f3.c_2 statement = conn.prepare("SELECT * FROM pragma_index_list(?)");
+        try {
+            statement.bindText(table, 1);
+            int name = statement.columnIndexOrThrow("name");
+            int origin = statement.columnIndexOrThrow("origin");
+            int unique = statement.columnIndexOrThrow("unique");
+            while (statement.step()) {
+                if ("c".equals(statement.getText(origin))) {
+                    indexRows.add(new String[]{statement.getText(name), String.valueOf(statement.getLong(unique))});
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        Set<b3.p_2> result = new LinkedHashSet<>();
+        for (String[] row : indexRows) {
+            List<String> columns = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            f3.c_2 info = conn.prepare("SELECT * FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno");
+            try {
+                info.bindText(row[0], 1);
+                int column = info.columnIndexOrThrow("name");
+                int desc = info.columnIndexOrThrow("desc");
+                while (info.step()) {
+                    columns.add(info.getText(column));
+                    orders.add(info.getLong(desc) != 0 ? "DESC" : "ASC");
+                }
+            } finally {
+                info.close();
+            }
+            result.add(new b3.p_2(row[0], "1".equals(row[1]), columns, orders));
+        }
+        return result;
+    }
+}

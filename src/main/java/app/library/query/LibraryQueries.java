@@ -3,7 +3,7 @@ package app.library.query;
 import callback.DbCallback;
 import checks.NullChecks;
 import columns.StatementColumns;
-import converters.Converters;
+import app.db.convert.Converters;
 import app.media.db.ArtworkRow;
 import app.media.db.CollectionRow;
 import app.media.db.CreditEntity;

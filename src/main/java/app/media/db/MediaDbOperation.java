@@ -1,7 +1,7 @@
 package app.media.db;
 
 import M4.A_2;
-import app.convert.Converters;
+import app.db.convert.Converters;
 import app.db.DbCallback;
 import app.db.SqlConnection;
 import app.db.SqlStatement;

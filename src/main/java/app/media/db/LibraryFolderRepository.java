@@ -1,5 +1,12 @@
 package app.media.db;
 
+import app.library.query.LibraryQueries;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 public final class LibraryFolderRepository {
   public final V2.w_2 database;
 
@@ -16,7 +23,7 @@ public final class LibraryFolderRepository {
    */
   public final Object updateFolderStatus(final long folderId, final boolean available,
       final Long lastScanAt, final LibraryProblem problem,
-      final String problemDetail, final S4.i_2 arg) {
+      final String problemDetail, final Continuation<? super Unit> arg) {
     // The constructor takes its arguments in a different order from this method, with folderId
     // last. It does not keep the repository reference passed to it.
     UpdateLibraryFolderStatus update = new UpdateLibraryFolderStatus(available,lastScanAt,this,problem,problemDetail,folderId);
@@ -26,5 +33,41 @@ public final class LibraryFolderRepository {
       return _result;
     }
     return M4.A_2.a;
+  }
+
+  /** All folders by name; emits again after every change to library_folder. */
+  public final Flow<List<LibraryFolderEntity>> observeFolders() {
+    return (Flow) V2.RoomRuntime.createFlow(database, new String[] {"library_folder"}, new LibraryQueries(14));
+  }
+
+  public final Object getAll(final Continuation<? super List<LibraryFolderEntity>> continuation) {
+    return a.a_2.P(continuation, database, new LibraryQueries(14), true, false);
+  }
+
+  /** Inserts a folder (OR IGNORE on its tree URI); returns the new id, or -1 when it was there. */
+  public final Object insert(final LibraryFolderEntity folder, final Continuation<? super Long> continuation) {
+    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> transactionHelper.n0(connection, folder), false, true);
+  }
+
+  /** Points a folder at another tree. */
+  public final Object update(final long id, final String treeUri, final String displayName,
+      final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> {
+      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE library_folder SET treeUri = ?, displayName = ? WHERE id = ?");
+      try {
+        statement.l(treeUri, 1);
+        statement.l(displayName, 2);
+        statement.d(3, id);
+        statement.a0();
+      } finally {
+        statement.close();
+      }
+      return Unit.INSTANCE;
+    }, false, true);
+  }
+
+  /** Deletes a folder; its media, side and subtitle files go with it (ON DELETE CASCADE). */
+  public final Object delete(final long id, final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new MediaDbOperation(2, id, null), false, true);
   }
 }

@@ -1,12 +1,15 @@
 package app.media.db;
 
 import adapters.UpsertAdapter;
-import app.player.MultiActionLambda;
+import app.db.queries.LibraryQuery;
+import app.library.query.LibraryQueries;
 import base.Unit;
-import continuations.ContinuationImpl;
 import coroutines.CoroutineSingletons;
 import dbhelpers.DbUtil;
-import lambdas.StringLambda;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import persistence.Database;
 
 public final class PlaybackRepository {
@@ -17,20 +20,20 @@ public final class PlaybackRepository {
 
     public PlaybackRepository(Database database) {
         this.database = database;
-        this.stateFlow = new UpsertAdapter(new InsertAdapters(7), new UpdateAdapters(1));
+        this.stateFlow = new UpsertAdapter(new ThreadTask(7), new EntityUpdateAdapter(1));
     }
 
     /**
      * The lookup runs through performSuspending; the result may be the suspension marker rather
      * than a value.
      */
-    public final Object get(String contentKey, ContinuationImpl continuation) {
-        StringLambda query = new StringLambda(contentKey, 6);
+    public final Object get(String contentKey, Continuation<? super PlaybackStateEntity> continuation) {
+        LibraryQuery query = new LibraryQuery(contentKey, 6);
         return DbUtil.performSuspending(continuation, this.database, query, true, false);
     }
 
-    public final Object upsert(PlaybackStateEntity entity, ContinuationImpl continuation) {
-        Object result = DbUtil.performSuspending(continuation, this.database, new MultiActionLambda(20, this, entity), false, true);
+    public final Object upsert(PlaybackStateEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        Object result = DbUtil.performSuspending(continuation, this.database, (Function1<Object, Object>) connection -> { stateFlow.P(connection, entity); return Unit.INSTANCE; }, false, true);
         // The suspension marker must be passed back unchanged so the coroutine can resume;
         // otherwise the write result is dropped and Unit returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -38,4 +41,28 @@ public final class PlaybackRepository {
         return Unit.INSTANCE;
     }
 
+
+    /** Titles in progress (not watched, past 30 s), the 20 touched last; emits again after each change. */
+    public final Flow<List<PlaybackStateEntity>> observeInProgress() {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"playback_state"}, new LibraryQueries(29));
+    }
+
+    /** The 30 episodes watched last. */
+    public final Flow<List<PlaybackStateEntity>> observeWatched() {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"playback_state"}, new PlaybackQueries(0));
+    }
+
+    /** The content keys of everything watched. */
+    public final Flow<List<String>> observeWatchedKeys() {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"playback_state"}, new PlaybackQueries(1));
+    }
+
+    /** Every saved state (the history backup). */
+    public final Object loadAll(Continuation<? super List<PlaybackStateEntity>> continuation) {
+        return DbUtil.performSuspending(continuation, this.database, new PlaybackQueries(3), true, false);
+    }
+
+    public final Object delete(String contentKey, Continuation<? super kotlin.Unit> continuation) {
+        return DbUtil.performSuspending(continuation, this.database, new LibraryQuery(contentKey, 7), false, true);
+    }
 }

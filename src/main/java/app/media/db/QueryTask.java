@@ -81,7 +81,7 @@ public final class QueryTask implements Function1 {
                             long otherId = statement.getLong(8);
                             // MediaCard takes the second id second and the numbers before the
                             // texts, unlike the column order.
-                            list.add(new MediaCard(id, otherId, number, number2, title, text1, text2, text3, text4));
+                            list.add(new ShowCard(id, otherId, number, number2, title, text1, text2, text3, text4));
                         }
                     } finally {
                         statement.close();

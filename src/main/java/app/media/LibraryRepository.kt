@@ -25,6 +25,8 @@ import java.util.Locale
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withTimeoutOrNull
@@ -38,50 +40,50 @@ class LibraryRepository(
     private val matcher: MetadataRepository
 ) {
     val libraryFolders: Flow<List<LibraryFolderEntity>> =
-        database.libraryFolderDao().observeFolders()
+        database.libraryFolderRepository().observeFolders()
 
     init {
-        database.mediaFileDao().observeMediaFiles()
-        database.mediaFileDao().observeUnmatchedFiles()
+        database.mediaFileStore().observeMediaFiles()
+        database.mediaFileStore().observeUnmatchedFiles()
     }
 
-    val movies = database.movieDao().observeMovies().map { rows -> rows.map { it.toDomainModel() } }
-    val shows = database.showDao().observeShows().map { rows -> rows.map { it.toDomainModel() } }
+    val movies = database.mediaDao().observeMovies().map { rows -> rows.map { CardMappingsKt.fromMovieRecord(it) } }
+    val shows = database.showRepository().observeShows().map { rows -> rows.map { CardMappingsKt.showCard(it) } }
 
     val moviesAndShows = combine(
-        database.movieDao().observeRecentMovies(),
-        database.showDao().observeRecentShows()
-    ) { movies, shows -> movies to shows }
+        database.mediaDao().observeRecentMovies(),
+        database.showRepository().observeRecentShows()
+    ) { movies, shows -> (movies.map { CardMappingsKt.fromMovieRecord(it) } + shows.map { CardMappingsKt.showCard(it) }).sortedWith(SortKeyComparator(1)).take(20) }
 
     val movieAndShowTitles = combine(
-        database.movieDao().observeMovieTitles(),
-        database.showDao().observeShowTitles()
-    ) { movies, shows -> movies to shows }
+        database.mediaDao().observeFavoriteMovies(),
+        database.showRepository().observeFavoriteShows()
+    ) { movies, shows -> movies.map { CardMappingsKt.fromMovieRecord(it) } + shows.map { CardMappingsKt.showCard(it) } }
 
     val moviePlayback = combine(
-        database.movieDao().observeMovies(),
-        database.playbackStateDao().observeMovieStates()
-    ) { movies, states -> movies to states }
+        database.mediaDao().observeMovies(),
+        database.playbackRepository().observeWatchedKeys()
+    ) { movies, states -> states.toSet().let { watched -> movies.filter { "movie:${it.movieId}" !in watched }.map { CardMappingsKt.fromMovieRecord(it) } } }
 
     val episodePlayback = combine(
-        database.mediaFileDao().observeEpisodeFiles(),
-        database.playbackStateDao().observeEpisodeStates()
+        database.mediaFileStore().observeEpisodeFiles(),
+        database.playbackRepository().observeWatched()
     ) { episodes, states -> episodes to states }
 
     val mappedMovies =
-        database.movieDao().observeMoviesWithFiles().mapLatest { rows -> rows.map { it.toDomainModel() } }
+        database.mediaDao().observeMovies().mapLatest { rows -> rows.map { CardMappingsKt.fromMovieRecord(it) } }
 
     init {
-        database.mediaFileDao().observeFilesByKind("MOVIE")
-        database.mediaFileDao().observeFilesByKind("EPISODE")
+        database.mediaFileStore().observeFilesByKind("MOVIE")
+        database.mediaFileStore().observeFilesByKind("EPISODE")
     }
 
     val continueWatching = combine(
-        database.playbackStateDao().observeInProgress(),
-        database.playbackStateDao().observeWatched()
+        database.playbackRepository().observeInProgress(),
+        database.playbackRepository().observeWatched()
     ) { inProgress, _ -> inProgress.mapNotNull { continueWatchingItem(it) } }
 
-    private suspend fun continueWatchingItem(state: PlaybackStateEntity): ContinueWatchingItem? {
+    private suspend fun continueWatchingItem(state: PlaybackStateEntity): ContinueItem? {
         val durationMs = state.durationMs
         val positionMs = state.positionMs
         val progress = if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f
@@ -89,8 +91,8 @@ class LibraryRepository(
         val parts = state.contentKey.split(*charArrayOf())
         when (parts.first()) {
             "movie" -> {
-                val movie = database.movieDao().loadMovie(parts[1].toLong()) ?: return null
-                return ContinueWatchingItem(
+                val movie = database.mediaDao().loadMovie(parts[1].toLong()) ?: return null
+                return ContinueItem(
                     state.contentKey,
                     state.lastFileId,
                     movie.title,
@@ -98,8 +100,8 @@ class LibraryRepository(
                     movie.backdropFile ?: movie.posterFile,
                     progress,
                     remainingMs,
-                    mediaCard(
-                        movie.id,
+                    CardMappingsKt.movieCard(
+                        movie.movieId,
                         movie.addedAt,
                         movie.year,
                         movie.tint,
@@ -116,9 +118,9 @@ class LibraryRepository(
                 val showId = parts[1].toLong()
                 val season = parts[2].toInt()
                 val episode = parts[3].toInt()
-                val show = database.showDao().loadShow(showId) ?: return null
-                val details = database.showDao().loadEpisode(season, episode, showId)
-                return ContinueWatchingItem(
+                val show = database.showRepository().loadShow(showId) ?: return null
+                val details = database.showRepository().loadEpisode(season, episode, showId)
+                return ContinueItem(
                     state.contentKey,
                     state.lastFileId,
                     show.name,
@@ -126,9 +128,9 @@ class LibraryRepository(
                     details?.stillFile ?: show.backdropFile,
                     progress,
                     remainingMs,
-                    MediaCard(
+                    LibraryCard(
                         CardKind.SHOW,
-                        show.id,
+                        show.rowId,
                         show.name,
                         show.firstAirYear,
                         show.posterFile,
@@ -144,11 +146,11 @@ class LibraryRepository(
                 )
             }
             else -> {
-                val file = database.mediaFileDao().loadFile(state.lastFileId) ?: return null
-                return ContinueWatchingItem(
+                val file = database.mediaFileStore().loadFile(state.lastFileId) ?: return null
+                return ContinueItem(
                     state.contentKey,
                     file.id,
-                    file.displayName,
+                    file.fileName,
                     file.relativePath,
                     null,
                     progress,
@@ -165,7 +167,7 @@ class LibraryRepository(
             uri,
             Intent.FLAG_GRANT_READ_URI_PERMISSION
         )
-        database.libraryFolderDao().insert(
+        database.libraryFolderRepository().insert(
             LibraryFolderEntity(
                 0L,
                 uri.toString(),
@@ -181,7 +183,7 @@ class LibraryRepository(
     }
 
     suspend fun firstFileId(movieId: Long): Long? =
-        database.mediaFileDao().loadMovieFiles(movieId).firstOrNull()?.id
+        database.mediaFileStore().loadMovieFiles(movieId).firstOrNull()?.id
 
     suspend fun updateFolderUri(folder: LibraryFolderEntity, uri: Uri) {
         folderAccess.context.contentResolver.takePersistableUriPermission(
@@ -195,7 +197,7 @@ class LibraryRepository(
                     Intent.FLAG_GRANT_READ_URI_PERMISSION
                 )
             }
-            database.libraryFolderDao().update(
+            database.libraryFolderRepository().update(
                 folder.id,
                 uri.toString(),
                 folderAccess.resolveFolderName(uri)
@@ -205,7 +207,7 @@ class LibraryRepository(
     }
 
     suspend fun removeFolder(folder: LibraryFolderEntity) {
-        database.libraryFolderDao().delete(folder.id)
+        database.libraryFolderRepository().delete(folder.id)
         runCatching {
             folderAccess.context.contentResolver.releasePersistableUriPermission(
                 Uri.parse(folder.treeUri),
@@ -234,15 +236,15 @@ class LibraryRepository(
     ) {
         if (durationMs <= 0) return
         val completed = positionMs >= durationMs * 0.9
-        val previous = database.playbackStateDao().loadState(contentKey)
-        database.playbackStateDao().savePlaybackState(
+        val previous = database.playbackRepository().get(contentKey)
+        database.playbackRepository().upsert(
             PlaybackStateEntity(
-                contentKey = contentKey,
-                lastFileId = lastFileId,
-                positionMs = if (completed) 0 else positionMs,
-                durationMs = durationMs,
-                watched = completed || (previous?.watched == true && positionMs < 30_000L),
-                updatedAt = System.currentTimeMillis()
+                contentKey,
+                lastFileId,
+                if (completed) 0 else positionMs,
+                durationMs,
+                completed || (previous?.watched == true && positionMs < 30_000L),
+                System.currentTimeMillis()
             )
         )
     }
@@ -267,13 +269,13 @@ class LibraryRepository(
         }
     }
 
-    suspend fun loadItemDetails(kind: CardKind, id: Long): ItemDetailsDto? = when (kind) {
+    suspend fun loadItemDetails(kind: CardKind, id: Long): ShareCardInfo? = when (kind) {
         CardKind.MOVIE -> {
-            val movie = database.movieDao().loadMovie(id) ?: return null
+            val movie = database.mediaDao().loadMovie(id) ?: return null
             val genres = movie.genres
             val facts = listOfNotNull(formatRuntime(movie.runtimeMinutes), genres.takeUnless { it.isBlank() })
                 .joinToString("")
-            ItemDetailsDto(
+            ShareCardInfo(
                 movie.title,
                 movie.year,
                 facts.takeUnless { it.isBlank() },
@@ -284,12 +286,12 @@ class LibraryRepository(
             )
         }
         CardKind.SHOW -> {
-            val show = database.showDao().loadShow(id) ?: return null
+            val show = database.showRepository().loadShow(id) ?: return null
             val seasons = show.seasonCount?.let { count -> if (count == 1) "1 season" else "$count seasons" }
-            ItemDetailsDto(
+            ShareCardInfo(
                 show.name,
                 show.firstAirYear,
-                show.overview.takeUnless { it.isBlank() },
+                show.overview?.takeUnless { it.isBlank() },
                 seasons,
                 show.posterFile,
                 show.backdropFile,
@@ -298,15 +300,15 @@ class LibraryRepository(
         }
     }
 
-    suspend fun loadEpisodeItem(key: String): NextEpisodeResult? {
+    suspend fun loadEpisodeItem(key: String): NextEpisode? {
         val parts = key.split(*charArrayOf())
         if (parts.size != 4 || parts[0] != "episode") return null
         val showId = parts[1].toLongOrNull() ?: return null
         val season = parts[2].toInt()
         val episode = parts[3].toInt()
-        val sequence = database.mediaFileDao().loadShowFiles(showId)
+        val sequence = database.mediaFileStore().loadShowFiles(showId)
             .filter { it.season != null && it.episode != null && !it.missing }
-            .sortedWith(compareBy<MediaFileEntity>({ it.season }, { it.episode }, { it.displayName }))
+            .sortedWith(compareBy<MediaFileEntity>({ it.season }, { it.episode }, { it.fileName }))
         val index = sequence.indexOfFirst { it.season == season && it.episode == episode }
         if (index < 0) return null
         // Skip further versions of the current episode.
@@ -315,39 +317,39 @@ class LibraryRepository(
             ?: return null
         val nextSeason = next.season!!
         val nextEpisode = next.episode!!
-        val details = database.showDao().loadEpisode(nextSeason, nextEpisode, showId)
-        return NextEpisodeResult(
-            id = next.id,
-            key = "episode:$showId:$nextSeason:$nextEpisode",
-            code = "$nextSeason$nextEpisode",
-            name = episodeTitle(details, nextEpisode),
-            still = details?.stillFile
+        val details = database.showRepository().loadEpisode(nextSeason, nextEpisode, showId)
+        return NextEpisode(
+            next.id,
+            "episode:$showId:$nextSeason:$nextEpisode",
+            "$nextSeason$nextEpisode",
+            episodeTitle(details, nextEpisode),
+            details?.stillFile
         )
     }
 
     suspend fun updatePlaybackState(contentKey: String, lastFileId: Long, watched: Boolean) {
-        val previous = database.playbackStateDao().loadState(contentKey)
-        database.playbackStateDao().savePlaybackState(
+        val previous = database.playbackRepository().get(contentKey)
+        database.playbackRepository().upsert(
             PlaybackStateEntity(
-                contentKey = contentKey,
-                lastFileId = previous?.lastFileId ?: lastFileId,
-                positionMs = 0,
-                durationMs = previous?.durationMs ?: 0L,
-                watched = watched,
-                updatedAt = System.currentTimeMillis()
+                contentKey,
+                previous?.lastFileId ?: lastFileId,
+                0,
+                previous?.durationMs ?: 0L,
+                watched,
+                System.currentTimeMillis()
             )
         )
     }
 
-    suspend fun loadPerson(name: String): PersonDetailsDto {
-        val credits = database.creditDao().loadCredits(name)
+    suspend fun loadPerson(name: String): PersonPage {
+        val credits = database.downloadDao().loadCredits(name)
         val roles = credits.associateBy({ it.ownerKey }, { it.role })
         val movieIds = credits
             .mapNotNull { credit -> credit.ownerKey.removePrefix("movie:").takeIf { it != credit.ownerKey }?.toLongOrNull() }
         val showIds = credits
             .mapNotNull { credit -> credit.ownerKey.removePrefix("show:").takeIf { it != credit.ownerKey }?.toLongOrNull() }
-        val movieCredits = database.movieDao().loadPersonMovies(movieIds, name).map { row ->
-            val movie = database.movieDao().loadMovie(row.id)
+        val movieCredits = database.mediaDao().loadPersonMovies(movieIds, name).map { row ->
+            val movie = database.mediaDao().loadMovie(row.movieId)
             // Crew roles come from the comma-separated director and writer columns.
             val crewRoles = if (movie != null) {
                 val director = if (movie.director?.split(',')?.any { it.trim() == name } == true) "Director" else null
@@ -356,33 +358,33 @@ class LibraryRepository(
             } else {
                 null
             }
-            val card = row.toDomainModel()
-            val role = roles["movie:${row.id}"]
+            val card = CardMappingsKt.fromMovieRecord(row)
+            val role = roles["movie:${row.movieId}"]
             PersonCredit(card, role?.let { listOfNotNull(it, crewRoles).joinToString("") } ?: crewRoles)
         }
-        val showCredits = database.showDao().loadShowsByIds(showIds).map { row ->
-            PersonCredit(row.toDomainModel(), roles["show:${row.id}"])
+        val showCredits = database.showRepository().loadShowsByIds(showIds).map { row ->
+            PersonCredit(CardMappingsKt.showCard(row), roles["show:${row.rowId}"])
         }
-        val profilePath = credits.firstNotNullOfOrNull { it.profilePath }
-        return PersonDetailsDto(name, profilePath, movieCredits + showCredits)
+        val profilePath = credits.firstNotNullOfOrNull { it.profileUrl }
+        return PersonPage(name, profilePath, ArrayList(movieCredits + showCredits))
     }
 
     suspend fun search(query: String): SearchResults {
         val pattern = "%${query.trim()}%"
-        val movies = database.movieDao().searchMovies(pattern).map { movie -> movie.toDomainModel() }
-        val shows = database.showDao().searchShows(pattern).map { show -> show.toDomainModel() }
-        return SearchResults(movies, shows)
+        val movies = database.mediaDao().searchMovies(pattern).map { movie -> CardMappingsKt.fromMovieRecord(movie) }
+        val shows = database.showRepository().searchShows(pattern).map { show -> CardMappingsKt.showCard(show) }
+        return SearchResults(movies, ArrayList(shows))
     }
 
-    suspend fun loadItemWithDetails(kind: CardKind, id: Long): ItemDetailsDto? {
+    suspend fun loadItemWithDetails(kind: CardKind, id: Long): ShareCardInfo? {
         val details = loadItemDetails(kind, id) ?: return null
         if (id <= 0L) return details
         val overview = withTimeoutOrNull(4000L) { matcher.loadOverview(kind, id) }
-        return details.copy(overview = overview)
+        return ShareCardInfo(details.title, details.year, details.meta, details.credit, details.poster, details.backdrop, overview)
     }
 
-    suspend fun loadPlayback(fileId: Long, restart: Boolean): PlaybackInfo? {
-        val file = database.mediaFileDao().loadFile(fileId) ?: return null
+    suspend fun loadPlayback(fileId: Long, restart: Boolean): PlaybackRequest? {
+        val file = database.mediaFileStore().loadFile(fileId) ?: return null
         val movieId = file.movieId
         val showId = file.showId
         val season = file.season
@@ -390,7 +392,7 @@ class LibraryRepository(
         val logoFile: String?
         val metaLine: String?
         val (key, title, subtitle) = if (movieId != null) {
-            val movie = database.movieDao().loadMovie(movieId)
+            val movie = database.mediaDao().loadMovie(movieId)
             logoFile = movie?.logoFile
             metaLine = if (movie != null) {
                 val certification = movie.certification?.takeUnless { it.isBlank() }
@@ -402,23 +404,23 @@ class LibraryRepository(
             } else {
                 null
             }
-            Triple("movie:$movieId", movie?.title ?: file.displayName, movie?.year?.toString())
+            Triple("movie:$movieId", movie?.title ?: file.fileName, movie?.year?.toString())
         } else if (showId != null && season != null && episode != null) {
-            val show = database.showDao().loadShow(showId)
+            val show = database.showRepository().loadShow(showId)
             logoFile = show?.logoFile
-            val details = database.showDao().loadEpisode(season, episode, showId)
+            val details = database.showRepository().loadEpisode(season, episode, showId)
             metaLine = null
             Triple(
                 "episode:$showId:$season:$episode",
-                show?.name ?: file.displayName,
+                show?.name ?: file.fileName,
                 "$season$episode${episodeTitle(details, episode)}"
             )
         } else {
             logoFile = null
             metaLine = null
-            Triple("file:${file.id}", file.displayName, file.relativePath)
+            Triple("file:${file.id}", file.fileName, file.relativePath)
         }
-        val saved = database.playbackStateDao().loadState(key)
+        val saved = database.playbackRepository().get(key)
         // Resume only from a position past the opening and before the last minute.
         val resumePositionMs = if (!restart && saved != null) {
             saved.takeUnless { it.watched || it.positionMs <= 30_000L || it.positionMs >= it.durationMs - 60_000 }
@@ -426,35 +428,43 @@ class LibraryRepository(
         } else {
             0L
         }
-        val subtitles = database.mediaFileDao().loadSubtitles(file.id).map { track ->
+        val subtitles = database.mediaFileStore().loadSubtitles(file.id).map { track ->
             val label = buildString {
                 append(track.language?.uppercase(Locale.ROOT) ?: "External")
                 if (track.forced) append(" \u00b7 Forced")
-                if (track.hearingImpaired) append("")
+                if (track.sdh) append("")
                 append("")
                 append(track.format.uppercase(Locale.ROOT))
             }
-            SubtitleTrack(track.uri, track.format, track.language, label, track.forced)
+            SubtitleSource(track.documentUri, track.format, track.language, label, track.forced)
         }
         val ownerKey = if (movieId != null) "movie:$movieId" else if (showId != null) "show:$showId" else null
-        return PlaybackInfo(
+        return PlaybackRequest(
             file.id,
-            file.uri,
+            file.documentUri,
             key,
             title,
             subtitle,
             resumePositionMs,
-            subtitles,
+            ArrayList(subtitles),
             logoFile,
             ownerKey,
-            file.sizeBytes,
-            MatroskaChapters.parse(file.chaptersJson),
+            file.size,
+            MatroskaChapters.parse(file.chapters),
             metaLine
         )
     }
 
-    fun observeShow(showId: Long) =
-        database.showDao().observeShow(showId).mapLatest { show ->
-            show?.let { ShowDetails(it, database.mediaFileDao().loadShowFiles(showId)) }
+    fun observeShow(showId: Long): Flow<ShowDetail?> =
+        database.showRepository().observeShow(showId).flatMapLatest { show ->
+            if (show == null) flowOf(null) else combine(
+                database.downloadDao().observeByOwner("show:$showId"),
+                database.showRepository().observeSeasons(showId),
+                database.showRepository().observeEpisodes(showId),
+                database.mediaFileStore().observeShowFiles(showId),
+                database.playbackRepository().observeMatching("episode:$showId:%"),
+                @Suppress("UNCHECKED_CAST")
+                (EpisodeListBuilder(show, this, showId, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShowDetail)
+            )
         }
 }

@@ -1,6 +1,7 @@
 package app.media
 
 import app.media.LibraryRepository
+import app.media.db.PlaybackStateEntity
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.first
 
@@ -12,34 +13,34 @@ internal class MediaStatusStore(
      * True only when a saved state exists with watched set. A missing key gives false.
      */
     suspend fun isBookmarked(key: String): Boolean {
-        val state = db.creditDao().search(key)
+        val state = db.playbackRepository().get(key)
         return state?.watched == true
     }
 
     suspend fun setBookmarked(key: String) {
-        val dao = db.creditDao()
-        val prior = dao.search(key)
+        val dao = db.playbackRepository()
+        val prior = dao.get(key)
         // Nothing is written when the key has no saved state. Only an existing record gets
         // positionMs set to the current time.
         if (prior != null) {
-            db.creditDao().savePlaybackState(prior.copy(positionMs = System.currentTimeMillis()))
+            db.playbackRepository().upsert(PlaybackStateEntity(prior.contentKey, prior.lastFileId, System.currentTimeMillis(), prior.durationMs, prior.watched, prior.updatedAt))
         }
     }
 
     suspend fun getSourceStatus(card: LibraryCard): WatchState {
         when (card.kind) {
             CardKind.MOVIE -> {
-                val state = db.creditDao().search("movie:${card.id}")
+                val state = db.playbackRepository().get("movie:${card.id}")
                 val watched = state?.watched == true
-                val movie = db.movieDao().getById(card.id)
+                val movie = db.mediaDao().loadMovie(card.id)
                 val favorite = movie?.favorite == true
-                val playFileId = repository.findFolderId(card.id)
+                val playFileId = repository.firstFileId(card.id)
                 return WatchState(watched = watched, favorite = favorite, playFileId = playFileId)
             }
             CardKind.SHOW -> {
                 // first() takes only the current detail. A null detail yields an unwatched,
                 // non-favorite state with no file to play.
-                val detail = repository.observeItemDetail(card.id).first()
+                val detail = repository.observeShow(card.id).first()
                     ?: return WatchState(
                         watched = false, favorite = false, playFileId = null)
                 val episodes = detail.episodes
@@ -57,16 +58,16 @@ internal class MediaStatusStore(
     suspend fun updateSourceStatus(card: LibraryCard, watched: Boolean) {
         when (card.kind) {
             CardKind.MOVIE -> {
-                val fileId = repository.findFolderId(movieId = card.id)
+                val fileId = repository.firstFileId(movieId = card.id)
                 // Without a folder id the movie's watched state is left unchanged.
                 if (fileId != null) {
-                    repository.setWatched("movie:${card.id}", fileId, watched)
+                    repository.updatePlaybackState("movie:${card.id}", fileId, watched)
                 }
             }
             CardKind.SHOW -> {
-                val detail = repository.observeItemDetail(card.id).first() ?: return
+                val detail = repository.observeShow(card.id).first() ?: return
                 for (episode in detail.episodes) {
-                    repository.setWatched(episode.key, episode.fileId, watched)
+                    repository.updatePlaybackState(episode.contentKey, episode.fileId, watched)
                 }
             }
         }

@@ -154,4 +154,9 @@ public final class MediaFileStore {
         sql.append(")");
         return CollectionUtils.execute(continuation, this.database, new QueryTask(0, sql.toString(), ids), false, true);
     }
+
+    /** Present files of a show; emits again after each change to media_file. */
+    public final Flow<List<MediaFileEntity>> observeShowFiles(long showId) {
+        return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, new MediaDbOperation(showId, 10));
+    }
 }

@@ -65,4 +65,9 @@ public final class PlaybackRepository {
     public final Object delete(String contentKey, Continuation<? super kotlin.Unit> continuation) {
         return DbUtil.performSuspending(continuation, this.database, new LibraryQuery(contentKey, 7), false, true);
     }
+
+    /** States whose content key matches a LIKE pattern ("episode:<showId>:%"). */
+    public final Flow<List<PlaybackStateEntity>> observeMatching(String pattern) {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"playback_state"}, new LibraryQuery(pattern, 9));
+    }
 }

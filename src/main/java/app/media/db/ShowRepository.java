@@ -125,4 +125,12 @@ public final class ShowRepository {
     public final Object deleteEpisodes(long showId, Continuation<? super Unit> continuation) {
         return CollectionUtils.runInTransaction(continuation, this.database, new MediaDbOperation(20, showId, null), false, true);
     }
+
+    public final Flow<List<SeasonEntity>> observeSeasons(long showId) {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"season"}, new MediaDbOperation(showId, 22));
+    }
+
+    public final Flow<List<EpisodeEntity>> observeEpisodes(long showId) {
+        return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"episode"}, new MediaDbOperation(showId, 23));
+    }
 }

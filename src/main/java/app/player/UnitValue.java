@@ -1,0 +1,8 @@
+package app.player;
+
+/**
+ * Injector of the playback service (Hilt's generated service injector), implemented by the service
+ * component (ComponentHolder).
+ */
+public interface UnitValue {
+}

@@ -34,7 +34,7 @@ public final class ActivityInjector implements e.b_2 {
                         activity.injected = true;
                         // The component returned by c() is cast to AppComponent, so c() must
                         // return one.
-                        activity.actionHandler = (PlayerPreferences) ((AppComponent) (GeneratedComponentHolder) activity.c()).applicationComponent.contextStore.get();
+                        activity.settings = (PlayerPreferences) ((AppComponent) (GeneratedComponentHolder) activity.c()).applicationComponent.contextStore.get();
                     }
                     return;
                 }

@@ -2,6 +2,8 @@ package app.di;
 
 import V3.C0_2;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Exposes the application and scope components it was built with; other code reaches providers
  * through applicationComponent.
@@ -22,18 +24,24 @@ public final class AppComponent implements GeneratedComponentHolder, ComponentAc
         V3.s.e("expectedSize", 11);
         D5.n_2 builder = new D5.n_2(11);
         Boolean trueValue = Boolean.TRUE;
-        builder.p("w4.D", trueValue);
-        builder.p("x4.z", trueValue);
-        builder.p("y4.r", trueValue);
-        builder.p("C4.A", trueValue);
-        builder.p("v4.C", trueValue);
-        builder.p("z4.p", trueValue);
-        builder.p("v4.H", trueValue);
-        builder.p("A4.S1", trueValue);
-        builder.p("y4.y", trueValue);
-        builder.p("B4.z0", trueValue);
-        builder.p("v4.P", trueValue);
+        builder.p("app.download.ui.DownloadsViewModel", trueValue);
+        builder.p("app.home2.HomeViewModel", trueValue);
+        builder.p("app.ui3.ContentViewModel", trueValue);
+        builder.p("app.home.MainViewModel", trueValue);
+        builder.p("app.detail.DetailViewModel", trueValue);
+        builder.p("app.onboarding.SetupViewModel", trueValue);
+        builder.p("app.detail.TitleViewModel", trueValue);
+        builder.p("app.player.PlaybackController", trueValue);
+        builder.p("app.ui3.SearchViewModel", trueValue);
+        builder.p("app.settings.SettingsViewModel", trueValue);
+        builder.p("app.detail.ShowDetailViewModel", trueValue);
         C0_2 map = builder.b(true);
         return new L4.b_2(map);
+    }
+
+    // A view-model component for one view model, with that view model's saved state.
+    @Override
+    public final H4.d_2 viewModelComponent(SavedStateHandle handle, H4.g_2 lifecycle) {
+        return new ViewModelComponent(applicationComponent, scopeComponent, handle);
     }
 }

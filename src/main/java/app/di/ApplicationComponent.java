@@ -7,11 +7,17 @@ import app.common.HashCombiner;
 import app.pelletro.CreditsPayload;
 import app.pelletro.PelletroLinkResolver;
 
+import android.app.Service;
+
+import pelletro.TransferBootInjector;
+
+import savedstate.StateHolder;
+
 /**
  * Root component. Each field is the provider for one application-wide binding, built by
  * HashCombiner.provider with the ServiceFactory index that constructs it.
  */
-public final class ApplicationComponent implements ApplicationEntryPoint, PelletroLinkResolver, CreditsPayload, PelleTroException, I4.c_2, I4.g_2, K4.a_2 {
+public final class ApplicationComponent implements ApplicationEntryPoint, PelletroLinkResolver, CreditsPayload, PelleTroException, TransferBootInjector, I4.c_2, I4.g_2, K4.a_2 {
     public final ApplicationComponent self;
     public final J4.a_2 module;
     public final L4.c_2 database;
@@ -111,5 +117,15 @@ public final class ApplicationComponent implements ApplicationEntryPoint, Pellet
         downloader = HashCombiner.provider(this, 36);
         searchHistory = HashCombiner.provider(this, 37);
         recommendations = HashCombiner.provider(this, 38);
+    }
+
+    @Override
+    public final Object retainedComponent(StateHolder holder) {
+        return new ScopeComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent(Service service) {
+        return new ComponentHolder(this);
     }
 }

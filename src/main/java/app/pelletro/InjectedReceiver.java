@@ -9,6 +9,8 @@ import app.di.ApplicationComponent;
 import com.dorsalix.penumbra.core.data.pelletro.TransferActionReceiver;
 import com.dorsalix.penumbra.core.database.PenumbraDatabase;
 
+import di.GeneratedComponent;
+
 public abstract class InjectedReceiver extends BroadcastReceiver {
     public volatile boolean injected = false;
     public final Object lock = new Object();

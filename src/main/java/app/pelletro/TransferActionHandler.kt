@@ -15,10 +15,10 @@ suspend fun handleTransferAction(
     // this id.
     try {
         when (intent.action) {
-            "com.example.penumbra.DOWNLOAD_CANCEL" -> receiver.db.downloads().findById(id)?.let {
-                receiver.downloads.deleteDownload(it)
+            "com.example.penumbra.DOWNLOAD_CANCEL" -> receiver.database.downloads().findById(id)?.let {
+                receiver.repository.deleteDownload(it)
             }
-            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.downloads.database.downloads().updateState(
+            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.repository.database.downloads().updateState(
                 id, DownloadState.PAUSED,
             )
         }

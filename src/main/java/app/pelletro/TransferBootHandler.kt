@@ -12,8 +12,8 @@ suspend fun handleTransferBoot(
     try {
         // Runs before counting, so the count reflects its changes; no notification when nothing is
         // waiting.
-        receiver.db.downloads().reviveInterrupted()
-        val pending = receiver.db.downloads().waitingPelletroCount()
+        receiver.database.downloads().reviveInterrupted()
+        val pending = receiver.database.downloads().waitingPelletroCount()
         if (pending > 0) TransferBootReceiver.showWaitingNotification(receiver, context, pending)
     } finally {
         result.finish()

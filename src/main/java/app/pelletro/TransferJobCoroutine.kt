@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun runTransferJob(service: TransferJobService, params: JobParameters, manager: NotificationManager) {
     var stopped = false
     try {
-        val downloader = service.engine
+        val downloader = service.repository
         // postProgress receives the previous stopped value and returns the new one, so state
         // carries between reports.
         val reporter: (Any?) -> Unit = { progress ->

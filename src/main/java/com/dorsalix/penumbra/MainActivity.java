@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public volatile ComponentManager componentManager;
 
-    public PlayerPreferences actionHandler;
+    public PlayerPreferences settings;
 
     public final Object componentManagerLock = new Object();
 

@@ -2,7 +2,7 @@ package com.dorsalix.penumbra;
 
 import android.app.Application;
 
-import collections.LogHolder;
+import androidx.work.Configuration;
 
 import components.LazyHolder;
 
@@ -53,15 +53,22 @@ public final class PenumbraApp extends Application implements WorkConfigProvider
             Object[] workerEntries = new Object[4];
             workerEntries[0] = "com.dorsalix.penumbra.core.data.sync.LibrarySyncWorker";
             ApplicationComponent applicationComponent = (ApplicationComponent) (GeneratedComponent) this.appComponent.generatedComponent();
-            Provider librarySyncProvider = (Provider) (workerEntries[1] = applicationComponent.librarySyncWorkerProvider);
+            Provider librarySyncProvider = (Provider) (workerEntries[1] = applicationComponent.factoryA);
             workerEntries[2] = "com.dorsalix.penumbra.core.data.pelletro.TransferWorker";
-            Provider transferProvider = (Provider) (workerEntries[3] = applicationComponent.transferWorkerProvider);
+            Provider transferProvider = (Provider) (workerEntries[3] = applicationComponent.factoryB);
             WorkerBinder.requireEntry("com.dorsalix.penumbra.core.data.sync.LibrarySyncWorker", librarySyncProvider);
             WorkerBinder.requireEntry("com.dorsalix.penumbra.core.data.pelletro.TransferWorker", transferProvider);
             WorkerRegistry workerRegistry = WorkerRegistry.create(2, workerEntries, null);
             this.workManager = new WorkManagerInitializer(workerRegistry);
         }
         super.onCreate();
+    }
+
+    // WorkManager starts on demand with this configuration, so its workers are built by the worker
+    // factory registered in initWorkManager.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workManager).build();
     }
 
     @Override
@@ -78,7 +85,7 @@ public final class PenumbraApp extends Application implements WorkConfigProvider
         // it.
         Thread.UncaughtExceptionHandler uncaughtExceptionHandlerC = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(uncaughtExceptionHandlerC, crashFile));
-        LogHolder logBuffer = Logger.buffer;
+        Object logBuffer = Logger.recentLines;
         File filesDir = getFilesDir();
         File file = new File(filesDir, "app_log.txt");
         File file2 = new File(filesDir, "app_log_previous.txt");

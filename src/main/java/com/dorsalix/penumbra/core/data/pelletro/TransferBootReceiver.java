@@ -71,7 +71,7 @@ public final class TransferBootReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.lock) {
                 if (!this.initialized) {
-                    this.database = (PenumbraDatabase) ((ApplicationComponent) (TransferBootInjector) r_2.E(context)).databaseProvider.get();
+                    this.database = (PenumbraDatabase) ((ApplicationComponent) (TransferBootInjector) r_2.E(context)).database.get();
                     this.initialized = true;
                 }
             }

@@ -23,7 +23,7 @@ import n5.x_2;
 
 import s5.d_2;
 
-import pelletro.MutableState;
+import app.pelletro.MutableState;
 import app.pelletro.PelleTroDownloader;
 import app.pelletro.TransferJobCoroutine;
 
@@ -62,7 +62,7 @@ public final class TransferJobService extends JobService implements b_2 {
         // any job starts.
         if (!this.injected) {
             this.injected = true;
-            this.repository = (PelleTroDownloader) ((ComponentHolder) (MutableState) c()).applicationComponent.pelleTroDownloaderProvider.get();
+            this.repository = (PelleTroDownloader) ((ComponentHolder) (MutableState) c()).app.syncManager.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,15 @@
+package N1;
+
+/**
+ * Stand-in for R8 class N1.y_2 (several classes merged). Built with (13, json) it is Retrofit's
+ * kotlinx-serialization Serializer.FromString: json is the string format that V5.a_2 converts with.
+ */
+public final class y_2 {
+    public final int serializerKind;
+    public final Object json;
+
+    public y_2(int serializerKind, Object json) {
+        this.serializerKind = serializerKind;
+        this.json = json;
+    }
+}

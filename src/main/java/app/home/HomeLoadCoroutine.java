@@ -38,6 +38,10 @@ public final class HomeLoadCoroutine extends S4.i_2 implements b5.e_2 {
         M4.a_2.e(obj);
         MainDestination defaultTab = HomeScreen.DEFAULT_TAB;
         String query = (String) this.queryState.getValue();
+        // A search query from a search intent opens the Search tab, which shows it.
+        if (query != null) {
+            this.selectedTabState.setValue(MainDestination.SEARCH);
+        }
         return M4.A_2.a;
     }
 }

@@ -182,7 +182,7 @@ public abstract class HomeScreen {
                 composer.i0(onBack);
             }
             w3.f_2.a(notDefaultTab, (b5.a_2) onBack, composer, 0, 0);
-            Y_2 queryState = M.b_2.l(SearchQueryHolder.query, composer);
+            Y_2 queryState = M.b_2.l(EmptyStateHolder.emptyState, composer);
             String query = (String) queryState.getValue();
             // The effect instance is rebuilt when either state holder changes. query itself is
             // passed as the key below.

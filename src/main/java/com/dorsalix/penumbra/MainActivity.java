@@ -35,7 +35,7 @@ import app.home.EmptyStateHolder;
 
 import text.Strings;
 
-import tmdb.TmdbApi;
+import app.settings.ThemeLambda;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
 
@@ -142,7 +142,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             z5 = false;
         }
         appLaunched = true;
-        ContentSetter.setContent(this, new ComposerState(-856422428, new TmdbApi(this, z5), true));
+        ContentSetter.setContent(this, new ComposerState(-856422428, new ThemeLambda(this, z5), true));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class OpenWithContent implements b5.e_2 {
                 return M4.A_2.a;
             default:
                 M.o_2 composer3 = (M.o_2) obj;
-                ((OpenWithActivity) this.items).Content((String) this.title, (String) this.extra, (b5.a_2) this.onSelect, (b5.a_2) this.onDismiss, composer3, M.b_2.z(1));
+                ((OpenWithActivity) this.items).OpenWithContent((String) this.title, (String) this.extra, (b5.a_2) this.onSelect, (b5.a_2) this.onDismiss, composer3, M.b_2.z(1));
                 return M4.A_2.a;
         }
     }

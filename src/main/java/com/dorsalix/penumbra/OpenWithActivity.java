@@ -13,7 +13,6 @@ import androidx.lifecycle.Y_2;
 
 import collections.CollectionUtils;
 import collections.Joining;
-import collections.LogHolder;
 
 import components.ComponentManager;
 import components.RetainedComponentHolder;
@@ -78,7 +77,7 @@ import node.NodeSetter;
 
 import nodes.ComposeNode;
 
-import openwith.OpenWithContentRestart;
+import app.player.OpenWithContent;
 
 import app.preferences.PlayerPreferences;
 
@@ -199,7 +198,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
             // Prefer the name reported for the link, then the given title, then the URL's last path segment.
             LinkInfo linkInfo = (LinkInfo) mutableState.getValue();
             String str3;
-            if (linkInfo == null || (str3 = linkInfo.name) == null) {
+            if (linkInfo == null || (str3 = linkInfo.fileName) == null) {
                 if (str2 != null) {
                     str3 = str2;
                 } else {
@@ -299,8 +298,8 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
             // Without a given title, the name is shown minus its last extension: "Movie.2160p.mkv"
             // becomes "Movie.2160p". With one, the full name is shown beneath it.
             String displayTitle = str2 == null ? Strings.substringBeforeLast('.', str3, str3) : str2;
-            CompositionLocal defaultStyle = TextStyles.defaultStyle;
-            AppText.text(displayTitle, null, penumbraColors.textPrimary, 0L, 0L, null, 0L, 0, false, 3, 0, ((PenumbraType) composer.consume(defaultStyle)).title, composer, 0, 3072, 57338);
+            CompositionLocal defaultStyle = TextStyles.styleLocal;
+            AppText.text(displayTitle, null, penumbraColors.text, 0L, 0L, null, 0L, 0, false, 3, 0, ((PenumbraType) composer.consume(defaultStyle)).title, composer, 0, 3072, 57338);
             if (str2 != null) {
                 composer.startReplaceGroup(1731297632);
                 AppText.text(str3, null, penumbraColors.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, ((PenumbraType) composer.consume(defaultStyle)).body, composer, 0, 3072, 57338);
@@ -384,7 +383,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
                 composer.startReplaceGroup(1732599879);
             } else {
                 composer.startReplaceGroup(1732599880);
-                AppText.text(str8, null, penumbraColors.statusText, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer.consume(defaultStyle)).body, composer, 0, 0, 65530);
+                AppText.text(str8, null, penumbraColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer.consume(defaultStyle)).body, composer, 0, 0, 65530);
             }
             composer.end(false);
             TextStyleSpec cancelStyle = ((PenumbraType) composer.consume(defaultStyle)).label;
@@ -399,7 +398,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
         // On recomposition, the scope reruns this function with the same arguments.
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.updateBlock = new OpenWithContentRestart(this, str, str2, action, action2, i);
+            recomposeScopeT.updateBlock = new OpenWithContent(this, str, str2, action, action2, i);
         }
     }
 
@@ -464,7 +463,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
         }
         // Only http and https count as a web link; any other scheme is logged as "<scheme> video".
         final boolean zA = Intrinsics.areEqual(data.getScheme(), "http") || Intrinsics.areEqual(data.getScheme(), "https");
-        LogHolder logBuffer = Logger.buffer;
+        Object logBuffer = Logger.recentLines;
         Logger.info("OpenWith", "Opened a " + (zA ? "web link" : StringConcat.concat(data.getScheme(), " video")) + " from another app");
         // The restored bundle, which may be null, is handed to the screen along with the URI,
         // title and link flag.

@@ -11,9 +11,11 @@ import kotlin.LazyKt;
  * with the members the code reaches under R8 names. defaultFactory is the activity's own default
  * ViewModel factory (before a subclass replaces getDefaultViewModelProviderFactory).
  */
-public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.k_2, androidx.lifecycle.c0_2 {
+public class l_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.k_2, androidx.lifecycle.c0_2, androidx.lifecycle.u_2 {
 
     public final Lazy defaultFactory = LazyKt.lazy(() -> Y_2.of(baseFactory()));
+
+    private androidx.lifecycle.w_2 lifecycleUnderR8Name;
 
     private ViewModelProvider.Factory baseFactory() {
         return super.getDefaultViewModelProviderFactory();
@@ -32,5 +34,13 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
     @Override
     public final A1.c_2 e() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public final androidx.lifecycle.w_2 g() {
+        if (lifecycleUnderR8Name == null) {
+            lifecycleUnderR8Name = new androidx.lifecycle.w_2(this, getLifecycle());
+        }
+        return lifecycleUnderR8Name;
     }
 }

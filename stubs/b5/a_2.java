@@ -1,7 +1,12 @@
-// Stand-in (R8 name) for Kotlin's Function0 (invoke = a()). Claimed by uirt only because nothing had claimed it;
-// kbase (Kotlin stdlib names) may extend it.
+// Stands in for kotlin.jvm.functions.Function0<Object> under its R8 name b5.a_2: the R8 method a is the
+// real invoke, so values cross to Kotlin code that takes a Function0.
 package b5;
 
-public interface a_2 {
+public interface a_2 extends b5.Function0, functions.Function0, functions.Action, M4.e_2 {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in (R8 name) for Kotlin's Function1 (invoke = b(x)). Claimed by uirt only because nothing had claimed it;
-// kbase (Kotlin stdlib names) may extend it.
+// Stands in for kotlin.jvm.functions.Function1<Object, Object> under its R8 name b5.c_2: the R8 method b is the
+// real invoke, so values cross to Kotlin code that takes a Function1.
 package b5;
 
-public interface c_2 {
-    Object b(Object x);
+public interface c_2 extends b5.Function1, functions.Function1, functions.DbCallback, M4.e_2 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in (R8 name) for Kotlin's Function3 (invoke = i(x, y, z)). Claimed by uirt only because nothing had claimed it;
-// kbase (Kotlin stdlib names) may extend it.
+// Stands in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under its R8 name b5.f_2: the R8 method i is the
+// real invoke, so values cross to Kotlin code that takes a Function3.
 package b5;
 
-public interface f_2 {
-    Object i(Object x, Object y, Object z);
+public interface f_2 extends b5.Function3, functions.Function3, M4.e_2 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
 }

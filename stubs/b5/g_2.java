@@ -1,7 +1,12 @@
-// Stand-in (R8 name) for Kotlin's Function4 (invoke = n(x, y, z, w)). Claimed by uirt only because nothing had claimed it;
-// kbase (Kotlin stdlib names) may extend it.
+// Stands in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under its R8 name b5.g_2: the R8 method n is the
+// real invoke, so values cross to Kotlin code that takes a Function4.
 package b5;
 
-public interface g_2 {
-    Object n(Object x, Object y, Object z, Object w);
+public interface g_2 extends functions.Function4, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M4.e_2 {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
 }

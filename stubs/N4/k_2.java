@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.ArraysKt under its R8 name N4.k_2.
+package N4;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** filterNotNull */
+    public static List V0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** toSet */
+    public static Set j1(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+}

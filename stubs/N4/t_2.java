@@ -1,0 +1,32 @@
+// Stands in for kotlin.collections.EmptyList under its R8 name N4.t_2: h is the one empty, read-only
+// list.
+package N4;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final t_2 h = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+
+    private Object readResolve() {
+        return h;
+    }
+}

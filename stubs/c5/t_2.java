@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its R8 name c5.t_2: a mutable cell that a lambda
+// shares with the code around it; h is the R8 name of its element.
+package c5;
+
+public final class t_2 {
+    public Object h;
+}

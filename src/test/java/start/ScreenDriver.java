@@ -6,6 +6,11 @@ import androidx.activity.ComponentActivity;
 
 import java.util.List;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import uihost.ComposeHost;
@@ -80,6 +85,18 @@ public final class ScreenDriver {
         if (target == null) throw new IllegalArgumentException(field == null ? "no text field on the screen"
                 : "no text field for \"" + field + "\"");
         target.onValueChange.accept(text);
+        idle();
+    }
+
+    /** Answers the last activity the app started for a result (the folder picker) with `uri`,
+     *  granting it as the documents UI does. */
+    public void answerPicker(Uri uri) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) throw new IllegalStateException("nothing is waiting for a pick");
+        Intent result = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
         idle();
     }
 

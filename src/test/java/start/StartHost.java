@@ -1,6 +1,11 @@
 package start;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.File;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -17,7 +22,10 @@ import org.robolectric.annotation.LooperMode;
 /**
  * The start (README): launches the app's MainActivity (or -Dstart.activity=CLASS) under Robolectric
  * and reads commands on stdin: screen, click TEXT, longclick TEXT, type TEXT, type FIELD=TEXT, back,
- * wait, quit. Run through JUnitCore (see README); not a test (surefire does not pick it up).
+ * wait, search QUERY (the search intent to the running activity), open PATH_OR_URL (OpenWithActivity
+ * with a view intent), pick FOLDER (answers the folder picker the app started with a tree URI of the
+ * documents provider -Dstart.documents.authority), quit. Run through JUnitCore (see README); not a
+ * test (surefire does not pick it up).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,10 +43,11 @@ public class StartHost {
             return;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
+        ActivityController<? extends Activity> main = controller;
         ScreenDriver driver = new ScreenDriver(controller.get());
         ScreenDriver.idle();
         System.out.println("start: " + name + " is running; commands: screen, click TEXT, longclick TEXT,"
-                + " type TEXT, type FIELD=TEXT, back, wait, quit");
+                + " type TEXT, type FIELD=TEXT, back, wait, search QUERY, open PATH_OR_URL, pick FOLDER, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -70,19 +79,43 @@ public class StartHost {
                     case "wait":
                         ScreenDriver.idle();
                         break;
+                    case "search":
+                        main.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", arg));
+                        controller = main;
+                        driver = new ScreenDriver(main.get());
+                        ScreenDriver.idle();
+                        break;
+                    case "open": {
+                        Uri uri = arg.contains("://") ? Uri.parse(arg) : Uri.fromFile(new File(arg).getAbsoluteFile());
+                        Class<? extends Activity> openWith = (Class<? extends Activity>) Class.forName(
+                                System.getProperty("start.open.activity", "com.dorsalix.penumbra.OpenWithActivity"));
+                        controller = Robolectric.buildActivity(openWith, new Intent(Intent.ACTION_VIEW, uri)).setup();
+                        driver = new ScreenDriver(controller.get());
+                        ScreenDriver.idle();
+                        break;
+                    }
+                    case "pick": {
+                        Uri tree = arg.startsWith("content://") ? Uri.parse(arg)
+                                : DocumentsContract.buildTreeDocumentUri(System.getProperty("start.documents.authority",
+                                        "com.dorsalix.penumbra.standin.documents"), new File(arg).getAbsolutePath());
+                        driver.answerPicker(tree);
+                        break;
+                    }
                     case "quit":
-                        controller.pause().stop().destroy();
+                        if (controller != main) controller.pause().stop().destroy();
+                        main.pause().stop().destroy();
                         return;
                     default:
                         System.out.println("unknown command: " + cmd);
                         continue;
                 }
                 if (!cmd.equals("screen")) System.out.println("ok");
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ClassNotFoundException e) {
                 System.out.println("error: " + e.getMessage());
             }
             System.out.flush();
         }
-        controller.pause().stop().destroy();
+        if (controller != main) controller.pause().stop().destroy();
+        main.pause().stop().destroy();
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in (R8 name) for several top-level functions R8 merged into one class. Here:
+// Stand-in (R8 name) for several top-level functions R8 merged into one class:
 // `O` rememberLauncherForActivityResult (activity-compose; hands on to the activity's real
-// ActivityResultRegistry through launcher.ManagedLauncher). Other members (viewModel(), the
-// DataStore key factories, Hilt's generatedComponent, NavGraphBuilder.composable) are appended by
-// the helpers whose types they use.
+// ActivityResultRegistry through launcher.ManagedLauncher), `Y` viewModel() (lifecycle-viewmodel-
+// compose; hands on to the served ViewModelProvider), `V` / `h` DataStore's stringPreferencesKey /
+// booleanPreferencesKey (r1.d_2), `E` Hilt's BroadcastReceiverComponentManager.generatedComponent
+// (same as work.menu.r_2.E).
 package o3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class r_2 {
     private r_2() {
@@ -12,5 +17,39 @@ public final class r_2 {
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.g_2 O(Object contract, Object onResult, M.o_2 composer, int changed) {
         return launcher.ManagedLauncher.remember(contract, onResult, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(Class<?> modelClass, androidx.lifecycle.c0_2 owner, Object factory, Object extras,
+            M.o_2 composer) {
+        return (T) viewModel(modelClass, owner, factory, extras);
+    }
+
+    @SuppressWarnings("unchecked")
+    static ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            Object extras) {
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras
+                : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = factory instanceof ViewModelProvider.Factory
+                ? ViewModelProvider.Companion.create(owner.getViewModelStore(), (ViewModelProvider.Factory) factory,
+                        creationExtras)
+                : new ViewModelProvider(owner);
+        return provider.get((Class<ViewModel>) modelClass);
+    }
+
+    /** stringPreferencesKey(name) */
+    public static r1.d_2 V(String name) {
+        return new r1.d_2(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static r1.d_2 h(String name) {
+        return new r1.d_2(name);
+    }
+
+    /** BroadcastReceiverComponentManager.generatedComponent(context) */
+    public static Object E(android.content.Context context) {
+        return work.menu.r_2.E(context);
     }
 }

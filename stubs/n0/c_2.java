@@ -1,4 +1,5 @@
-// n0.c_2 is an R8 class that carries unrelated members. This part stands in for
+// n0.c_2 is an R8 class that carries unrelated members: Compose's Canvas (a; drawing is a no-op, the
+// modifier's node is emitted) and Room.databaseBuilder (n) as statics; and it stands in for
 // kotlinx.serialization's Encoder/CompositeEncoder under the name n0.c_2 (g beginStructure,
 // m0 shouldEncodeElementDefault, I serializable, H nullable serializable, M string,
 // D(index, value, descriptor) int, F long, s boolean, O endStructure); events.KeyEvents does the
@@ -11,6 +12,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class c_2 extends events.KeyEvents {
+
+    /** Canvas(modifier, onDraw): nothing is drawn; the node keeps the modifier's actions. */
+    public static void a(ui.Modifier modifier, Object onDraw, M.o_2 composer, int changed) {
+        uihost.Ui.leaf(composer, "Layout", modifier);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static V2.u_2 n(android.content.Context context, Class klass, String name) {
+        return new V2.u_2(context, klass, name);
+    }
+
 
     public c_2(Encoder encoder) {
         super(encoder);

@@ -8,4 +8,28 @@ public final class d_2 {
     public static void G(Object connection, String sql) {
         ((f3.a_2) connection).execSQL(sql);
     }
+
+    // Appended by uiwid (Compose widgets): z / A coerceIn, L MaterialTheme.typography, d Crossfade
+    // (jumps to its end: the content of the target state, keyed by it).
+
+    /** coerceIn(min, max) */
+    public static float z(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** coerceIn(min, max) */
+    public static int A(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** MaterialTheme.typography */
+    public static uihost.Typography L(Object composer) {
+        return uihost.Typography.DEFAULT;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) */
+    public static void d(Object targetState, ui.Modifier modifier, Object animationSpec, String label, Object content,
+            M.o_2 composer, int changed, int defaults) {
+        uihost.Widgets.crossfade(composer, targetState, modifier, content);
+    }
 }

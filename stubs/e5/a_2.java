@@ -23,4 +23,31 @@ public abstract class a_2 {
         }
         return conn.changes;
     }
+
+    // Appended by uiwid (Compose widgets): LazyColumn (b) and LazyRow (c) compose every item (see
+    // uihost.LazyItems); L lerp; e the Rect around a centre.
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content) */
+    public static void b(ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, M.o_2 composer, int changed,
+            int defaults) {
+        uihost.LazyItems.compose(composer, "List", modifier, content);
+    }
+
+    /** LazyRow: the same parameters as b. */
+    public static void c(ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, M.o_2 composer, int changed,
+            int defaults) {
+        uihost.LazyItems.compose(composer, "List", modifier, content);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float L(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Rect(center, radius) */
+    public static e0.d_2 e(long center, float radius) {
+        return e0.d_2.around(center, radius);
+    }
 }

@@ -60,4 +60,9 @@ public abstract class a_2 {
     public static int g0(Object statement, String name) {
         return f3.c_2.of(statement).columnIndexOrThrow(name);
     }
+
+    // Appended by uiwid (Compose widgets): Modifier.border(width, color, shape); drawing is a no-op.
+    public static Y.p_2 Q(float width, long color, ui.Modifier modifier, Object shape) {
+        return Y.p_2.of(modifier);
+    }
 }

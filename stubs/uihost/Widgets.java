@@ -100,8 +100,21 @@ public final class Widgets {
 
     /** AnimatedVisibility jumped to its end: while visible the content shows inside a node. */
     public static void visible(Object composer, boolean visible, Object modifier, Object content) {
-        UiNode node = Ui.begin(composer, "Layout", modifier);
+        M.o_2 c = (M.o_2) composer;
+        Ui.begin(composer, "Layout", modifier);
+        c.X(visible ? 0x56495331 : 0x56495330);
         if (visible && content != null) Fn.call3(content, n.u_2.SHOWN, composer, 6);
+        c.p(false);
+        Ui.end(composer);
+    }
+
+    /** Crossfade jumped to its end: the content of the target state, in a group keyed by it. */
+    public static void crossfade(Object composer, Object targetState, Object modifier, Object content) {
+        M.o_2 c = (M.o_2) composer;
+        Ui.begin(composer, "Layout", modifier);
+        c.V(0x43524f53, targetState);
+        if (content != null) Fn.call3(content, targetState, composer, 0);
+        c.p(false);
         Ui.end(composer);
     }
 

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8 merged class a.a_2. Members here: P = androidx.room.util.DBUtil.performSuspending (continuation
- * first), u = androidx.room.util.DBUtil.dropFtsSyncTriggers, J / K = kotlin.collections.listOf.
+ * first), u = androidx.room.util.DBUtil.dropFtsSyncTriggers, J / K = kotlin.collections.listOf,
+ * x = okhttp3.MediaType.get.
  */
 public final class a_2 {
     private a_2() {
@@ -44,5 +45,10 @@ public final class a_2 {
 
     public static List K(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** okhttp3 MediaType.get (String.toMediaType). */
+    public static F5.t_2 x(String value) {
+        return F5.t_2.get(value);
     }
 }

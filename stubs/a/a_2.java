@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * R8 merged class a.a_2. Members here: P = androidx.room.util.DBUtil.performSuspending (continuation
  * first), u = androidx.room.util.DBUtil.dropFtsSyncTriggers, J / K = kotlin.collections.listOf,
- * x = okhttp3.MediaType.get.
+ * x = okhttp3.MediaType.get, S = rememberSaveable.
  */
 public final class a_2 {
     private a_2() {
@@ -50,5 +50,10 @@ public final class a_2 {
     /** okhttp3 MediaType.get (String.toMediaType). */
     public static F5.t_2 x(String value) {
         return F5.t_2.get(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init) as called (composer and change flags after). */
+    public static Object S(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return uihost.Ui.rememberSaveable(composer, inputs, saver, null, init);
     }
 }

@@ -9,8 +9,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-/** R8 merged class w3.f_2. Here: O = androidx.room.util.TableInfo.read(connection, table), from PRAGMAs. */
+/**
+ * R8 merged class w3.f_2. Here: O = androidx.room.util.TableInfo.read(connection, table), from PRAGMAs;
+ * a = BackHandler(enabled, onBack) as called (composer and change flags after).
+ */
 public abstract class f_2 {
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        uihost.Ui.backHandler(composer, enabled, () -> ((kotlin.jvm.functions.Function0) onBack).invoke());
+    }
+
     public static b3.q_2 O(Object connection, String table) {
         f3.a_2 conn = (f3.a_2) connection;
         return new b3.q_2(table, readColumns(conn, table), readForeignKeys(conn, table), readIndices(conn, table));

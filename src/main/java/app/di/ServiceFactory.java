@@ -118,7 +118,7 @@ public final class ServiceFactory implements L4.c_2 {
                     u_2 builder = n0.c_2.n(app.module.h, PenumbraDatabase.class, "penumbra.db");
                     // All six migrations are registered. A new schema version needs its migration
                     // added here too, or upgrading from the older schema has no path.
-                    builder.a(MediaMigrations.FIRST_MIGRATION, MediaMigrations.SECOND_MIGRATION, MediaMigrations.THIRD_MIGRATION, MediaMigrations.FOURTH_MIGRATION, MediaMigrations.FIFTH_MIGRATION, MediaMigrations.SIXTH_MIGRATION);
+                    builder.a(MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4, MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7);
                     return (PenumbraDatabase) builder.b();
                 }
             case 3:

@@ -45,9 +45,4 @@ public final class a_2 {
     public static List K(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
-
-    /** okhttp3.MediaType.get (String.toMediaType). */
-    public static F5.t_2 x(String value) {
-        return F5.t_2.get(value);
-    }
 }

@@ -2,7 +2,7 @@
 // drawing is a no-op.
 package C;
 
-public final class d_2 {
+public final class d_2 implements app.ui.graphics.E_2, graphics.Shape {
     public final float radius;
 
     public d_2(float radius) {

@@ -7,7 +7,7 @@
 // size, 2 font weight, 5 font family, 7 letter spacing, 15 text align, 17 line height).
 package G0;
 
-public class M_2 {
+public class M_2 implements text.TypeStyle, text.TextStyleSpec, textstyle.TextStyleSpec, app.typography.TextStyleSpec {
     /** TextStyle.Default */
     public static final M_2 d = new M_2(0L, 0L, null, null, 0L, 0, 0L, 0xffffff);
 

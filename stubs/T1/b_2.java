@@ -5,7 +5,7 @@ package T1;
 import java.util.Arrays;
 import java.util.List;
 
-public class b_2 {
+public class b_2 implements app.ui.graphics.E_2, graphics.Shape, theme.ThemePalette {
     public final String kind;
     public final List<?> stops;
 

@@ -3,7 +3,7 @@
 package n;
 
 public interface u_2 {
-    Object a();
+    o.w0_2 a();
 
     /** The scope of content that is shown (its transition has ended). */
     u_2 SHOWN = () -> null;

@@ -2,5 +2,5 @@
 // policy is a value the layout node keeps (UiNode.tag), never run.
 package t0;
 
-public interface Q_2 {
+public interface Q_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
 }

@@ -118,6 +118,13 @@ public final class Widgets {
         Ui.end(composer);
     }
 
+    /** BoxWithConstraints: a node whose content gets the window's size as its constraints. */
+    public static void boxWithConstraints(Object composer, Object modifier, Object content) {
+        Ui.begin(composer, "Layout", modifier);
+        if (content != null) Fn.call3(content, androidx.compose.foundation.layout.c_2.of(composer), composer, 6);
+        Ui.end(composer);
+    }
+
     /** clickable / combinedClickable: click and long-click actions, the accessible label. */
     public static final class Clickable extends Y.p_2 {
         private final Object onClick;

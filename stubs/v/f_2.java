@@ -2,7 +2,7 @@
 // SpaceBetween... Layout is a no-op; it keeps its spacing.
 package v;
 
-public class f_2 implements I_2, c_2 {
+public class f_2 implements I_2, c_2, layouts.Spacing, foundation.Spacing {
     public final float spacing;
 
     public f_2(float spacing) {

@@ -17,9 +17,9 @@ public abstract class BreakpointSets {
 
     static {
         // List order follows the order of this array.
-        ResourceStyle[] resourceStyleArr = {TextStyles.primaryStyle(300), TextStyles.primaryStyle(400), TextStyles.primaryStyle(500), TextStyles.primaryStyle(600)};
+        ResourceStyle[] resourceStyleArr = {TextStyles.variableFontNormal(300), TextStyles.variableFontNormal(400), TextStyles.variableFontNormal(500), TextStyles.variableFontNormal(600)};
         compactBreakpoints = new ThemeTokens(CollectionUtils.asList(resourceStyleArr));
-        ResourceStyle[] resourceStyleArr2 = {TextStyles.secondaryStyle(400), TextStyles.secondaryStyle(500)};
+        ResourceStyle[] resourceStyleArr2 = {TextStyles.variableFontMedium(400), TextStyles.variableFontMedium(500)};
         mediumBreakpoints = new ThemeTokens(CollectionUtils.asList(resourceStyleArr2));
         ResourceStyle[] resourceStyleArr3 = new ResourceStyle[1];
         StyleKind styleKind = StyleKind.REGULAR;

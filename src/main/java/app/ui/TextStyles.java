@@ -120,7 +120,7 @@ public abstract class TextStyles {
             long text = c.text;
             long onLight = c.onLight;
             long accent = c.accent;
-            long getText = c.getText;
+            long getText = c.getText();
             long surface = c.surface;
             long raised = c.raised;
             long textTertiary = c.textTertiary;

@@ -150,9 +150,9 @@ public abstract class WidgetsKt {
             } else {
                 resolvedAlignment = alignment;
             }
-            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.p_2 background = androidx.compose.foundation.a_2.b(modifier,
-                    TextStyles.lerpColor(colors.placeholderBase, seed, 0.35F), f0.k_2.a);
+                    TextStyles.lerpColor(colors.raised, seed, 0.35F), f0.k_2.a);
             Q_2 measurePolicy = v.o_2.d(Y.c_2.h, false);
             int compositeKey = composer.P;
             k0_2 locals = composer.m();
@@ -194,23 +194,23 @@ public abstract class WidgetsKt {
             } else {
                 if (fallback != null) {
                     composer.X(-1544505103);
-                    V0_2 typographyLocal = TextStyles.localTypography;
-                    M_2 baseStyle = ((PenumbraType) composer.k(typographyLocal)).placeholder;
+                    V0_2 typographyLocal = TextStyles.styleLocal;
+                    M_2 baseStyle = ((PenumbraType) composer.k(typographyLocal)).title;
                     // 0xff00000000L keeps the unit bits of the packed size, so only the number is
                     // scaled and the result stays in the headline's unit. For example, 20 becomes
                     // 24 at 1.2.
-                    long fontSize = ((PenumbraType) composer.k(typographyLocal)).headline.a.b;
+                    long fontSize = ((PenumbraType) composer.k(typographyLocal)).heading.a.b;
                     android.support.v4.media.session.b_2.n(fontSize);
                     long scaledFontSize = android.support.v4.media.session.b_2.U(fontSize & 0xff00000000L,
                             S0.o_2.c(fontSize) * 1.2F);
                     // Line height is scaled the same way by 1.1, so 28 becomes 30.8.
-                    long lineHeight = ((PenumbraType) composer.k(typographyLocal)).headline.b.c;
+                    long lineHeight = ((PenumbraType) composer.k(typographyLocal)).heading.b.c;
                     android.support.v4.media.session.b_2.n(lineHeight);
                     M_2 fallbackStyle = M_2.a(baseStyle, 0L, scaledFontSize, null, null, 0L,
                             android.support.v4.media.session.b_2.U(lineHeight & 0xff00000000L,
                                     S0.o_2.c(lineHeight) * 1.1F), null,
                             16646141);
-                    long textColor = colors.mutedColor;
+                    long textColor = colors.textMuted;
                     // fallback's slot 0x1c00 shifted down 9 lands in 0xe, the first argument's
                     // slot.
                     D0_2.b(fallback,
@@ -282,7 +282,7 @@ public abstract class WidgetsKt {
             if (widthDefault != 0) {
                 labelWidth = 96;
             }
-            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             v.s column = v.r_2.a(v.i_2.c, Y.c_2.t, composer, 0);
             int columnKey = composer.P;
             k0_2 columnLocals = composer.m();
@@ -306,7 +306,7 @@ public abstract class WidgetsKt {
             M.b_2.w(composer, setModifier, columnModifier);
             // 1dp divider above the row
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(empty,
-                    1.0F), 1), colors.divider, f0.k_2.a), composer, 0);
+                    1.0F), 1), colors.line, f0.k_2.a), composer, 0);
             Y.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(empty, 0.0F, 12, 1);
             b0_2 row = a0_2.a(v.i_2.a, Y.c_2.q, composer, 0);
             int rowKey = composer.P;
@@ -327,27 +327,27 @@ public abstract class WidgetsKt {
             M_2 labelStyle;
             if (emphasized) {
                 composer.X(719794434);
-                labelStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).bodyStrong;
+                labelStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).label;
             } else {
                 composer.X(719795202);
-                labelStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).body;
+                labelStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).body;
             }
             composer.p(false);
-            long labelColor = colors.subtleText;
+            long labelColor = colors.textSecondary;
             // A fixed label width lines up the values of stacked rows that share labelWidth.
             D0_2.b(label, androidx.compose.foundation.layout.d_2.m(empty, labelWidth), labelColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65528);
             M_2 valueStyle;
             if (emphasized) {
                 composer.X(719799266);
-                valueStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).bodyStrong;
+                valueStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).label;
             } else {
                 composer.X(719800034);
-                valueStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).body;
+                valueStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).body;
             }
             composer.p(false);
             // value's slot 0x70 shifted down 3 lands in 0xe, the first argument's slot.
-            D0_2.b(value, null, colors.canvas, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            D0_2.b(value, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -407,7 +407,7 @@ public abstract class WidgetsKt {
                     resolvedModifier = Y.m_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((PenumbraColors) composer.k(TextStyles.localColors)).subtleText;
+                    color = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).textSecondary;
                     dirtyAll &= ~0x380;
                 }
             }
@@ -418,7 +418,7 @@ public abstract class WidgetsKt {
             // 0x3f0 passes on the modifier (0x70) and color (0x380) slots unchanged. The text slot
             // 0xe is left out because the uppercased copy, not text, is passed.
             D0_2.b(upperCase, resolvedModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((PenumbraType) composer.k(TextStyles.localTypography)).label, composer, dirtyAll & 0x3f0, 0, 65528);
+                    ((PenumbraType) composer.k(TextStyles.styleLocal)).label, composer, dirtyAll & 0x3f0, 0, 65528);
         } else {
             composer.R();
         }
@@ -461,17 +461,17 @@ public abstract class WidgetsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Y.m_2.b;
             }
-            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.p_2 sized = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 48);
             float cornerRadius = 6;
             Y.p_2 clipped = N5.l_2.Q(sized, C.e_2.a(cornerRadius));
-            long borderColor = f0.n_2.b(colors.canvas, 0.28F);
+            long borderColor = f0.n_2.b(colors.text, 0.28F);
             G_2 borderBrush = new G_2(borderColor);
             C.d_2 borderShape = C.e_2.a(cornerRadius);
             // label's 0xe moves up 6 to 0x380 and onClick stays at 0x70, matching pressable's
             // label and onClick slots. Defaults 12 give role 0 and no long click.
             Y.p_2 content = androidx.compose.foundation.layout.a_2.l(pressable(androidx.compose.foundation.a_2.b(clipped.g(new BorderModifierNodeElement(1,
-                    borderBrush, borderShape)), f0.n_2.b(colors.sheen, 0.25F), f0.k_2.a), onClick, label, null, composer,
+                    borderBrush, borderShape)), f0.n_2.b(colors.text, 0.25F), f0.k_2.a), onClick, label, null, composer,
                     dirtyAll << 6 & 0x380 | dirtyAll & 0x70, 12), 18,
                     0.0F, 2);
             Y.g_2 centerVertically = Y.c_2.r;
@@ -495,8 +495,8 @@ public abstract class WidgetsKt {
             M.b_2.w(composer, v0.j_2.d, materialized);
             composer.X(658604505);
             composer.p(false);
-            M_2 textStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).title;
-            D0_2.b(label, null, colors.canvas, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe,
+            M_2 textStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).title;
+            D0_2.b(label, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe,
                     0, 65530);
             composer.p(true);
         } else {
@@ -562,7 +562,7 @@ public abstract class WidgetsKt {
                     resolvedModifier = empty;
                 }
                 if ((defaults & 0x10) != 0) {
-                    tint = ((PenumbraColors) composer.k(TextStyles.localColors)).canvas;
+                    tint = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text;
                     dirty &= ~0xe000;
                 }
                 if (sizeDefault != 0) {
@@ -646,7 +646,7 @@ public abstract class WidgetsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.p_2 sized = androidx.compose.foundation.layout.d_2.d(resolvedModifier, 64);
             int shifted = dirtyAll >> 3;
             Y.p_2 content = androidx.compose.foundation.layout.a_2.l(pressable(sized, onClick, label, null, composer,
@@ -670,12 +670,12 @@ public abstract class WidgetsKt {
                 l.D_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.w(composer, v0.j_2.d, materialized);
-            long iconTint = selected ? colors.accent : colors.mutedColor;
+            long iconTint = selected ? colors.accent : colors.textMuted;
             J_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(empty, 22), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0);
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.d(empty, 6));
-            M_2 labelStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).caption;
-            D0_2.b(label, null, selected ? colors.accent : colors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            M_2 labelStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
+            D0_2.b(label, null, selected ? colors.accent : colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, shifted & 0xe, 0, 65530);
             composer.p(true);
         } else {
@@ -801,7 +801,7 @@ public abstract class WidgetsKt {
             M.b_2.w(composer, setModifier, columnModifier);
             // 0.6666667 is 2/3. A null sharedKey leaves the artwork modifier unanimated.
             Y.p_2 artwork = withShadow(animatedArtwork(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
-                    0.6666667F), sharedKey, composer), ScreenPadding.shape(composer), composer);
+                    0.6666667F), sharedKey, composer), ScreenPadding.screenPadding(composer), composer);
             int shiftedLeft = dirtyAll << 6;
             int titleBits = shiftedLeft & 0x380;
             // title's 0xe moves up 6 to 0x380 and onClick at shift 13 moves down 9 to 0x70,
@@ -834,7 +834,7 @@ public abstract class WidgetsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (resolvedBadge != null) {
                 composer.X(993684367);
-                V0_2 typographyLocal = TextStyles.localTypography;
+                V0_2 typographyLocal = TextStyles.styleLocal;
                 M_2 labelStyle = ((PenumbraType) composer.k(typographyLocal)).label;
                 long letterSpacing = ((PenumbraType) composer.k(typographyLocal)).label.a.h;
                 android.support.v4.media.session.b_2.n(letterSpacing);
@@ -842,7 +842,7 @@ public abstract class WidgetsKt {
                         android.support.v4.media.session.b_2.U(0xff00000000L & letterSpacing,
                                 S0.o_2.c(letterSpacing) * 0.5F), 0L, null,
                         16777087);
-                long badgeTextColor = TextStyles.defaultColors.canvas;
+                long badgeTextColor = TextStyles.defaultStyle.text;
                 Y.p_2 badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.c_2.n), 6);
                 float badgeRadius = 2;
                 D0_2.b(resolvedBadge,
@@ -857,7 +857,7 @@ public abstract class WidgetsKt {
             if (playing) {
                 composer.X(994190938);
                 Y.p_2 indicator = androidx.compose.foundation.a_2.b(N5.l_2.Q(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.c_2.j),
-                        7), 9), C.e_2.a), ((PenumbraColors) composer.k(TextStyles.localColors)).accent, rectangle);
+                        7), 9), C.e_2.a), ((PenumbraColors) composer.k(TextStyles.typographyLocal)).accent, rectangle);
                 // Built only when L() returns the M.k_2.a marker, and rebuilt on no key, so later
                 // passes reuse the first instance.
                 Object semantics = composer.L();
@@ -874,13 +874,13 @@ public abstract class WidgetsKt {
             // Without a subtitle neither text line is drawn, including the title.
             if (resolvedSubtitle != null) {
                 composer.X(1648735996);
-                V0_2 typographyLocal = TextStyles.localTypography;
+                V0_2 typographyLocal = TextStyles.styleLocal;
                 M_2 titleStyle = ((PenumbraType) composer.k(typographyLocal)).title;
-                V0_2 colorsLocal = TextStyles.localColors;
-                D0_2.b(title, null, ((PenumbraColors) composer.k(colorsLocal)).canvas, 0L, 0L, null, 0L, 2, false, 1, 0,
+                V0_2 colorsLocal = TextStyles.typographyLocal;
+                D0_2.b(title, null, ((PenumbraColors) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 2, false, 1, 0,
                         titleStyle, composer, dirtyAll & 0xe, 3120, 55290);
                 M_2 subtitleStyle = ((PenumbraType) composer.k(typographyLocal)).caption;
-                D0_2.b(resolvedSubtitle, null, ((PenumbraColors) composer.k(colorsLocal)).subtleText, 0L, 0L, null, 0L, 0,
+                D0_2.b(resolvedSubtitle, null, ((PenumbraColors) composer.k(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, dirtyAll >> 24 & 0xe, 3072,
                         57338);
             } else {
@@ -962,7 +962,7 @@ public abstract class WidgetsKt {
                 resolvedModifier = empty;
             }
             if (iconDefault != 0) {
-                resolvedIcon = AppIcons.defaultIcon;
+                resolvedIcon = Icons.playIcon;
             }
             if (suffixDefault != 0) {
                 resolvedSuffix = null;
@@ -970,10 +970,10 @@ public abstract class WidgetsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            V0_2 colorsLocal = TextStyles.localColors;
+            V0_2 colorsLocal = TextStyles.typographyLocal;
             PenumbraColors colors = (PenumbraColors) composer.k(colorsLocal);
             Y.p_2 background = androidx.compose.foundation.a_2.b(N5.l_2.Q(androidx.compose.foundation.layout.d_2.d(resolvedModifier, 52),
-                    C.e_2.a(6)), enabled ? colors.canvas : colors.surface, f0.k_2.a);
+                    C.e_2.a(6)), enabled ? colors.text : colors.surface, f0.k_2.a);
             // Rebuild the click handler when onClick or enabled changed
             int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             // Only the exact changed mark counts: 32 for onClick at shift 4, 131072 for enabled at
@@ -1011,7 +1011,7 @@ public abstract class WidgetsKt {
             // AppIcons.defaultIcon.
             if (resolvedIcon != null) {
                 composer.X(-1562942574);
-                long iconTint = colors.onCanvas;
+                long iconTint = colors.text;
                 J_2.b(resolvedIcon, null, androidx.compose.foundation.layout.d_2.j(empty, 18), iconTint, composer,
                         dirty >> 9 & 0xe | 0x1b0);
                 v.b_2.d(composer, androidx.compose.foundation.layout.d_2.m(empty, 10));
@@ -1019,10 +1019,10 @@ public abstract class WidgetsKt {
                 composer.X(-1575310799);
             }
             composer.p(false);
-            V0_2 typographyLocal = TextStyles.localTypography;
+            V0_2 typographyLocal = TextStyles.styleLocal;
             M_2 textStyle = M_2.a(((PenumbraType) composer.k(typographyLocal)).title, 0L,
-                    ((PenumbraType) composer.k(typographyLocal)).emphasis.a.b, null, null, 0L, 0L, null, 16777213);
-            D0_2.b(text, null, colors.onCanvas, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+                    ((PenumbraType) composer.k(typographyLocal)).heading.a.b, null, null, 0L, 0L, null, 16777213);
+            D0_2.b(text, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
             if (resolvedSuffix != null) {
                 composer.X(-1562640634);
@@ -1030,7 +1030,7 @@ public abstract class WidgetsKt {
                 // after text.
                 String suffixText = "  \u00b7  ".concat(resolvedSuffix);
                 M_2 suffixStyle = ((PenumbraType) composer.k(typographyLocal)).body;
-                D0_2.b(suffixText, null, f0.n_2.b(((PenumbraColors) composer.k(colorsLocal)).onCanvas, 0.68F), 0L, 0L,
+                D0_2.b(suffixText, null, f0.n_2.b(((PenumbraColors) composer.k(colorsLocal)).text, 0.68F), 0L, 0L,
                         null, 0L, 0, false, 1, 0, suffixStyle, composer, 0,
                         3072, 57338);
             } else {
@@ -1081,7 +1081,7 @@ public abstract class WidgetsKt {
                 if (heightDefault != 0) {
                     height = 3;
                 }
-                color = f0.n_2.b(((PenumbraColors) composer.k(TextStyles.localColors)).canvas, 0.18F);
+                color = f0.n_2.b(((PenumbraColors) composer.k(TextStyles.typographyLocal)).text, 0.18F);
             }
             composer.q();
             Y.p_2 sized = androidx.compose.foundation.layout.d_2.d(modifier, height);
@@ -1107,7 +1107,7 @@ public abstract class WidgetsKt {
             M.b_2.w(composer, v0.j_2.d, materialized);
             // Filled part, width clamped to [0, 1] of the track
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(Y.m_2.b,
-                    1.0F), N5.d_2.z(progress, 0.0F, 1.0F)), ((PenumbraColors) composer.k(TextStyles.localColors)).accent,
+                    1.0F), N5.d_2.z(progress, 0.0F, 1.0F)), ((PenumbraColors) composer.k(TextStyles.typographyLocal)).accent,
                     rectangle), composer, 0);
             composer.p(true);
         } else {
@@ -1128,7 +1128,7 @@ public abstract class WidgetsKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                color = ((PenumbraColors) composer.k(TextStyles.localColors)).mutedColor;
+                color = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).textMuted;
             }
             composer.q();
             // An empty list draws nothing and returns early. Both exits store an ItemListCall,
@@ -1196,8 +1196,8 @@ public abstract class WidgetsKt {
                 l.D_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.w(composer, v0.j_2.d, materialized);
-            M_2 titleStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).section;
-            long titleColor = ((PenumbraColors) composer.k(TextStyles.localColors)).canvas;
+            M_2 titleStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).shelf;
+            long titleColor = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text;
             D0_2.b(title, androidx.compose.foundation.layout.a_2.l(empty, horizontalPadding, 0.0F, 2), titleColor, 0L,
                     0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65528);
@@ -1237,7 +1237,7 @@ public abstract class WidgetsKt {
                 flags = dirtyAll & ~0xe000;
                 resolvedStyle = style;
             } else {
-                resolvedStyle = ((PenumbraType) composer.k(TextStyles.localTypography)).display;
+                resolvedStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).display;
                 flags = dirtyAll & ~0xe000;
             }
             composer.q();
@@ -1260,7 +1260,7 @@ public abstract class WidgetsKt {
                 composer.X(267732667);
                 // title at 0x70 and modifier at 0x380 move down 3 into 0xe and 0x70, the slots
                 // where they are passed.
-                D0_2.b(title, modifier, ((PenumbraColors) composer.k(TextStyles.localColors)).canvas, 0L, 0L, null, 0L,
+                D0_2.b(title, modifier, ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text, 0L, 0L, null, 0L,
                         0, false, 0, 0, resolvedStyle, composer, flags >> 3 & 0x7e, 0,
                         65528);
                 composer.p(false);
@@ -1289,7 +1289,7 @@ public abstract class WidgetsKt {
 
     public static final Y.p_2 withShadow(Y.p_2 modifier, app.ui.graphics.E_2 shape, M.o_2 composer) {
         Y.p_2 clipped = N5.l_2.Q(modifier, shape);
-        return m3.a_2.Q(1, f0.n_2.b(((PenumbraColors) composer.k(TextStyles.localColors)).canvas, 0.07F), clipped,
+        return m3.a_2.Q(1, f0.n_2.b(((PenumbraColors) composer.k(TextStyles.typographyLocal)).text, 0.07F), clipped,
                 shape);
     }
 
@@ -1488,7 +1488,7 @@ public abstract class WidgetsKt {
         }
         e0_2 contentState = (e0_2) contentStateValue;
         composer.p(false);
-        C.d_2 shape = ScreenPadding.shape(composer);
+        C.d_2 shape = ScreenPadding.screenPadding(composer);
         g0_2 clipShape = new g0_2(shape);
         K_2 enter = androidx.compose.animation.b_2.b(null, 3);
         L_2 exit = androidx.compose.animation.b_2.c(null, 3);

@@ -1,0 +1,11 @@
+// Stand-in for Compose's EnterTransition (R8 name app.ui.animation.K_2): an enter transition; animations jump to their end,
+// so it is a value only.
+package app.ui.animation;
+
+public class K_2 {
+    public final String name;
+
+    public K_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ExitTransition (R8 name app.ui.animation.L_2): an exit transition; animations jump to their end,
+// so it is a value only.
+package app.ui.animation;
+
+public class L_2 {
+    public final String name;
+
+    public L_2(String name) {
+        this.name = name;
+    }
+}

@@ -1115,7 +1115,7 @@ public abstract class WidgetsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressCall(progress, modifier, height, color, changed, defaults);
+            scope.d = new SpacerCall(progress, modifier, height, color, changed, defaults);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class WidgetsKt {
             if (items.isEmpty()) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ItemListCall(items, modifier, color, changed, 0);
+                    scope.d = new ListCall(items, modifier, color, changed, 0);
                     return;
                 }
                 return;
@@ -1152,7 +1152,7 @@ public abstract class WidgetsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemListCall(items, modifier, color, changed, 1);
+            scope.d = new ListCall(items, modifier, color, changed, 1);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class WidgetsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressCall2(title, resolvedModifier, horizontalPadding, spacing, content, changed, defaults);
+            scope.d = new ProgressCall(title, resolvedModifier, horizontalPadding, spacing, content, changed, defaults);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class WidgetsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleCall(imagePath, title, modifier, height, resolvedStyle, changed);
+            scope.d = new IconCall(imagePath, title, modifier, height, resolvedStyle, changed);
         }
     }
 

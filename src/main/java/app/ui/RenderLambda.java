@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.compose.state.ComposerState;
+
 
 public final class RenderLambda implements b5.e_2 {
 
     public final boolean enabled;
 
-    public final ComposerState state;
+    public final U.e_2 state;
 
     public final int changed;
 
-    public RenderLambda(boolean enabled, ComposerState state, int changed) {
+    public RenderLambda(boolean enabled, U.e_2 state, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.changed = changed;

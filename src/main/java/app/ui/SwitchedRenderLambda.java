@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ShareCards;
-import app.ui.compose.state.ComposerState;
+
 
 /**
  * One class serves two render calls, chosen by mode.
@@ -10,12 +10,12 @@ public final class SwitchedRenderLambda implements b5.e_2 {
 
     public final int mode;
 
-    public final ComposerState state;
+    public final U.e_2 state;
 
     /**
      * The flags argument is not stored.
      */
-    public SwitchedRenderLambda(ComposerState state, int flags, int mode) {
+    public SwitchedRenderLambda(U.e_2 state, int flags, int mode) {
         this.mode = mode;
         this.state = state;
     }

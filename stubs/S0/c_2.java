@@ -1,12 +1,8 @@
-// Stand-in for Compose's Density (R8 name S0.c_2): density and font scale of the host's display.
+// Stand-in for Compose's Density (R8 name S0.c_2): b() density, n() font scale.
 package S0;
 
-public class c_2 {
-    public final float density;
-    public final float fontScale;
+public interface c_2 {
+    float b();
 
-    public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
+    float n();
 }

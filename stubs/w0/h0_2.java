@@ -8,7 +8,7 @@ import M.V0_2;
 public final class h0_2 {
     public static final V0_2 h = new V0_2((b5.a_2) () -> {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new S0.c_2(m.density, m.scaledDensity / m.density);
+        return new S0.d_2(m.density, m.scaledDensity / m.density);
     });
     public static final V0_2 k = new V0_2((b5.a_2) K0.h_2::new);
     public static final V0_2 l = new V0_2((b5.a_2) l0.a_2::new);

@@ -32,4 +32,12 @@ public final class d_2 {
             M.o_2 composer, int changed, int defaults) {
         uihost.Widgets.crossfade(composer, targetState, modifier, content);
     }
+
+    /** coerceIn(min, max) for comparable values (Dp) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable C(Comparable value, Comparable min, Comparable max) {
+        if (value.compareTo(min) < 0) return min;
+        if (value.compareTo(max) > 0) return max;
+        return value;
+    }
 }

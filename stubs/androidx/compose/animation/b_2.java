@@ -1,5 +1,5 @@
 // Stand-in for Compose's EnterExitTransitionKt (R8 name androidx.compose.animation.b_2): b fadeIn, c
-// fadeOut (with their defaults masks); fields b, c, d the default specs. Animations jump to their end.
+// fadeOut (with their defaults masks), d slideIn; fields b, c, d the default specs. Animations jump to their end.
 package androidx.compose.animation;
 
 public final class b_2 {
@@ -16,5 +16,9 @@ public final class b_2 {
 
     public static app.ui.animation.L_2 c(Object spec, int defaults) {
         return new app.ui.animation.L_2("fadeOut");
+    }
+
+    public static app.ui.animation.K_2 d(Object initialOffset, Object spec) {
+        return new app.ui.animation.K_2("slideIn");
     }
 }

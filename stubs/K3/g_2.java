@@ -1,0 +1,63 @@
+// Stand-in for a class R8 named K3.g_2 that merged unrelated members: Compose's rememberScrollState (E)
+// and Modifier.verticalScroll (H; nothing scrolls: every child is composed and shown), Kotlin's
+// closeFinally (n), and ContextCompat's checkSelfPermission (m) and registerReceiver (D), handed on to
+// the served androidx.core.
+package K3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState E(Object composer) {
+        return (ScrollState) uihost.Ui.remember(composer, null, ScrollState::new);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Y.p_2 H(ui.Modifier modifier, ScrollState state) {
+        return Y.p_2.of(modifier);
+    }
+
+    /** closeFinally: closes the resource, keeping the first error. */
+    public static void n(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                g_2.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int m(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.registerReceiver(context, receiver, filter, flags) */
+    public static Intent D(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
+
+    /** Compose's ScrollState: the scroll position (0: nothing scrolls in the stand-in). */
+    public static final class ScrollState {
+        public int value;
+    }
+}

@@ -12,4 +12,17 @@ public final class y_2 {
         this.serializerKind = serializerKind;
         this.json = json;
     }
+
+    // Appended by uiwid: as Compose's DrawTransform (drawing is a no-op in the UI stand-in): i the
+    // draw context, s inset, v scale, w translate.
+    public V5.b_2 i;
+
+    public void s(float left, float top, float right, float bottom) {
+    }
+
+    public void v(float scaleX, float scaleY, long pivot) {
+    }
+
+    public void w(float left, float top) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class R8 named l.D_2 that merged unrelated members: Compose's
 // setCompositeKeyHash step of node emission (n) and the string / hashCode helpers R8 outlined from
-// Kotlin data classes and string templates (d, e hash steps; f, g, h, i string builders). Also named
+// Kotlin data classes and string templates (d, e hash steps; f, g, h, i string builders), and the
+// draw-context restore p. Also named
 // l.ComposeNode (a subclass).
 package l;
 
@@ -42,5 +43,9 @@ public class D_2 {
     /** a + b + c */
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Draw-context restore: back to the saved state count (drawing is a no-op). */
+    public static void p(V5.b_2 context, long saveCount) {
     }
 }

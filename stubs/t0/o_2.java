@@ -2,8 +2,8 @@
 package t0;
 
 public final class o_2 {
-    public static final X_2 a = new X_2("Crop");
-    public static final X_2 b = new X_2("Fit");
+    public static final X_2 a = new X_2("Crop", true);
+    public static final X_2 b = new X_2("Fit", false);
 
     private o_2() {
     }

@@ -7,8 +7,8 @@ import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** contains(other, ignoreCase) */
@@ -56,6 +56,11 @@ public final class l_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** substringBeforeLast(delimiter, missingDelimiterValue): the delimiter comes first. */
+    public static String V0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue);
+    }
+
     /** take(n) */
     public static String W0(String text, int n) {
         return StringsKt.take(text, n);
@@ -69,6 +74,11 @@ public final class l_2 {
     /** trim */
     public static CharSequence Y0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** trim(chars) */
+    public static String Z0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
     }
 
     /** trimEnd(chars) */

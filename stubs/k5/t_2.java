@@ -4,8 +4,8 @@ package k5;
 
 import kotlin.text.StringsKt;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** endsWith(suffix, ignoreCase) */

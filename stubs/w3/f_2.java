@@ -107,4 +107,15 @@ public abstract class f_2 {
         }
         return result;
     }
+
+    // Appended by kbase: kotlin.uuid's formatBytesInto, used by app/uuid/Uuid.toString.
+    /** Writes bytes startIndex..endIndex-1 of value (big-endian) as lowercase hex digits into dst at dstOffset. */
+    public static void I(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int out = dstOffset;
+        for (int index = startIndex; index < endIndex; index++) {
+            int b = (int) (value >>> ((7 - index) * 8)) & 0xff;
+            dst[out++] = (byte) Character.forDigit(b >>> 4, 16);
+            dst[out++] = (byte) Character.forDigit(b & 0xf, 16);
+        }
+    }
 }

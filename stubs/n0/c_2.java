@@ -67,4 +67,9 @@ public class c_2 extends events.KeyEvents {
     public void O(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    // Appended by kbase: Guava's Ascii.toLowerCase, used by app/stream/icy/IcyMetadataParser.
+    public static String p0(String text) {
+        return com.google.common.base.Ascii.toLowerCase(text);
+    }
 }

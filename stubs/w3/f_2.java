@@ -118,4 +118,8 @@ public abstract class f_2 {
             dst[out++] = (byte) Character.forDigit(b & 0xf, 16);
         }
     }
+
+    // Appended by kbase: media3's SimpleMetadataDecoder.decode(inputBuffer, buffer), which
+    // app/stream/icy/IcyMetadataParser overrides.
+    public abstract D1.X_2 D(h2.c_2 inputBuffer, java.nio.ByteBuffer buffer);
 }

@@ -2,7 +2,6 @@ package app.artwork;
 
 import M.V0_2;
 import app.actions.ItemMenu;
-import app.common.Holder;
 import app.media.db.PlaybackQueries;
 import app.pelletro.FileDtoSerializer;
 import app.ui.PenumbraColors;
@@ -75,7 +74,7 @@ public final class LazyValueProvider implements Function0 {
             case 19:
                 return new PlaybackQueries(14);
             case 20:
-                return new Holder(24);
+                return new S0.f_2(24);
             case 21:
                 return new PlaybackQueries(15);
             case 22:

@@ -11,7 +11,7 @@ import app.ui.WidgetsKt;
 import history.HistoryEntrySerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.compose.NavigationDefaults;
+import navigation.compose.NavigationMappers;
 
 /**
  * Returns a value chosen by id. Each id is fixed to one value, so renumbering a case changes what
@@ -64,7 +64,7 @@ public final class LazyValueProvider implements Function0 {
             case 15:
                 return new ThemeState();
             case 16:
-                return new NavigationDefaults(11);
+                return new NavigationMappers(11);
             case 17:
                 V0_2 compositionLocal = ItemMenu.contextLocal;
                 return null;

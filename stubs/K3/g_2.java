@@ -1,6 +1,6 @@
 // Stand-in for a class R8 named K3.g_2 that merged unrelated members: Compose's rememberScrollState (E)
 // and Modifier.verticalScroll (H; nothing scrolls: every child is composed and shown), Kotlin's
-// closeFinally (n), and ContextCompat's checkSelfPermission (m) and registerReceiver (D), handed on to
+// closeFinally (n, handed on), and ContextCompat's checkSelfPermission (m) and registerReceiver (D), handed on to
 // the served androidx.core.
 package K3;
 
@@ -25,25 +25,7 @@ public final class g_2 {
 
     /** closeFinally: closes the resource, keeping the first error. */
     public static void n(AutoCloseable resource, Throwable cause) {
-        if (resource == null) return;
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (Exception e) {
-                g_2.<RuntimeException>rethrow(e);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     /** ContextCompat.checkSelfPermission */

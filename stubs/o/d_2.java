@@ -14,8 +14,13 @@ public final class d_2 {
         return value.getValue();
     }
 
-    /** snapTo / animateTo: the value becomes target at once. */
+    /** snapTo: the value becomes target. */
     public void set(Object target) {
+        value.setValue(target);
+    }
+
+    /** animateTo(target, tween(durationMillis)): animations jump to their end. */
+    public void animateTo(Object target, int durationMillis) {
         value.setValue(target);
     }
 }

@@ -160,7 +160,7 @@ public abstract class PenumbraKt {
                 effectSlot = introEffect;
             }
             Function2 effectBlock = (Function2) effectSlot;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             M.b_2.e(composer, effectBlock, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Y.p_2 focusableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester), true, null);

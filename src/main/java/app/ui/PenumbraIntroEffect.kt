@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * The opening loader's effect (PenumbraKt.penumbraLoader): takes the key focus so a key press can skip
+ * the intro, runs the progress from 0 to 1 (the whole opening animation; with [animate] off it starts
+ * at its end), then waits until the app is [ready] and calls [onFinished].
+ */
+class PenumbraIntroEffect(
+    private val animate: Boolean,
+    private val progress: o.d_2,
+    private val ready: M.Y_2<*>,
+    private val onFinished: b5.Function0,
+    private val focusRequester: d0.r_2,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : b5.Function2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        d0.r_2.b(focusRequester)
+        if (animate) {
+            progress.animateTo(1f, INTRO_MILLIS)
+        } else {
+            progress.set(1f)
+        }
+        while (ready.value != true) {
+            delay(FRAME_MILLIS)
+        }
+        onFinished.invoke()
+    }
+
+    private companion object {
+        const val INTRO_MILLIS = 2600
+        const val FRAME_MILLIS = 16L
+    }
+}

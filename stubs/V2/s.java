@@ -80,7 +80,8 @@ public final class s {
         while (at < end) {
             Z2.a_2 best = null;
             for (Z2.a_2 migration : migrations) {
-                if (migration.a == at && migration.b <= end && (best == null || migration.b > best.b)) {
+                if (migration.startVersion == at && migration.endVersion <= end
+                        && (best == null || migration.endVersion > best.endVersion)) {
                     best = migration;
                 }
             }
@@ -88,7 +89,7 @@ public final class s {
                 return null;
             }
             path.add(best);
-            at = best.b;
+            at = best.endVersion;
         }
         return at == end ? path : null;
     }

@@ -16,4 +16,12 @@ public final class HashCombiner {
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(long value, String prefix, String next, String text) {
+        return new StringBuilder(prefix).append(value).append(next).append(text);
+    }
 }

@@ -13,7 +13,7 @@ import app.media.db.PlaybackStateEntity;
 import app.media.db.ShowCard;
 import app.util.HashCombiner;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import c5.Intrinsics;
 import media.naming.MatchState;
 import media.naming.MediaType;
 

@@ -1,6 +1,6 @@
 package app.media.db;
 
-import app.player.StateUpdateFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts DownloadState to and from its text form. The strings equal the constant names and match
@@ -65,12 +65,23 @@ public final class DownloadStateRepository {
   }
 
   /**
-   * Runs StateUpdateFunction against the database. The suspension marker is passed back unchanged;
+   * Sets the state of one download and clears its error. The suspension marker is passed back unchanged;
    * any other result is replaced by M4.A_2.a.
    */
   public static Object updateState(final DownloadStateRepository repository, final long id,
-      final DownloadState state, final S4.c_2 arg) {
-    Object _result = a.a_2.P(arg, repository.database, new StateUpdateFunction(repository, state, null, id), false, true);
+      final DownloadState state, final kotlin.coroutines.Continuation<? super kotlin.Unit> arg) {
+    Object _result = a.a_2.P(arg, repository.database, (Function1<Object, Object>) connection -> {
+      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE download SET state = ?, error = ? WHERE id = ?");
+      try {
+        statement.l(toStateString(state), 1);
+        statement.a(2);
+        statement.d(3, id);
+        statement.a0();
+      } finally {
+        statement.close();
+      }
+      return M4.A_2.a;
+    }, false, true);
     if (_result == R4.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }

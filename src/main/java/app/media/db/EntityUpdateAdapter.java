@@ -5,8 +5,8 @@ public final class EntityUpdateAdapter extends e5.a_2 {
     public final int kind;
 
     public EntityUpdateAdapter(final int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package shows;
+
+/** The artwork entry of a show. */
+public interface ShowImageRef extends entries.MediaEntry {
+}

@@ -1,0 +1,6 @@
+package sources;
+
+/** Something that can be opened and shown: a document read from its uri. */
+public interface MediaSource {
+    String getUri();
+}

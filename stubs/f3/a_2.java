@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 public class a_2 implements app.db.SqlConnection, app.db.sql.SqlConnection, app.db.sqlite.SqlConnection,
         sql.SqlConnection, sqlite.SqlConnection, AutoCloseable {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
-            "^\\s*(?:(?:INSERT|REPLACE)\\s+(?:OR\\s+\\w+\\s+)?INTO|UPDATE\\s+(?:OR\\s+\\w+\\s+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
+            "^\\s*(?:(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
 
     public final SQLiteDatabase db;

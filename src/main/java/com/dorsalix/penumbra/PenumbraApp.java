@@ -27,8 +27,8 @@ import app.diagnostics.Logger;
 import registry.WorkerBinder;
 import registry.WorkerRegistry;
 
-import result.Failure;
-import result.ResultKt;
+import M4.Failure;
+import M4.ResultKt;
 
 import work.WorkConfigProvider;
 

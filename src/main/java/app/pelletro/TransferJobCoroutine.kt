@@ -7,6 +7,8 @@ import com.dorsalix.penumbra.core.data.pelletro.TransferJobService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun runTransferJob(service: TransferJobService, params: JobParameters, manager: NotificationManager) {
     var stopped = false
@@ -25,4 +27,21 @@ suspend fun runTransferJob(service: TransferJobService, params: JobParameters, m
     // Reached after success, failure or cancellation; false asks the system not to reschedule the
     // job.
     service.jobFinished(params, false)
+}
+
+/**
+ * The coroutine TransferJobService launches for one job: it runs runTransferJob. The last argument
+ * (a completion) is not used; the launch passes its own.
+ */
+class TransferJobCoroutine(
+    private val service: TransferJobService,
+    private val params: JobParameters,
+    private val manager: NotificationManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { runTransferJob(service, params, manager) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

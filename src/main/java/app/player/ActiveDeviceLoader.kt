@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun PlayerViewModel.loadActiveDevices() {
+internal suspend fun PlaybackController.loadActiveDevices() {
     val loadedTracks = withContext(Dispatchers.IO) {
         loadTracks(exo)
     }

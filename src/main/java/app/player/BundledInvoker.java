@@ -3,7 +3,7 @@ package app.player;
 import app.player.ui.PlayerControls;
 
 public final class BundledInvoker implements b5.e_2 {
-    public final PlaybackSnapshot config;
+    public final PlayerUi config;
     public final boolean enabled;
     public final b5.c_2 onSuccess;
     public final b5.c_2 onFailure;
@@ -13,7 +13,7 @@ public final class BundledInvoker implements b5.e_2 {
     /**
      * The last parameter is not stored. All other arguments are kept as given.
      */
-    public BundledInvoker(PlaybackSnapshot playbackSnapshot, boolean enabled, b5.c_2 onSuccess, b5.c_2 onFailure, b5.a_2 check, b5.c_2 onDone, int i) {
+    public BundledInvoker(PlayerUi playbackSnapshot, boolean enabled, b5.c_2 onSuccess, b5.c_2 onFailure, b5.a_2 check, b5.c_2 onDone, int i) {
         this.config = playbackSnapshot;
         this.enabled = enabled;
         this.onSuccess = onSuccess;

@@ -45,7 +45,7 @@ public final class CallbackAdapter implements b5.c_2, F5.e_2 {
                     // Key d seeks back 10 s and key e forward 10 s; the callback runs only after a
                     // seek.
                     if (n0.a_2.a(key, n0.a_2.d) || n0.a_2.a(CollectionUtils.toKey(e.getKeyCode()), n0.a_2.e)) {
-                        ((PlayerViewModel)this.player).seekBy(n0.a_2.a(CollectionUtils.toKey(e.getKeyCode()), n0.a_2.d) ? 1000L * -10 : 1000L * 10);
+                        ((PlaybackController)this.player).seekBy(n0.a_2.a(CollectionUtils.toKey(e.getKeyCode()), n0.a_2.d) ? 1000L * -10 : 1000L * 10);
                         ((b5.a_2)this.callback).a();
                         handled = true;
                     } else {

@@ -44,9 +44,9 @@ public final class ConditionalReleaseCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        // The cast throws if playing holds null. A pending PlaybackError leaves the releaser
+        // The cast throws if playing holds null. A pending PlayerTab leaves the releaser
         // untouched.
-        if (this.enabled && !((Boolean) this.playing.getValue()).booleanValue() && ((PlaybackError) this.state.getValue()) == null) {
+        if (this.enabled && !((Boolean) this.playing.getValue()).booleanValue() && ((PlayerTab) this.state.getValue()) == null) {
             d0.r_2 releaser = this.releaser;
             try {
                 d0.r_2.b(releaser);

@@ -7,7 +7,7 @@ import app.player.ui.PlayerControls;
  * The flags argument is not stored, and obj2 is ignored.
  */
 public final class ContentLambda implements b5.e_2 {
-    public final PlaybackSnapshot navigator;
+    public final PlayerUi navigator;
     public final PlaybackController playerViewModel;
     public final b5.a_2 onClose;
     public final b5.c_2 onPlay;
@@ -17,7 +17,7 @@ public final class ContentLambda implements b5.e_2 {
     public final d0.r_2 sheetState;
     public final b5.a_2 onDismissed;
 
-    public ContentLambda(PlaybackSnapshot playbackSnapshot, PlaybackController playbackController, b5.a_2 action, b5.c_2 dbCallback, b5.a_2 action2, boolean expanded, b5.c_2 dbCallback2, d0.r_2 sheetState, b5.a_2 action3, int flags) {
+    public ContentLambda(PlayerUi playbackSnapshot, PlaybackController playbackController, b5.a_2 action, b5.c_2 dbCallback, b5.a_2 action2, boolean expanded, b5.c_2 dbCallback2, d0.r_2 sheetState, b5.a_2 action3, int flags) {
         this.navigator = playbackSnapshot;
         this.playerViewModel = playbackController;
         this.onClose = action;

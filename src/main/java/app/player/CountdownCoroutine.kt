@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Counts down from [startValue] in one-second steps, then moves on to [track].
  */
-suspend fun countdown(viewModel: PlayerViewModel, autoPlay: Boolean, startValue: Int, track: NextEpisode) {
+suspend fun countdown(viewModel: PlaybackController, autoPlay: Boolean, startValue: Int, track: NextEpisode) {
   // Returns at once unless this call or the saved setting asks for autoplay.
   if (!autoPlay && !viewModel.settings.autoPlayNext.first()) return
   // With startValue 3, sleepAt shows 3, 2, 1; zero or less switches at once.

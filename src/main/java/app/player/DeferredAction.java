@@ -49,7 +49,7 @@ public final class DeferredAction implements b5.a_2 {
     /**
      * Always kind 1: second is the exit callback, first the view model, third the UI state holder.
      */
-    public DeferredAction(b5.a_2 second, PlayerViewModel first, M.Y_2 third) {
+    public DeferredAction(b5.a_2 second, PlaybackController first, M.Y_2 third) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -78,7 +78,7 @@ public final class DeferredAction implements b5.a_2 {
         // Any kind without its own case, including values above 9, runs the search-submit branch.
         switch (this.kind) {
             case 0: {
-                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                PlaybackController viewModel = (PlaybackController) this.first;
                 M.d0_2 frameCounter = (M.d0_2) this.second;
                 M.U0_2 playerViewState = (M.Y_2) this.third;
                 // The counter advances on every request, even when no frame is saved below.
@@ -114,7 +114,7 @@ public final class DeferredAction implements b5.a_2 {
                     Object current;
                     // Retry until the state flow accepts the "saving" status.
                     while (!uiState.i(current = uiState.getValue(),
-                            PlayerUiState.copy$default((PlayerUiState) current, null, null, null, false, false, null, null, null, false, null,
+                            PlayerUi.copy$default((PlayerUi) current, null, null, null, false, false, null, null, null, false, null,
                             null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0,
                             null, false, "Saving the frame\u2026", null, null, false, false, -536870913, 31))) {}
                     // The saving status is in the UI state before the job starts, so the job can
@@ -126,9 +126,9 @@ public final class DeferredAction implements b5.a_2 {
             }
             case 1: {
                 b5.a_2 onExit = (b5.a_2) this.second;
-                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                PlaybackController viewModel = (PlaybackController) this.first;
                 // exitOnBack is read at the moment back is pressed.
-                if (((PlayerUiState) ((M.Y_2) this.third).getValue()).exitOnBack) {
+                if (((PlayerUi) ((M.Y_2) this.third).getValue()).exitOnBack) {
                     onExit.a();
                 } else {
                     viewModel.handleBack();
@@ -147,7 +147,7 @@ public final class DeferredAction implements b5.a_2 {
             case 3: {
                 List speeds = (List) this.first;
                 b5.c_2 onSpeedSelected = (b5.c_2) this.second;
-                PlayerUiState state = (PlayerUiState) this.third;
+                PlayerUi state = (PlayerUi) this.third;
                 Iterator iterator = speeds.iterator();
                 int index = 0;
                 while (true) {

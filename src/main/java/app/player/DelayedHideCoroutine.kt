@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun delayedHide(
     visible: MutableState<Boolean>,
-    uiState: MutableState<PlaybackSnapshot>,
-    errorState: MutableState<PlaybackError?>,
+    uiState: MutableState<PlayerUi>,
+    errorState: MutableState<PlayerTab?>,
 ) {
   // Conditions are read once, so changes during the delay do not stop the hide.
   if (visible.value && uiState.value.isPlaying && errorState.value == null) {

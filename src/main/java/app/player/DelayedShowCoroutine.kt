@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
  */
 suspend fun delayedShow(
     visible: MutableState<Boolean>,
-    uiState: MutableState<PlaybackSnapshot>,
-    errorState: MutableState<PlaybackError?>,
+    uiState: MutableState<PlayerUi>,
+    errorState: MutableState<PlayerTab?>,
     loading: MutableState<Boolean>,
     buffering: MutableState<Boolean>,
 ) {

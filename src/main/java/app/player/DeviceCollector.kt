@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.flow.conflate
 
-internal suspend fun PlayerViewModel.collectDevices() {
+internal suspend fun PlaybackController.collectDevices() {
     // conflate keeps only the newest route when collection falls behind.
     audioRoutes.deviceCallbackRegistrar()
         .conflate()

@@ -110,7 +110,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                 }
                 M.b_2.w(composer, v0.j_2.d, materialized);
                 M.Y_2 panelState = this.$screenState;
-                PlayerPanel panel = (PlayerPanel) panelState.getValue();
+                PlayerTab panel = (PlayerTab) panelState.getValue();
                 // -1 when no panel is open.
                 int panelIndex = panel == null ? -1 : PanelSwitchMap.$SwitchMap$app$player$PlayerPanel[panel.ordinal()];
                 // Index 1 shows subtitles, 2 tracks, 3 details and 4 speed. For -1 nothing is
@@ -119,11 +119,11 @@ public final class DownloadScreenContent implements b5.f_2 {
                     M.U0_2 snapshotState = this.$viewModel;
                     if (panelIndex == 1) {
                         composer.X(506764448);
-                        PlayerPanels.SubtitlePanel((PlaybackSnapshot) snapshotState.getValue(), controller, (SubtitleStyle) this.$visible$delegate.getValue(), composer, 0);
+                        PlayerPanels.SubtitlePanel((PlayerUi) snapshotState.getValue(), controller, (SubtitleStyle) this.$visible$delegate.getValue(), composer, 0);
                         composer.p(false);
                     } else if (panelIndex == 2) {
                         composer.X(506766714);
-                        PlayerPanels.TracksPanel((PlaybackSnapshot) snapshotState.getValue(), controller, composer, 0);
+                        PlayerPanels.TracksPanel((PlayerUi) snapshotState.getValue(), controller, composer, 0);
                         composer.p(false);
                     } else if (panelIndex != 3) {
                         M.T_2 empty = M.k_2.a;
@@ -133,7 +133,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                             throw new K1.E_2();
                         }
                         composer.X(506772291);
-                        PlaybackSnapshot snapshot = (PlaybackSnapshot) snapshotState.getValue();
+                        PlayerUi snapshot = (PlayerUi) snapshotState.getValue();
                         M.Y_2 stringsState = this.$strings;
                         boolean enabled = PlayerPanels.isEnabled(stringsState);
                         // The speed and sleep handlers capture the controller, so they are rebuilt
@@ -170,7 +170,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                     } else {
                         M.T_2 empty2 = M.k_2.a;
                         composer.X(506768738);
-                        PlaybackSnapshot snapshot3 = (PlaybackSnapshot) snapshotState.getValue();
+                        PlayerUi snapshot3 = (PlayerUi) snapshotState.getValue();
                         M.Y_2 visibleState = this.$visible;
                         boolean visible = (Boolean) visibleState.getValue();
                         Object visibleHandler = composer.L();

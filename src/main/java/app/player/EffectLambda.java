@@ -46,7 +46,7 @@ public final class EffectLambda implements b5.c_2 {
             case 0:
                 {
                     p0.u_2 scope = (p0.u_2) this.stateC;
-                    PlayerViewModel viewModel = (PlayerViewModel) this.stateD;
+                    PlaybackController viewModel = (PlaybackController) this.stateD;
                     l0.a_2 scrollState = (l0.a_2) this.stateE;
                     M.Y_2 stateA = (M.Y_2) this.stateA;
                     M.Y_2 stateB = (M.Y_2) this.stateB;

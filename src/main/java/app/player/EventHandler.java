@@ -58,14 +58,14 @@ public final class EventHandler extends c5.g_2 implements Function1 {
                     Object value;
                     // Each pass rebuilds from the latest value and retries until i accepts it, so
                     // an update made in between is not overwritten.
-                    while (!stateFlow.i(value = stateFlow.getValue(), PlaybackSnapshot.copy$default((PlaybackSnapshot) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -262145, 31))) {
+                    while (!stateFlow.i(value = stateFlow.getValue(), PlayerUi.copy$default((PlayerUi) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -262145, 31))) {
                     }
                 } else {
                     // The multiply is done in long. In int, any value above 35791 minutes would
                     // overflow.
                     long endTimeMillis = System.currentTimeMillis() + (minutes * 60000L);
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(), PlaybackSnapshot.copy$default((PlaybackSnapshot) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, Long.valueOf(endTimeMillis), null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -262145, 31))) {
+                    while (!stateFlow.i(value = stateFlow.getValue(), PlayerUi.copy$default((PlayerUi) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, Long.valueOf(endTimeMillis), null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -262145, 31))) {
                     }
                     playbackController.updateJob = BuildersKt.w(androidx.lifecycle.P_2.g(playbackController), null, null, new AutoHideJob(endTimeMillis, playbackController, null), 3);
                 }
@@ -80,10 +80,10 @@ public final class EventHandler extends c5.g_2 implements Function1 {
                     playbackController2.audioSync.a = offset;
                     MutableStateFlow mutableStateFlow = playbackController2.uiState;
                     Object value2;
-                    PlaybackSnapshot snapshot;
+                    PlayerUi snapshot;
                     do {
                         value2 = mutableStateFlow.getValue();
-                        snapshot = PlaybackSnapshot.copy$default((PlaybackSnapshot) value2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, offset, null, false, null, null, null, false, false, -67108865, 31);
+                        snapshot = PlayerUi.copy$default((PlayerUi) value2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, offset, null, false, null, null, null, false, false, -67108865, 31);
                     } while (!mutableStateFlow.i(value2, snapshot));
                     // The state is updated first. Saving runs in a separate job in the
                     // controller's scope.

@@ -28,7 +28,7 @@ public final class FlagUpdateSuspend extends S4.i_2 implements b5.e_2 {
     @Override
     public final Object p(Object obj) {
         M4.a_2.e(obj);
-        if (((PlaybackSnapshot) this.$stateFlow.getValue()).lightsDown) {
+        if (((PlayerUi) this.$stateFlow.getValue()).lightsDown) {
             this.$flagState.setValue(Boolean.TRUE);
         }
         return M4.A_2.a;

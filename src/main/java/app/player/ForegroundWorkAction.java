@@ -48,7 +48,7 @@ public final class ForegroundWorkAction implements b5.a_2 {
             case 0: {
                 l0.a_2 feedback = (l0.a_2) this.first;
                 M.Y_2 seekFraction = (M.Y_2) this.second;
-                PlayerViewModel viewModel = (PlayerViewModel) this.third;
+                PlaybackController viewModel = (PlaybackController) this.third;
                 M.e0_2 durationState = (M.e0_2) this.fourth;
                 Number fraction = (Float) seekFraction.getValue();
                 if (fraction != null) {

@@ -18,7 +18,7 @@ public final class KeyEventHandler implements b5.c_2 {
     public final M.Y_2 lockState;
     public final M.d0_2 retryCounter;
     public final M.Y_2 screenMode;
-    public final PlayerViewModel player;
+    public final PlaybackController player;
     public final M.Y_2 infoState;
     public final n5.v_2 scope;
     public final M.Y_2 muteState;
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements b5.c_2 {
 
 
 
-public KeyEventHandler(boolean seekEnabled, PlayerViewModel player, n5.v_2 scope, int maxVolume, AudioManager audioManager, M.Y_2 lockState,
+public KeyEventHandler(boolean seekEnabled, PlaybackController player, n5.v_2 scope, int maxVolume, AudioManager audioManager, M.Y_2 lockState,
  M.d0_2 retryCounter, M.Y_2 controlsVisible, M.Y_2 screenMode, d0.r_2 scopeState, M.Y_2 infoState,
   M.c0_2 volumeLevel, M.Y_2 volumeState, M.Y_2 muteState) {
         this.seekEnabled = seekEnabled;

@@ -3,7 +3,7 @@ package app.player
 import java.util.Locale
 import tracks.Track
 
-internal suspend fun PlayerViewModel.selectLanguageTrack(trackList: List<Track>, language: String) {
+internal suspend fun PlaybackController.selectLanguageTrack(trackList: List<Track>, language: String) {
     if (isExternalSourceAvailable()) return
     val preferredLangCode = settings.getAudioChoice(language) ?: return
     // Only the first supported track whose language matches counts; if it's already selected,

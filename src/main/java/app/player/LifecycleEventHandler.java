@@ -7,7 +7,7 @@ import androidx.lifecycle.o_2;
 import app.diagnostics.Logger;
 
 /**
- * Kind 0 ties a PlayerViewModel to lifecycle events; any other kind only reacts to ON_CREATE on a
+ * Kind 0 ties a PlaybackController to lifecycle events; any other kind only reacts to ON_CREATE on a
  * connector.
  */
 public final class LifecycleEventHandler implements androidx.lifecycle.s {
@@ -27,7 +27,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s {
         switch(this.kind) {
             case 0: 
             Context appContext= (Context)this.owner;
-            PlayerViewModel controller = (PlayerViewModel)this.player;
+            PlaybackController controller = (PlaybackController)this.player;
             K1.v_2 playerRef = controller.player; 
 
             switch(event) {

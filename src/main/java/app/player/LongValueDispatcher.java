@@ -28,7 +28,7 @@ public final class LongValueDispatcher extends S4.i_2 implements b5.e_2 {
     @Override
     public final Object p(Object obj) {
         M4.a_2.e(obj);
-        Long playNext = ((PlaybackSnapshot) this.$uiState.getValue()).playNext;
+        Long playNext = ((PlayerUi) this.$uiState.getValue()).playNext;
         if (playNext != null) {
             this.$dispatcher.b(playNext);
         }

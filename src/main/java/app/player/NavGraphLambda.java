@@ -53,7 +53,7 @@ public final class NavGraphLambda implements b5.c_2 {
                 {
                     androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
                     Context context = (Context) this.context;
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.callback;
+                    PlaybackController playerViewModel = (PlaybackController) this.callback;
                     c5.i_2.e((M.F_2) o, "$this$DisposableEffect");
                     LifecycleEventHandler handler = new LifecycleEventHandler(0, context, playerViewModel);
                     // The handler is registered before returning. The returned task is built from

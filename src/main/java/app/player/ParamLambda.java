@@ -23,7 +23,7 @@ public final class ParamLambda implements b5.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    PlayerViewModel viewModel = (PlayerViewModel) this.captured;
+                    PlaybackController viewModel = (PlaybackController) this.captured;
                     M.o_2 composer = (M.o_2) o;
                     ((Integer) o1).intValue();
                     // The second argument is unboxed and ignored. The stored flags are always

@@ -29,11 +29,11 @@ public final class PelleTroAction implements b5.a_2 {
                 if (fileKey != null) {
                     // The new value comes from one read before the loop. A retry still writes the
                     // negation of that first read.
-                    boolean autoSkip = !((PlaybackSnapshot) stateFlow.getValue()).autoSkip;
+                    boolean autoSkip = !((PlayerUi) stateFlow.getValue()).autoSkip;
                     // Retry until the new snapshot replaces the one it was built from.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, PlaybackSnapshot.copy$default((PlaybackSnapshot) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, autoSkip, false, -1, 27))) {
+                        if (stateFlow.i(value, PlayerUi.copy$default((PlayerUi) value, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, autoSkip, false, -1, 27))) {
                             break;
                         }
                     }
@@ -45,18 +45,18 @@ public final class PelleTroAction implements b5.a_2 {
             case 2:
                 PlaybackController playbackController2 = this.viewModel;
                 q5.h0_2 stateFlow2 = playbackController2.uiState;
-                PendingAction pendingAction = ((PlaybackSnapshot) stateFlow2.getValue()).skip;
+                PendingAction pendingAction = ((PlayerUi) stateFlow2.getValue()).skip;
                 if (pendingAction != null) {
                     // An immediate skip with a following item calls skipIntro. Otherwise the
                     // pending target is handed to the player.
-                    if (pendingAction.immediate && ((PlaybackSnapshot) stateFlow2.getValue()).next != null) {
+                    if (pendingAction.immediate && ((PlayerUi) stateFlow2.getValue()).next != null) {
                         playbackController2.skipIntro();
                     } else {
                         playbackController2.player.Z0(5, pendingAction.target);
                     }
                     while (true) {
                         Object value2 = stateFlow2.getValue();
-                        if (stateFlow2.i(value2, PlaybackSnapshot.copy$default((PlaybackSnapshot) value2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -33554433, 31))) {
+                        if (stateFlow2.i(value2, PlayerUi.copy$default((PlayerUi) value2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -33554433, 31))) {
                             break;
                         }
                     }

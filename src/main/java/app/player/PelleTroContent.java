@@ -13,7 +13,7 @@ public final class PelleTroContent implements b5.f_2 {
     public final PenumbraColors $colors;
     public final int mode;
     /**
-     * Mode 0 casts this to PlaybackSnapshot, but the mode 1 disconnect handler sets it to
+     * Mode 0 casts this to PlayerUi, but the mode 1 disconnect handler sets it to
      * Boolean.TRUE. A state object must therefore serve only one mode.
      */
     public final M.Y_2 $uiState;
@@ -59,7 +59,7 @@ public final class PelleTroContent implements b5.f_2 {
                 Y.p_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(modifier, 3), 26);
                 PenumbraColors colors = this.$colors;
                 v.o_2.a(androidx.compose.foundation.a_2.b(barModifier, colors.accent, f0.k_2.a), composer, 0);
-                String str = ((PlaybackSnapshot) this.$uiState.getValue()).statusText;
+                String str = ((PlayerUi) this.$uiState.getValue()).statusText;
                 // A missing status is shown as empty text rather than passed on as null.
                 if (str == null) {
                     str = "";

@@ -14,7 +14,7 @@ import core.Unit;
  * must stay in that call's parameter order.
  */
 public final class PlaybackControlsLambda implements Function2 {
-    public final PlaybackSnapshot state;
+    public final PlayerUi state;
     public final boolean expanded;
     public final DbCallback onAction;
     public final DbCallback onClose;
@@ -25,7 +25,7 @@ public final class PlaybackControlsLambda implements Function2 {
     public final Palette colors;
     public final int changed;
 
-    public PlaybackControlsLambda(PlaybackSnapshot state, boolean expanded, DbCallback onAction,
+    public PlaybackControlsLambda(PlayerUi state, boolean expanded, DbCallback onAction,
             DbCallback onClose, Action onExpand, boolean enabled, Action onBack, Action onNext,
             Palette colors, int changed) {
         this.state = state;

@@ -67,16 +67,16 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 MutableStateFlow stateflow = ((PlaybackController) this.i).uiState;
                 do {
                     Object obj = stateflow.getValue();
-                    PlaybackSnapshot playbacksnapshot = (PlaybackSnapshot) obj;
-                    if (stateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -536870913, 31, null)))
+                    PlayerUi playbacksnapshot = (PlayerUi) obj;
+                    if (stateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -536870913, 31, null)))
                         return Unit.INSTANCE;
                 } while (true);
             case 2:
                 MutableStateFlow stateflow2 = ((PlaybackController) this.i).uiState;
                 do {
                     Object obj2 = stateflow2.getValue();
-                    PlaybackSnapshot playbacksnapshot2 = (PlaybackSnapshot) obj2;
-                    if (stateflow2.compareAndSet(obj2, PlaybackSnapshot.copy$default(playbacksnapshot2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -1025, 31, null)))
+                    PlayerUi playbacksnapshot2 = (PlayerUi) obj2;
+                    if (stateflow2.compareAndSet(obj2, PlayerUi.copy$default(playbacksnapshot2, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -1025, 31, null)))
                         return Unit.INSTANCE;
                 } while (true);
             case 3:
@@ -84,11 +84,11 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 MutableStateFlow stateflow3 = playbackcontroller.uiState;
                 // Does nothing unless the snapshot reports buffering. In that case the state is
                 // updated first and then playback is resumed.
-                if (((PlaybackSnapshot) stateflow3.getValue()).buffering) {
+                if (((PlayerUi) stateflow3.getValue()).buffering) {
                     do {
                         Object obj3 = stateflow3.getValue();
-                        PlaybackSnapshot playbacksnapshot3 = (PlaybackSnapshot) obj3;
-                        if (stateflow3.compareAndSet(obj3, PlaybackSnapshot.copy$default(playbacksnapshot3, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -268435457, 31, null)))
+                        PlayerUi playbacksnapshot3 = (PlayerUi) obj3;
+                        if (stateflow3.compareAndSet(obj3, PlayerUi.copy$default(playbacksnapshot3, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -268435457, 31, null)))
                             break;
                     } while (true);
                     playbackcontroller.player.setPlayWhenReady(true);

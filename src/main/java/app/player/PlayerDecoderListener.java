@@ -29,10 +29,10 @@ public final class PlayerDecoderListener implements L1.b_2 {
         // lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
+            PlayerUi playbackSnapshot = (PlayerUi) value;
             // Mask -4097 is all ones except bit 12 (4096). The sibling callbacks clear a different
             // single bit and pass a different non-placeholder argument.
-            if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, decoderName, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -4097, 31))) {
+            if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, decoderName, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -4097, 31))) {
                 return;
             }
         }
@@ -47,9 +47,9 @@ public final class PlayerDecoderListener implements L1.b_2 {
         MutableStateFlow mutableStateFlow = this.player.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
+            PlayerUi playbackSnapshot = (PlayerUi) value;
             // Same retry loop, with mask -2049 (all ones except bit 11, 2048).
-            if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, decoderName, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -2049, 31))) {
+            if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, decoderName, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -2049, 31))) {
                 return;
             }
         }
@@ -66,8 +66,8 @@ public final class PlayerDecoderListener implements L1.b_2 {
             MutableStateFlow mutableStateFlow = this.player.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
-                if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(f), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -32769, 31))) {
+                PlayerUi playbackSnapshot = (PlayerUi) value;
+                if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(f), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -32769, 31))) {
                     return;
                 }
             }

@@ -6,13 +6,13 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     public final M.Y_2 $controlsShown$delegate;
     public final M.Y_2 $isLocked$delegate;
     public final M.Y_2 $isPlaying$delegate;
-    public final PlayerViewModel $player;
+    public final PlaybackController $player;
     public final M.d0_2 $seekController;
     public final M.Y_2 $seekLabel$delegate;
     public final M.Y_2 $seekVisible$delegate;
     public final l0.a_2 $vm;
 
-    public PlayerGestureHandler(PlayerViewModel player, l0.a_2 vm, M.Y_2 isPlaying, M.Y_2 controlsShown, M.Y_2 isLocked, M.Y_2 seekVisible, M.Y_2 seekLabel, M.d0_2 seekController) {
+    public PlayerGestureHandler(PlaybackController player, l0.a_2 vm, M.Y_2 isPlaying, M.Y_2 controlsShown, M.Y_2 isLocked, M.Y_2 seekVisible, M.Y_2 seekLabel, M.d0_2 seekController) {
         this.$player = player;
         this.$vm = vm;
         this.$isPlaying$delegate = isPlaying;

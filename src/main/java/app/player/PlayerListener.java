@@ -36,19 +36,19 @@ public final class PlayerListener implements Player.Listener {
         PlaybackController playbackcontroller = player;
         MutableStateFlow mutablestateflow = playbackcontroller.uiState;
         Object obj;
-        PlaybackSnapshot playbacksnapshot;
+        PlayerUi playbacksnapshot;
         do {
             obj = mutablestateflow.getValue();
-            playbacksnapshot = (PlaybackSnapshot) obj;
-        } while (!mutablestateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, state == 2, state == 3 ? null : playbacksnapshot.error, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -81, 31, null)));
+            playbacksnapshot = (PlayerUi) obj;
+        } while (!mutablestateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, state == 2, state == 3 ? null : playbacksnapshot.error, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -81, 31, null)));
         // At the end of playback the position is saved with true, where a plain pause passes
         // false.
         if (state == 4) {
             playbackcontroller.saveWatchPosition(true);
             do {
                 obj = mutablestateflow.getValue();
-                playbacksnapshot = (PlaybackSnapshot) obj;
-            } while (!mutablestateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -33, 31, null)));
+                playbacksnapshot = (PlayerUi) obj;
+            } while (!mutablestateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -33, 31, null)));
             playbackcontroller.setPlaylistIndex(8, false);
         }
     }
@@ -58,11 +58,11 @@ public final class PlayerListener implements Player.Listener {
         PlaybackController playbackcontroller = player;
         MutableStateFlow mutablestateflow = playbackcontroller.uiState;
         Object obj;
-        PlaybackSnapshot playbacksnapshot;
+        PlayerUi playbacksnapshot;
         do {
             obj = mutablestateflow.getValue();
-            playbacksnapshot = (PlaybackSnapshot) obj;
-        } while (!mutablestateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, flag, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -9, 31, null)));
+            playbacksnapshot = (PlayerUi) obj;
+        } while (!mutablestateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, flag, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -9, 31, null)));
         // Runs on every change to not playing: a pause, a buffering stall or the end.
         if (!flag)
             playbackcontroller.saveWatchPosition(false);
@@ -93,12 +93,12 @@ public final class PlayerListener implements Player.Listener {
             String s3 = StringUtils.formatDuration(l >= 0L ? l : 0L);
             Logger.info("Player", "Video size " + j + "x" + i + ", ratio " + s1 + " (pixel ratio " + s2 + ") at " + s3);
             MutableStateFlow mutablestateflow = player.uiState;
-            PlaybackSnapshot playbacksnapshot;
+            PlayerUi playbacksnapshot;
             Object obj;
             do {
                 obj = mutablestateflow.getValue();
-                playbacksnapshot = (PlaybackSnapshot) obj;
-            } while (!mutablestateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, f1, null, null, 0, null, false, null, null, null, false, false, -8388609, 31, null)));
+                playbacksnapshot = (PlayerUi) obj;
+            } while (!mutablestateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, f1, null, null, 0, null, false, null, null, null, false, false, -8388609, 31, null)));
         }
     }
 
@@ -110,10 +110,10 @@ public final class PlayerListener implements Player.Listener {
         MutableStateFlow mutablestateflow = player.uiState;
         String s;
         Object obj;
-        PlaybackSnapshot playbacksnapshot;
+        PlayerUi playbacksnapshot;
         do {
             obj = mutablestateflow.getValue();
-            playbacksnapshot = (PlaybackSnapshot) obj;
+            playbacksnapshot = (PlayerUi) obj;
             // Known file-access (2005, 2006), container (3001, 3003) and decoder (4001, 4004,
             // 4005) codes get fixed wording.
             switch (playbackexception.errorCode) {
@@ -144,7 +144,7 @@ public final class PlayerListener implements Player.Listener {
                     s = "Playback stopped: " + s3 + ".";
                     break;
             }
-        } while (!mutablestateflow.compareAndSet(obj, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, false, s, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -65, 31, null)));
+        } while (!mutablestateflow.compareAndSet(obj, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, false, s, null, null, false, null, null, null, 0.0F, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -65, 31, null)));
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class PlayerListener implements Player.Listener {
             }
         }
 
-        MutableStateFlow<PlaybackSnapshot> uiState = player.uiState;
+        MutableStateFlow<PlayerUi> uiState = player.uiState;
         boolean noSubtitleSelected = true;
 
         // True when there are no subtitle tracks or none is selected.
@@ -206,12 +206,12 @@ public final class PlayerListener implements Player.Listener {
             noSubtitleSelected = true;
         }
 
-        PlaybackSnapshot snapshot;
+        PlayerUi snapshot;
         for (; ; ) {
             Object obj = uiState.getValue();
-            snapshot = (PlaybackSnapshot) obj;
+            snapshot = (PlayerUi) obj;
 
-            if (uiState.compareAndSet(obj, PlaybackSnapshot.copy$default(
+            if (uiState.compareAndSet(obj, PlayerUi.copy$default(
                     snapshot,
                     null, null, null,
                     false, false, null,
@@ -283,8 +283,8 @@ public final class PlayerListener implements Player.Listener {
         MutableStateFlow value = this.player.uiState;
         do {
             Object obj3 = value.getValue();
-            PlaybackSnapshot playbacksnapshot = (PlaybackSnapshot) obj3;
-            if (value.compareAndSet(obj3, PlaybackSnapshot.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, params.speed, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -8193, 31, null)))
+            PlayerUi playbacksnapshot = (PlayerUi) obj3;
+            if (value.compareAndSet(obj3, PlayerUi.copy$default(playbacksnapshot, null, null, null, false, false, null, null, null, false, null, null, null, params.speed, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -8193, 31, null)))
                 return;
         } while (true);
     }

@@ -401,7 +401,7 @@ public final class PlayerOverlay implements b5.f_2 {
                     composer.X(-1232694022);
                 }
                 composer.s();
-                SkipSetting skip = PlayerControls.getItemState(playbackState).skip;
+                PendingAction skip = PlayerControls.getItemState(playbackState).skip;
                 // Skip and next never show together. When next is null, showNext is false. When
                 // next is set, showSkip needs both nearEnd and ended to be false, while showNext
                 // needs one of them. Both are hidden while locked or while errorState holds a

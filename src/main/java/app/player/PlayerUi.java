@@ -1,7 +1,6 @@
 package app.player;
 
 import app.media.NextEpisode;
-import app.tracks.TrackList;
 import app.util.HashCombiner;
 import c5.i_2;
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ public final class PlayerUi {
     }
 
     // Bits of mask/mask2 select which values are taken over from playerUi; ended, frameRateMeasured and rated otherwise become true.
-    public static PlayerUi copy$default(PlayerUi playerUi, String title, String subtitle, String fileName, boolean isPlaying, boolean buffering, String error, TrackList audio, TrackList text, boolean textOff, String audioWarning, String videoDecoder, String audioDecoder, float speed, String logoFile, Float frameRate, Long averageBitrate, Long sleepAt, NextEpisode next, boolean nearEnd, Integer countdown, Long playNext, Float videoAspect, ArrayList chapterMarks, PendingAction skip, int audioDelayMs, String audioRoute, boolean lightsDown, String notice, List alternatives, String ratingCard, boolean autoSkip, boolean canRate, int mask, int mask2) {
+    public static PlayerUi copy$default(PlayerUi playerUi, String title, String subtitle, String fileName, boolean isPlaying, boolean buffering, String error, List audio, List text, boolean textOff, String audioWarning, String videoDecoder, String audioDecoder, float speed, String logoFile, Float frameRate, Long averageBitrate, Long sleepAt, NextEpisode next, boolean nearEnd, Integer countdown, Long playNext, Float videoAspect, ArrayList chapterMarks, PendingAction skip, int audioDelayMs, String audioRoute, boolean lightsDown, String notice, List alternatives, String ratingCard, boolean autoSkip, boolean canRate, int mask, int mask2) {
         // A set bit keeps the value from playerUi, and a clear bit takes the argument. Bit k of
         // mask is the k-th constructor argument, from 1 (title) up to 536870912 = 1 << 29
         // (notice). For example, mask = 1 | 8 = 9 keeps only title and isPlaying from playerUi.
@@ -142,6 +141,11 @@ public final class PlayerUi {
         boolean newCanRate = (mask2 & 8) != 0 ? playerUi.canRate : canRate;
         boolean newRated = (mask2 & 16) != 0 ? playerUi.rated : true;
         return new PlayerUi(newTitle, newSubtitle, newFileName, newIsPlaying, newBuffering, newEnded, newError, newAudio, newText, newTextOff, newAudioWarning, newVideoDecoder, newAudioDecoder, newSpeed, newLogoFile, newFrameRate, newFrameRateMeasured, newAverageBitrate, newSleepAt, newNext, newNearEnd, newCountdown, newPlayNext, newVideoAspect, newChapterMarks, newSkip, newAudioDelayMs, newAudioRoute, newLightsDown, newNotice, newAlternatives, newRatingCard, newAutoSkip, newCanRate, newRated);
+    }
+
+    /** The form Kotlin callers compile to: the same copy with the trailing marker argument. */
+    public static PlayerUi copy$default(PlayerUi playerUi, String title, String subtitle, String fileName, boolean isPlaying, boolean buffering, String error, List audio, List text, boolean textOff, String audioWarning, String videoDecoder, String audioDecoder, float speed, String logoFile, Float frameRate, Long averageBitrate, Long sleepAt, NextEpisode next, boolean nearEnd, Integer countdown, Long playNext, Float videoAspect, ArrayList chapterMarks, PendingAction skip, int audioDelayMs, String audioRoute, boolean lightsDown, String notice, List alternatives, String ratingCard, boolean autoSkip, boolean canRate, int mask, int mask2, Object marker) {
+        return copy$default(playerUi, title, subtitle, fileName, isPlaying, buffering, error, audio, text, textOff, audioWarning, videoDecoder, audioDecoder, speed, logoFile, frameRate, averageBitrate, sleepAt, next, nearEnd, countdown, playNext, videoAspect, chapterMarks, skip, audioDelayMs, audioRoute, lightsDown, notice, alternatives, ratingCard, autoSkip, canRate, mask, mask2);
     }
 
     @Override

@@ -9,10 +9,10 @@ import androidx.media3.ui.SubtitleView;
 
 public final class PlayerViewLambda implements b5.c_2 {
     public final int caseIndex;
-    public final PlayerViewModel playerHolder;
+    public final PlaybackController playerHolder;
     public final M.Y_2 viewRef;
 
-    public PlayerViewLambda(PlayerViewModel playerHolder, M.Y_2 viewRef, int caseIndex) {
+    public PlayerViewLambda(PlaybackController playerHolder, M.Y_2 viewRef, int caseIndex) {
         this.caseIndex = caseIndex;
         this.playerHolder = playerHolder;
         this.viewRef = viewRef;
@@ -58,7 +58,7 @@ public final class PlayerViewLambda implements b5.c_2 {
                     // A null value still registers the listener, which then drops every cue group.
                     SubtitleView value = (SubtitleView) viewRef.getValue();
                     SubtitleCuesListener listener = new SubtitleCuesListener(value);
-                    PlayerViewModel viewModel = this.playerHolder;
+                    PlaybackController viewModel = this.playerHolder;
                     viewModel.player.m.a(listener);
                     return new CleanupTask(3, viewModel, listener);
                 }

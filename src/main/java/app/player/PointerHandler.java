@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object unit = M4.A_2.a;
         switch (kind) {
             case 0: {
-                PlayerViewModel viewModel = (PlayerViewModel) first;
+                PlaybackController viewModel = (PlaybackController) first;
                 b5.a_2 onTap = (b5.a_2) second;
                 M.e0_2 durationState = (M.e0_2) third;
                 Object result = r.p1.d(pointerScope, null, null,

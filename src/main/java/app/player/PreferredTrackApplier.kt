@@ -8,7 +8,7 @@ import tracks.Track
  * says so, otherwise selects the first supported track, in preference order, whose language
  * matches the stored one (any supported track when no language is stored).
  */
-internal suspend fun PlayerViewModel.applyPreferredTrack(
+internal suspend fun PlaybackController.applyPreferredTrack(
     sourceTracks: List<Track>,
     contentKey: String
 ) {

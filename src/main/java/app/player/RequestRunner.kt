@@ -5,7 +5,7 @@ import app.media.PlaybackRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PlayerViewModel.resolveRequest(request: PlaybackRequest) {
+internal suspend fun PlaybackController.resolveRequest(request: PlaybackRequest) {
     // The index loads on IO, and selectedFile is set only after it returns.
     selectedFile.value = withContext(Dispatchers.IO) {
         thumbnailMaker.loadThumbnailIndex(request.fileId)

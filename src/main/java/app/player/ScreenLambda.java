@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                 PlayerControls.TrackItem(currentTrack, onSelect, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                PlaybackSnapshot state = (PlaybackSnapshot) this.first;
+                PlayerUi state = (PlayerUi) this.first;
                 DbCallback onAction = (DbCallback) this.second;
                 PlayerControls.LipSyncSettings(state, onAction, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

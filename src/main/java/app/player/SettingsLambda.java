@@ -99,7 +99,7 @@ public final class SettingsLambda implements b5.f_2 {
                 M.o_2 composer = (M.o_2) obj2;
                 ((Integer) obj3).getClass();
                 c5.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.listState.getValue();
+                PlayerUi playbackSnapshot = (PlayerUi) this.listState.getValue();
                 // These four slots are read in the same order on every pass. Reordering them, or
                 // making one conditional, would pair a slot with another slot's value.
                 Object remembered = composer.L();

@@ -19,7 +19,7 @@ public final class ShareCardComposable implements b5.e_2 {
     public final boolean wide;
     public final Object callback;
 
-    public ShareCardComposable(PlaybackSnapshot playbackSnapshot, PlaybackController playbackController, String title, boolean wide, b5.c_2 callback, int flags) {
+    public ShareCardComposable(PlayerUi playbackSnapshot, PlaybackController playbackController, String title, boolean wide, b5.c_2 callback, int flags) {
         this.kind = 0;
         this.viewModel = playbackSnapshot;
         this.imageState = playbackController;
@@ -62,7 +62,7 @@ public final class ShareCardComposable implements b5.e_2 {
             case 0:
                 M.o_2 composer = (M.o_2) obj;
                 int changed = M.b_2.z(24577);
-                PlayerControls.MediaInfoContent((PlaybackSnapshot) this.viewModel, (PlaybackController) this.imageState, (String) this.title, this.wide, (b5.c_2) this.callback, composer, changed);
+                PlayerControls.MediaInfoContent((PlayerUi) this.viewModel, (PlaybackController) this.imageState, (String) this.title, this.wide, (b5.c_2) this.callback, composer, changed);
                 return M4.A_2.a;
             case 1:
                 M.o_2 composer2 = (M.o_2) obj;

@@ -40,16 +40,16 @@ public final class SpeedUpdateCoroutine extends SuspendLambda implements Functio
         PlaybackController playbackController = this.owner;
         MutableStateFlow mutableStateFlow = playbackController.uiState;
         Object value;
-        PlaybackSnapshot playbackSnapshot;
+        PlayerUi playbackSnapshot;
         do {
             value = mutableStateFlow.getValue();
-            playbackSnapshot = (PlaybackSnapshot) value;
+            playbackSnapshot = (PlayerUi) value;
             // A rate already known, for example from the video-format callback, wins; the loop
             // then compare-and-sets the unchanged snapshot.
             if (playbackSnapshot.frameRate == null) {
                 // Mask -98305 is all ones except bits 15 and 16 (32768 + 65536 = 98304). The
                 // format callback clears only bit 15, so this copy replaces one field more.
-                playbackSnapshot = PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(this.speed), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -98305, 31);
+                playbackSnapshot = PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(this.speed), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -98305, 31);
             }
         } while (!mutableStateFlow.compareAndSet(value, playbackSnapshot));
         K1.v_2 player = playbackController.player;

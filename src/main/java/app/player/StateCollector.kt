@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 // kind 0 collects the current audio route, any other kind the active flag
 class StateCollector(
-    private val owner: PlayerViewModel,
+    private val owner: PlaybackController,
     private val kind: Int
 ) : FlowCollector<Any?> {
     /**

@@ -23,7 +23,7 @@ public final class StateReadSuspend extends S4.i_2 implements b5.e_2 {
     @Override
     public final Object p(Object obj) {
         M4.a_2.e(obj);
-        ((PlaybackSnapshot) this.$uiState.getValue()).getClass();
+        ((PlayerUi) this.$uiState.getValue()).getClass();
         return M4.A_2.a;
     }
 }

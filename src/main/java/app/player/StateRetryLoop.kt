@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PlayerViewModel.retryState(key: String) {
+internal suspend fun PlaybackController.retryState(key: String) {
     // update may rerun this lambda under contention, calling isAutoSkip again.
     uiState.update {
         it.copy(

@@ -66,7 +66,7 @@ public final class SubtitleUpdateCoroutine extends SuspendLambda implements Func
         // is paused and there are no cues. An empty list is still set while another tab is open,
         // which clears the view.
         if (playerTab != playerTab2
-                || ((PlaybackSnapshot) this.info.getValue()).isPlaying
+                || ((PlayerUi) this.info.getValue()).isPlaying
                 || !currentCues.isEmpty()) {
             subtitleView.setCues(currentCues);
         } else {

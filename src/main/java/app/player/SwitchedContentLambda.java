@@ -64,7 +64,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
                 M.o_2 composer = (M.o_2) obj2;
                 ((Integer) obj3).getClass();
                 c5.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                PlayerControls.PausedStatusCard((PlaybackSnapshot) mutableStateHolder.getValue(), playbackController, composer, 0);
+                PlayerControls.PausedStatusCard((PlayerUi) mutableStateHolder.getValue(), playbackController, composer, 0);
                 return unit;
             case 1:
                 PenumbraColors penumbraColors = (PenumbraColors) this.first;

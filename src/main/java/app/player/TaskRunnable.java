@@ -32,7 +32,7 @@ public final class TaskRunnable implements M.E_2 {
                 androidx.lifecycle.s observer =(LifecycleEventHandler)this.second;
                 // The handler is passed to owner.g().f before the watch position is saved.
                 owner.g().f(observer);
-                PlayerViewModel controller = (PlayerViewModel)this.third; 
+                PlaybackController controller = (PlaybackController)this.third; 
                 controller.saveWatchPosition(false);
                 break; 
         case 1:

@@ -29,7 +29,7 @@ public final class TriggerActionWhenReady extends S4.i_2 implements b5.e_2 {
         M4.a_2.e(obj);
         M.U0_2 mutableState = this.$uiState;
         // If any condition fails, nothing happens; this run does not check again.
-        if (((PlaybackSnapshot) mutableState.getValue()).ended && ((PlaybackSnapshot) mutableState.getValue()).next == null && (!((PlaybackSnapshot) mutableState.getValue()).canRate || ((PlaybackSnapshot) mutableState.getValue()).rated)) {
+        if (((PlayerUi) mutableState.getValue()).ended && ((PlayerUi) mutableState.getValue()).next == null && (!((PlayerUi) mutableState.getValue()).canRate || ((PlayerUi) mutableState.getValue()).rated)) {
             this.$onCompletion.a();
         }
         return M4.A_2.a;

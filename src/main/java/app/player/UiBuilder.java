@@ -59,7 +59,7 @@ public final class UiBuilder implements b5.c_2 {
         switch(this.kind) {  
 
             case 0: {
-                PlayerViewModel player = (PlayerViewModel)this.first;
+                PlaybackController player = (PlaybackController)this.first;
                 p0.u_2 item = (p0.u_2)this.second;
                 b5.a_2 updatePosition = (b5.a_2)this.third;
                 M.e0_2 durationMsState = (M.e0_2)this.fourth;

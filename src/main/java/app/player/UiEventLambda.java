@@ -110,8 +110,8 @@ public final class UiEventLambda implements b5.e_2 {
                 break;
             }
             case 1: {
-                PlayerUiState state = (PlayerUiState) this.first;
-                PlayerViewModel viewModel = (PlayerViewModel) this.third;
+                PlayerUi state = (PlayerUi) this.first;
+                PlaybackController viewModel = (PlaybackController) this.third;
                 PlaybackOptions options = (PlaybackOptions) this.second;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();

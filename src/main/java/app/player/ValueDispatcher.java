@@ -28,16 +28,16 @@ public final class ValueDispatcher implements b5.a_2 {
                 this.callback.b(0);
                 break;
             case 3:
-                this.callback.b(PlaybackError.TRACKS);
+                this.callback.b(PlayerTab.TRACKS);
                 break;
             case 4:
-                this.callback.b(PlaybackError.INFO);
+                this.callback.b(PlayerTab.INFO);
                 break;
             case 5:
-                this.callback.b(PlaybackError.MORE);
+                this.callback.b(PlayerTab.MORE);
                 break;
             case 6:
-                this.callback.b(PlaybackError.TRACKS);
+                this.callback.b(PlayerTab.TRACKS);
                 break;
             case 7:
                 this.callback.b(new SubtitleStyle());

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under its R8 name q5.h0_2: a served
+// MutableStateFlow that every call is handed on to; i = compareAndSet.
+package q5
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class h0_2<T>(initial: T) :
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial),
+    MutableStateFlow<T> {
+
+    override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

@@ -43,4 +43,14 @@ public class D_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** hashCode step for a float, value first (appended by player). */
+    public static int b(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+
+    /** hashCode step for an int, value first (appended by player). */
+    public static int c(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
 }

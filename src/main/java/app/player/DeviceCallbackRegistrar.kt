@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
-internal fun AudioRouteController.deviceCallbackRegistrar(): Flow<StateKey> = channelFlow {
+internal fun AudioRouter.deviceCallbackRegistrar(): Flow<StateKey> = channelFlow {
     val callback = DeviceCallback(this@channelFlow, this@deviceCallbackRegistrar)
     // Sending the snapshot first gives collectors a route before any device change.
     snapshot().let { trySend(it) }

@@ -11,7 +11,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Measures frame intervals only when the format has no usable frame rate, and turns the median of
@@ -66,7 +68,7 @@ public final class FrameRateDetector implements VideoFrameMetadataListener {
                     float1 = null;
                 if (float1 != null)
                     f1 = float1.floatValue();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(player), null, null, new SpeedUpdateCoroutine(player, this, f1, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(player), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedUpdateCoroutine(player, this, f1, null));
                 // Every estimate starts from a fresh 48 intervals. lastFrameTimeUs is kept, so the
                 // next interval is still counted.
                 arraylist.clear();

@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.media3.common.Format;
 import app.diagnostics.Logger;
-import app.logging.LogSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +20,6 @@ public final class PlayerDecoderListener implements L1.b_2 {
     @Override
     public final void j(L1.a_2 eventTime, String decoderName) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        LogSink logger = Logger.INSTANCE;
         Logger.info("Player", "Audio decoder: ".concat(decoderName));
         MutableStateFlow mutableStateFlow = this.player.uiState;
         // Read, copy, compare-and-set: if another writer replaced the snapshot between getValue
@@ -42,7 +40,6 @@ public final class PlayerDecoderListener implements L1.b_2 {
     @Override
     public final void b(L1.a_2 eventTime, String decoderName) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        LogSink logger = Logger.INSTANCE;
         Logger.info("Player", "Video decoder: ".concat(decoderName));
         MutableStateFlow mutableStateFlow = this.player.uiState;
         while (true) {

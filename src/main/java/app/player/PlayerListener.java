@@ -13,11 +13,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import app.diagnostics.Logger;
+import app.player.ui.PlayerControls;
+
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -90,7 +95,7 @@ public final class PlayerListener implements Player.Listener {
             PlaybackController pc = player;
             long l = pc.player.getCurrentPosition();
             // A negative position is shown as 0 in the log.
-            String s3 = StringUtils.formatDuration(l >= 0L ? l : 0L);
+            String s3 = PlayerControls.formatDuration(l >= 0L ? l : 0L);
             Logger.info("Player", "Video size " + j + "x" + i + ", ratio " + s1 + " (pixel ratio " + s2 + ") at " + s3);
             MutableStateFlow mutablestateflow = player.uiState;
             PlayerUi playbacksnapshot;
@@ -148,7 +153,7 @@ public final class PlayerListener implements Player.Listener {
     }
 
     @Override
-    public void h(int j) {
+    public void onAudioSessionIdChanged(int j) {
         player.applyDialogueBoost();
     }
 
@@ -174,7 +179,7 @@ public final class PlayerListener implements Player.Listener {
             if (!anySelected) {
                 boolean anyPlaying = false;
                 for (Track t : audioTracks) {
-                    if (t.playing) {
+                    if (t.isSupported) {
                         anyPlaying = true;
                         break;
                     }
@@ -190,7 +195,7 @@ public final class PlayerListener implements Player.Listener {
             }
         }
 
-        MutableStateFlow<PlayerUi> uiState = player.uiState;
+        MutableStateFlow uiState = player.uiState;
         boolean noSubtitleSelected = true;
 
         // True when there are no subtitle tracks or none is selected.
@@ -233,11 +238,10 @@ public final class PlayerListener implements Player.Listener {
             playerRef.buffering = true;
             String key = playerRef.getContentKey();
             if (key != null) {
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerRef),
-                        null, null,
-                        new LanguageTrackSelector(playerRef, audioTracks, key, null),
-                        3, null);
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LanguageTrackSelector(playerRef, audioTracks, key, null));
             }
         }
 
@@ -245,11 +249,10 @@ public final class PlayerListener implements Player.Listener {
             playerRef.prepared = true;
             String key = playerRef.getContentKey();
             if (key != null) {
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerRef),
-                        null, null,
-                        new PreferredTrackApplier(playerRef, subtitleTracks, key, null),
-                        3, null);
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PreferredTrackApplier(playerRef, subtitleTracks, key, null));
             }
         }
     }

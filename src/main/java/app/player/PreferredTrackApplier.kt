@@ -1,7 +1,8 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
-import tracks.Track
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the stored text-track choice for [contentKey]: disables text tracks when the choice
@@ -31,7 +32,7 @@ internal suspend fun PlaybackController.applyPreferredTrack(
         // The first match wins, so the comparator's order decides between several tracks in the
         // same language.
         val targetTrack = sortedTracks.find { track ->
-            locale == null || track.group.a(track.index).d?.let { Locale.forLanguageTag(it).language } == locale
+            locale == null || track.language?.let { Locale.forLanguageTag(it).language } == locale
         }
 
         // With no match, the current selection is left as it is.
@@ -39,4 +40,14 @@ internal suspend fun PlaybackController.applyPreferredTrack(
             applyTrackOption(it)
         }
     }
+}
+
+/** The coroutine PlayerListener launches on the first text tracks: [applyPreferredTrack] for [key]. */
+internal class PreferredTrackApplier(
+    private val controller: PlaybackController,
+    private val trackList: List<Track>,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.applyPreferredTrack(trackList, key)
 }

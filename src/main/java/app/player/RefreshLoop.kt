@@ -16,6 +16,6 @@ class RefreshLoop(
 
         // update may run this lambda again when the state changes concurrently, which repeats the
         // load.
-        uiState.update { it.copy(nextEpisode = repository.loadEpisodeItem(request.contentKey)) }
+        uiState.update { it.copy(next = repository.loadEpisodeItem(request.contentKey)) }
     }
 }

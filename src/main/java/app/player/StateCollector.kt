@@ -20,7 +20,7 @@ class StateCollector(
                 val delay = owner.settings.getAudioDelay(key.file)
                 // The sync delay changes before uiState shows the new value.
                 owner.audioSync.delay = delay
-                owner.uiState.update { it.copy(subtitle = key.time, audioDelay = delay) }
+                owner.uiState.update { it.copy(audioRoute = key.time, audioDelayMs = delay) }
             }
             else -> owner.active = value as Boolean
         }

@@ -1,7 +1,6 @@
 package app.player;
 
 import androidx.media3.common.Format;
-import app.player.ranker.TrackEntry;
 import app.player.ui.PlayerControls;
 import app.preferences.ProgressFlag;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +26,13 @@ public final class TrackComparator implements Comparator {
             case 0:
                 // Tracks whose forced flag matches the preference come first
                 ProgressFlag progressFlag = (ProgressFlag) this.delegate;
-                TrackEntry second = (TrackEntry) obj2;
+                Track second = (Track) obj2;
                 Format secondFormat = second.group.getTrackFormat(second.index);
                 Intrinsics.checkNotNullExpressionValue(secondFormat, "getTrackFormat(...)");
                 // Score is 1 when the forced selection flag (Media3's value 2) matches
                 // preferForced, otherwise 0.
                 Integer secondScore = (secondFormat.selectionFlags & 2) != 0 == progressFlag.preferForced ? 1 : 0;
-                TrackEntry first = (TrackEntry) obj;
+                Track first = (Track) obj;
                 Format firstFormat = first.group.getTrackFormat(first.index);
                 Intrinsics.checkNotNullExpressionValue(firstFormat, "getTrackFormat(...)");
                 // The second's score comes first, so higher scores sort earlier and a matching

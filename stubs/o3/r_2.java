@@ -52,4 +52,9 @@ public final class r_2 {
     public static Object E(android.content.Context context) {
         return work.menu.r_2.E(context);
     }
+
+    /** NavGraphBuilder.composable<T>(enterTransition, popEnterTransition, exitTransition) { content } */
+    public static void q(M2.x_2 builder, Object routeClass, Object enterTransition, Object popEnterTransition, Object exitTransition, Object content) {
+        builder.composable(routeClass, enterTransition, popEnterTransition, exitTransition, content);
+    }
 }

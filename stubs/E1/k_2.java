@@ -1,6 +1,7 @@
 // Stand-in for a class R8 named E1.k_2 that merged unrelated members: Compose's Dialog (d),
 // AnimatedVisibility (b, jumps to its end: the content shows while visible), Image of a bitmap (f),
-// drawText (r, a no-op: nothing is drawn) and Kotlin's InputStream.copyTo (o).
+// drawText (r, a no-op: nothing is drawn), Kotlin's InputStream.copyTo (o) and navigation's
+// NavDestination.hierarchy (B).
 package E1;
 
 import java.io.IOException;
@@ -41,5 +42,10 @@ public final class k_2 {
             copied += read;
         }
         return copied;
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it, outwards. */
+    public static kotlin.sequences.Sequence<M2.u_2> B(M2.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.j);
     }
 }

@@ -23,12 +23,19 @@ import java.lang.reflect.Modifier;
  * Stand-in for androidx.navigation.NavBackStackEntry (R8 name M2.j_2): one visit of destination i
  * for the typed route object. Like the served entry it is a lifecycle owner, a view-model store
  * owner and a saved-state owner; its arguments are the route object's fields by name, so a view
- * model's SavedStateHandle holds them (e.g. "id" for MovieRoute).
+ * model's SavedStateHandle holds them (e.g. "id" for MovieRoute). m is its unique id, o its
+ * NavBackStackEntryImpl (o.a() the arguments, o.j the lifecycle under its R8 name). Its lifecycle
+ * is the lower of the host's (the activity's, told by the controller) and its own maximum
+ * (RESUMED on top, CREATED below, DESTROYED once popped).
  */
 public final class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final u_2 i;
+    public final String m = java.util.UUID.randomUUID().toString();
     public final Object route;
     public final Bundle arguments;
+    public final P2.c_2 o;
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    private Lifecycle.State maxState = Lifecycle.State.CREATED;
     private final Context context;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
@@ -36,14 +43,19 @@ public final class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c0_
     private androidx.lifecycle.w_2 lifecycleUnderR8Name;
 
     public j_2(Context context, u_2 destination, Object route) {
+        this(context, destination, route, argumentsOf(route));
+    }
+
+    public j_2(Context context, u_2 destination, Object route, Bundle arguments) {
         this.context = context;
         this.i = destination;
         this.route = route;
-        this.arguments = argumentsOf(route);
+        this.arguments = arguments == null ? new Bundle() : arguments;
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedState.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        this.o = new P2.c_2(this);
     }
 
     /** The route object's instance fields by name (what typed navigation puts in the arguments). */
@@ -82,8 +94,27 @@ public final class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c0_
         return bundle;
     }
 
-    /** Moves the entry's lifecycle (RESUMED on top, CREATED below, DESTROYED when popped). */
+    /** Sets the entry's maximum state (RESUMED on top, CREATED below, DESTROYED when popped). */
     public void moveTo(Lifecycle.State state) {
+        maxState = state;
+        update();
+    }
+
+    /** The host's lifecycle moved to state. */
+    public void hostMovedTo(Lifecycle.State state) {
+        hostState = state;
+        update();
+    }
+
+    private void update() {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        Lifecycle.State state = maxState == Lifecycle.State.DESTROYED ? maxState
+                : (hostState.compareTo(maxState) < 0 ? hostState : maxState);
+        if (state == Lifecycle.State.INITIALIZED) {
+            state = Lifecycle.State.CREATED;
+        }
         lifecycle.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();

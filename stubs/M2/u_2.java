@@ -1,5 +1,7 @@
 package M2;
 
+import android.os.Bundle;
+
 /**
  * Stand-in for androidx.navigation.NavDestination (R8 name M2.u_2): a destination of the typed route
  * class route, composed by content; i.a is its id, j the graph that holds it.
@@ -22,6 +24,19 @@ public class u_2 {
         this.popEnterTransition = popEnterTransition;
         this.exitTransition = exitTransition;
         this.content = content;
+    }
+
+    /**
+     * addInDefaultArgs(args): the arguments with this destination's defaults added; typed routes
+     * carry every value in the route object, so there are no defaults to add (null stays null).
+     */
+    public Bundle a(Bundle args) {
+        return args == null ? null : new Bundle(args);
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + i.a + ", " + (route == null ? "graph" : route.getSimpleName()) + ")";
     }
 
     /** The destination's id holder (NavDestinationImpl). */

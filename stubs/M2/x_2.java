@@ -18,8 +18,6 @@ public final class x_2 {
         Class<?> route = routeClass instanceof kotlin.reflect.KClass
                 ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass)
                 : (Class<?>) routeClass;
-        u_2 destination = new u_2(route, enterTransition, popEnterTransition, exitTransition, content);
-        destination.j = graph;
-        graph.destinations.add(destination);
+        graph.add(new u_2(route, enterTransition, popEnterTransition, exitTransition, content));
     }
 }

@@ -11,7 +11,8 @@ import java.util.TreeMap;
 
 /**
  * R8 merged class w3.f_2. Here: O = androidx.room.util.TableInfo.read(connection, table), from PRAGMAs;
- * a = BackHandler(enabled, onBack) as called (composer and change flags after).
+ * a = BackHandler(enabled, onBack) as called (composer and change flags after); B =
+ * navigation-compose's createNavController(context).
  */
 public abstract class f_2 {
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
@@ -113,5 +114,10 @@ public abstract class f_2 {
             result.add(new b3.p_2(row[0], "1".equals(row[1]), columns, orders));
         }
         return result;
+    }
+
+    /** createNavController(context): a NavHostController for the context. */
+    public static M2.z_2 B(android.content.Context context) {
+        return new M2.z_2(context);
     }
 }

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavDestination (R8 name M2.u_2): a destination of the typed route
- * class route, composed by content; i.a is its id, j the graph that holds it.
+ * class route (null for a graph); i.a is its id, j the graph that holds it. Composable destinations
+ * are navigation.compose.DestinationNode.
  */
 public class u_2 {
     private static int nextId = 1;
@@ -12,18 +13,10 @@ public class u_2 {
     public final Id i = new Id();
     public w_2 j;
     public final Class<?> route;
-    public final Object content;
-    public final Object enterTransition;
-    public final Object popEnterTransition;
-    public final Object exitTransition;
 
-    public u_2(Class<?> route, Object enterTransition, Object popEnterTransition, Object exitTransition, Object content) {
+    public u_2(Class<?> route) {
         this.i.a = nextId++;
         this.route = route;
-        this.enterTransition = enterTransition;
-        this.popEnterTransition = popEnterTransition;
-        this.exitTransition = exitTransition;
-        this.content = content;
     }
 
     /**

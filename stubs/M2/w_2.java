@@ -13,7 +13,7 @@ public class w_2 extends u_2 {
     public final Nodes m = new Nodes();
 
     public w_2(Object startRoute) {
-        super(null, null, null, null, null);
+        super(null);
         this.startRoute = startRoute;
     }
 

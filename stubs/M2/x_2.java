@@ -13,11 +13,11 @@ public final class x_2 {
         this.graph = new w_2(startRoute);
     }
 
-    /** composable<T>(enter, popEnter, exit) { content }: routeClass is a Class or a KClass. */
-    public void composable(Object routeClass, Object enterTransition, Object popEnterTransition, Object exitTransition, Object content) {
+    /** composable<T>(enter, popEnter, popExit) { content }: routeClass is a Class or a KClass. */
+    public void composable(Object routeClass, Object enterTransition, Object popEnterTransition, Object popExitTransition, Object content) {
         Class<?> route = routeClass instanceof kotlin.reflect.KClass
                 ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass)
                 : (Class<?>) routeClass;
-        graph.add(new u_2(route, enterTransition, popEnterTransition, exitTransition, content));
+        graph.add(new navigation.compose.DestinationNode(route, enterTransition, popEnterTransition, popExitTransition, content));
     }
 }

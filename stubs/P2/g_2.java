@@ -105,7 +105,12 @@ public final class g_2 {
             changed();
             return;
         }
+        composeNavigator().isPop.setValue(Boolean.FALSE);
         a(destination, null, new j_2(controller.a, destination, route), new ArrayList<>());
+    }
+
+    private navigation.compose.NavigatorState composeNavigator() {
+        return (navigation.compose.NavigatorState) s.get("composable");
     }
 
     /** addEntryToBackStack(destination, arguments, entry, restoredEntries): entry goes on top. */
@@ -128,6 +133,7 @@ public final class g_2 {
         if (backStack.size() <= 1) {
             return false;
         }
+        composeNavigator().isPop.setValue(Boolean.TRUE);
         backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
         current().moveTo(Lifecycle.State.RESUMED);
         changed();

@@ -3,7 +3,8 @@
 // kotlinx.serialization's Encoder/CompositeEncoder under the name n0.c_2 (g beginStructure,
 // m0 shouldEncodeElementDefault, I serializable, H nullable serializable, M string,
 // D(index, value, descriptor) int, F long, s boolean, O endStructure); events.KeyEvents does the
-// work and hands on to the real encoder.
+// work and hands on to the real encoder. Appended by nav (statics b, d): navigation-compose's
+// LocalOwnersProvider and SaveableStateProvider.
 package n0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -78,5 +79,28 @@ public class c_2 extends events.KeyEvents {
 
     public void O(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    // Appended by nav: navigation-compose's LocalOwnersProvider (b) and its SaveableStateProvider (d).
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the
+     * LocalViewModelStoreOwner of its content, whose remembered state is kept under the entry's id.
+     */
+    public static void b(M2.j_2 entry, V.c_2 saveableStateHolder, Object content, M.o_2 composer, int changed) {
+        M.b_2.b(new M.o0_2[] {new M.o0_2(B1.b_2.b, entry)},
+                (b5.e_2) (c, flags) -> {
+                    d(entry, saveableStateHolder, content, (M.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) under the current entry's id. */
+    public static void d(V.c_2 saveableStateHolder, Object content, M.o_2 composer, int changed) {
+        d((M2.j_2) composer.k(B1.b_2.b), saveableStateHolder, content, composer, changed);
+    }
+
+    private static void d(M2.j_2 entry, V.c_2 saveableStateHolder, Object content, M.o_2 composer, int changed) {
+        saveableStateHolder.e(entry.m, content, composer, 0);
     }
 }

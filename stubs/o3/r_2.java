@@ -53,8 +53,8 @@ public final class r_2 {
         return work.menu.r_2.E(context);
     }
 
-    /** NavGraphBuilder.composable<T>(enterTransition, popEnterTransition, exitTransition) { content } */
-    public static void q(M2.x_2 builder, Object routeClass, Object enterTransition, Object popEnterTransition, Object exitTransition, Object content) {
-        builder.composable(routeClass, enterTransition, popEnterTransition, exitTransition, content);
+    /** NavGraphBuilder.composable<T>(enterTransition, popEnterTransition, popExitTransition) { content } */
+    public static void q(M2.x_2 builder, Object routeClass, Object enterTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        builder.composable(routeClass, enterTransition, popEnterTransition, popExitTransition, content);
     }
 }

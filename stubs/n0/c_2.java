@@ -103,4 +103,9 @@ public class c_2 extends events.KeyEvents {
     private static void d(M2.j_2 entry, V.c_2 saveableStateHolder, Object content, M.o_2 composer, int changed) {
         saveableStateHolder.e(entry.m, content, composer, 0);
     }
+
+    // Appended by kbase: Guava's Ascii.toLowerCase, used by app/stream/icy/IcyMetadataParser.
+    public static String p0(String text) {
+        return com.google.common.base.Ascii.toLowerCase(text);
+    }
 }

@@ -48,4 +48,14 @@ public class D_2 {
     /** Draw-context restore: back to the saved state count (drawing is a no-op). */
     public static void p(V5.b_2 context, long saveCount) {
     }
+
+    /** hashCode step for a float, value first (appended by player). */
+    public static int b(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+
+    /** hashCode step for an int, value first (appended by player). */
+    public static int c(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
 }

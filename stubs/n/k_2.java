@@ -1,8 +1,9 @@
-// Stand-in for Compose's AnimatedContentScope (R8 name n.k_2): the scope of content AnimatedContent or
-// a NavHost destination shows; its transition has reached its end (animations jump to their end).
 package n;
 
+/**
+ * Stand-in for Compose's AnimatedContentScope (R8 name n.k_2): the scope a navigation destination
+ * is composed in; transitions jump to their end, so it is always the shown scope.
+ */
 public interface k_2 extends u_2 {
-    /** The scope of content that is shown. */
     k_2 SHOWN = () -> null;
 }

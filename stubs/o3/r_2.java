@@ -52,4 +52,9 @@ public final class r_2 {
     public static Object E(android.content.Context context) {
         return work.menu.r_2.E(context);
     }
+
+    /** NavGraphBuilder.composable<T>(enterTransition, popEnterTransition, popExitTransition) { content } */
+    public static void q(M2.x_2 builder, Object routeClass, Object enterTransition, Object popEnterTransition, Object popExitTransition, Object content) {
+        builder.composable(routeClass, enterTransition, popEnterTransition, popExitTransition, content);
+    }
 }

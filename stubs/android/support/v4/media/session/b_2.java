@@ -1,5 +1,6 @@
 // Stand-in for a class R8 named android.support.v4.media.session.b_2 that merged unrelated members;
-// here Compose's rememberSaveableStateHolder (X, handed on to the UI runtime) and TextUnit builders: G/F sp, U pack(unit type, value), n checkArithmetic. A TextUnit
+// here Compose's rememberSaveableStateHolder (X, handed on to the UI runtime), savedstate's readers
+// (D a Bundle, E a list of Bundles; a missing key is an error) and TextUnit builders: G/F sp, U pack(unit type, value), n checkArithmetic. A TextUnit
 // packs its unit type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its value as float bits below.
 package android.support.v4.media.session;
 
@@ -34,5 +35,20 @@ public final class b_2 {
         if ((textUnit & 0xff00000000L) == 0) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** SavedStateReader.getSavedState(key) */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key) */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList<android.os.Bundle> E(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
     }
 }

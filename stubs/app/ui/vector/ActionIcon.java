@@ -2,7 +2,7 @@
 // with its sizes, root group and tint; nextId numbers the vectors.
 package app.ui.vector;
 
-public final class ActionIcon extends k0.f_2 implements vector.ActionIcon {
+public final class ActionIcon extends k0.f_2 implements vector.ActionIcon, vector.Icon {
     public static int nextId;
 
     public final int id;

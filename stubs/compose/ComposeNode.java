@@ -32,4 +32,9 @@ public final class ComposeNode {
     public static String i(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Appended by uiwid: Compose's setCompositeKeyHash step of node emission (see l.D_2.n).
+    public static void setCompositeKeyHash(int key, Object composer, int value, Object setter) {
+        l.D_2.n(key, (M.o_2) composer, value, setter);
+    }
 }

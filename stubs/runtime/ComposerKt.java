@@ -6,4 +6,15 @@ public final class ComposerKt {
 
     private ComposerKt() {
     }
+
+    // Appended by uiwid: Updater.set (node emission) and updateChangedFlags.
+
+    /** Updater.set(value, setter) on the node being emitted. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        M.b_2.w((M.o_2) composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return M.b_2.z(flags);
+    }
 }

@@ -22,7 +22,7 @@ public final class MappedListsCombiner extends S4.i_2 implements b5.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         List list = (List) obj;
         List list2 = (List) obj2;
         List list3 = (List) obj3;

@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return g(Q4.c_2.of(completion), value);
+        return g(Q4.c_2.of(completion), Q4.c_2.cross(value, false));
     }
 
     @Override

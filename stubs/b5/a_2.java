@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0<Object> under its R8 name b5.a_2: the R8 method a is the
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name b5.a_2: the R8 method a is the
 // real invoke, so values cross to Kotlin code that takes a Function0.
 package b5;
 

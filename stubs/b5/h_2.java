@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> under its R8 name b5.h_2: the R8 method c is the
-// real invoke, so values cross to Kotlin code that takes a Function5.
+// Stands in for kotlin.jvm.functions.Function5 under its R8 name b5.h_2: the R8 method c is the
+// real invoke, so values cross to Kotlin code that takes a Function5; Kotlin values reach it under
+// the R8 names (Q4.c_2.cross).
 package b5;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, M4.e_2 {
@@ -7,6 +8,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return c(p1, p2, p3, p4, p5);
+        return c(Q4.c_2.cross(p1, false), Q4.c_2.cross(p2, false), Q4.c_2.cross(p3, false), Q4.c_2.cross(p4, false), Q4.c_2.cross(p5, true));
     }
 }

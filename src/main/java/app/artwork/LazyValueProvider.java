@@ -2,7 +2,6 @@ package app.artwork;
 
 import M.V0_2;
 import app.actions.ItemMenu;
-import app.common.Holder;
 import app.media.db.PlaybackQueries;
 import app.pelletro.FileDtoSerializer;
 import app.ui.PenumbraColors;
@@ -12,7 +11,7 @@ import app.ui.WidgetsKt;
 import history.HistoryEntrySerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.compose.NavigationDefaults;
+import navigation.compose.NavigationMappers;
 
 /**
  * Returns a value chosen by id. Each id is fixed to one value, so renumbering a case changes what
@@ -65,7 +64,7 @@ public final class LazyValueProvider implements Function0 {
             case 15:
                 return new ThemeState();
             case 16:
-                return new NavigationDefaults(11);
+                return new NavigationMappers(11);
             case 17:
                 V0_2 compositionLocal = ItemMenu.contextLocal;
                 return null;
@@ -75,7 +74,7 @@ public final class LazyValueProvider implements Function0 {
             case 19:
                 return new PlaybackQueries(14);
             case 20:
-                return new Holder(24);
+                return new S0.f_2(24);
             case 21:
                 return new PlaybackQueries(15);
             case 22:

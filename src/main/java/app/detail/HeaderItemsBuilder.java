@@ -4,11 +4,11 @@ import composable.ComposerState;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: a fixed "header" item first, then whatever the content lambda adds.

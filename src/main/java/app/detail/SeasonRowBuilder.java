@@ -8,13 +8,13 @@ import composable.ComposerState;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import lazy.LazyListScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a lazy row with one item per entry in the seasons list.

@@ -3,7 +3,7 @@ package app.detail;
 import functions.Function0;
 import functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one season number, which is boxed to an Integer for the callback.

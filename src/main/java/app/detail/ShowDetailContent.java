@@ -11,7 +11,7 @@ import composable.ComposerState;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import lazy.LazyListScope;
 
 import runtime.StateHandle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.HashCombiner;
 

@@ -17,8 +17,8 @@ import functions.Function4;
 import app.ui.graphics.ColorDefaults;
 import graphics.Shapes;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 import runtime.StateHandle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TypeStyle;
 

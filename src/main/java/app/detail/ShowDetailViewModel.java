@@ -10,7 +10,7 @@ import flow.MutableFlowState;
 import flow.ObservedState;
 import flow.SharingModes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDetailViewModel extends ViewModel {
     public final LibraryRepository repository;

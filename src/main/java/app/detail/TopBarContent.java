@@ -19,7 +19,7 @@ import functions.Function2;
 import app.ui.graphics.ColorDefaults;
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -52,7 +52,7 @@ import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemePalette;
 

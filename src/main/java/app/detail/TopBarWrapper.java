@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls detailScaffold again with the arguments it captured, passing them in the same order as

@@ -9,7 +9,7 @@ import functions.DbCallback;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 redraw BrightnessControl. Any other kind redraws HomeSideBar, reading activity,

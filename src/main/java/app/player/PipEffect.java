@@ -3,7 +3,7 @@ package app.player;
 import android.app.PictureInPictureParams;
 import functions.DbCallback;
 import activity.PipActivity;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import navigation.NavHost;
 import core.ResultKt;

@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.Palette;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes playbackSettings with the exact arguments of the earlier call. Each captured field

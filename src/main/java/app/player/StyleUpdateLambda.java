@@ -1,12 +1,12 @@
 package app.player;
 
 import functions.DbCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preferences.MediaType;
 import app.preferences.SubtitleStyle;
 import app.preferences.ThemeMode;
 import app.preferences.DisplayMode;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces one field of the captured SubtitleStyle and passes the copy to next. kind picks which

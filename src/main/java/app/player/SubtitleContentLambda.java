@@ -6,7 +6,7 @@ import functions.DbCallback;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SubtitleContentLambda implements Function2 {
     public final Action onAction;

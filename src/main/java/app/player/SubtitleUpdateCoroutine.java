@@ -3,14 +3,14 @@ package app.player;
 import androidx.media3.ui.SubtitleView;
 import collections.CollectionUtils;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import captions.Cue;
 import engine.Player;
 import runtime.MutableState;
 import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import cues.CueList;
 

@@ -1,7 +1,7 @@
 package app.media.db;
 
 import helpers.Outlined;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all six fields, so entities differing only in updatedAt are not equal.

@@ -1,7 +1,7 @@
 package app.media.db;
 
 import helpers.Outlined;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.HashCombiner;
 
 /**

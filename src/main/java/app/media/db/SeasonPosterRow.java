@@ -1,7 +1,7 @@
 package app.media.db;
 
 import helpers.Outlined;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all three fields; posterFile may be null.

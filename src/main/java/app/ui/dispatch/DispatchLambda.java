@@ -24,7 +24,7 @@ import runtime.ChangeCollector;
 import runtime.MutableState;
 import runtime.ValueHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composables.ItemComposableFactory;
 
@@ -62,8 +62,8 @@ import functions.DbCallback;
 import observers.ObserverCallback;
 import observers.ObserverHolder;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvm.TorBoxApi;
 
 import providers.ValueProvider;

@@ -22,8 +22,8 @@ import factories.ViewModelFactories;
 
 import generated.GeneratedComponentManager;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposerState;
 

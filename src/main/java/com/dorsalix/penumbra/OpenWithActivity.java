@@ -21,7 +21,7 @@ import concat.StringConcat;
 
 import content.ContentSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.Component;
 
@@ -51,8 +51,8 @@ import geometry.Shapes;
 
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;

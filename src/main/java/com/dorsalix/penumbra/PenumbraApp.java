@@ -27,8 +27,8 @@ import app.diagnostics.Logger;
 import registry.WorkerBinder;
 import registry.WorkerRegistry;
 
-import result.Failure;
-import result.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import work.WorkConfigProvider;
 

@@ -2,7 +2,7 @@
 // real type.
 package q5;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends flow.MutableFlowState {
     /** collect(collector), declared once for both Flow and SharedFlow. */
     @Override
     @SuppressWarnings("rawtypes")

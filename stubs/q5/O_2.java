@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface O_2 extends StateFlow<Object> {
+public interface O_2 extends flow.ObservedState {
     /** collect(collector), declared once for both Flow and SharedFlow. */
     @Override
     @SuppressWarnings("rawtypes")

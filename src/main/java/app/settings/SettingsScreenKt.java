@@ -59,7 +59,7 @@ import extensions.ComposeExtensions;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

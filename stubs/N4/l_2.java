@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
@@ -16,8 +15,8 @@ public final class l_2 {
     }
 
     /** asSequence */
-    public static Sequence h0(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static r_2 h0(Iterable iterable) {
+        return new r_2(iterable);
     }
 
     /** drop(n): the index comes first. */

@@ -11,6 +11,6 @@ public final class Flows {
     }
 
     public static MutableFlowState mutableStateFlow(Object value) {
-        return q5.U_2.b(value);
+        return new MutableFlowState.Named(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class U_2 {
@@ -16,7 +15,7 @@ public final class U_2 {
 
     /** MutableStateFlow(value) */
     public static h0_2 b(Object value) {
-        return new h0_2.Named(StateFlowKt.MutableStateFlow(value));
+        return new h0_2(value);
     }
 
     /** stateIn(scope, started, initialValue) */

@@ -9,7 +9,7 @@ import app.pelletro.CloudFile;
 import app.pelletro.CloudItem;
 import app.pelletro.CloudSource;
 import app.ui.animation.AnimatedContentScope;
-import base.Pair;
+import M4.Pair;
 import kotlin.Unit;
 import checks.ImageChecks;
 import drawing.DrawScope;

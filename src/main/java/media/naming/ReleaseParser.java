@@ -52,6 +52,11 @@ public abstract class ReleaseParser {
         return l_2.S0('.', fileName, "").toLowerCase(Locale.ROOT);
     }
 
+    /** A subtitle file's format is its extension, lowercased (srt, ass, ssa, vtt). */
+    public static String subtitleFormat(String fileName) {
+        return extensionOf(fileName);
+    }
+
     public static boolean isReleaseTag(String tag) {
         Locale locale = Locale.ROOT;
         String core = l_2.Z0(tag, '(', ')', '-');

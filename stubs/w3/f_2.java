@@ -114,4 +114,19 @@ public abstract class f_2 {
         }
         return result;
     }
+
+    // Appended by kbase: kotlin.uuid's formatBytesInto, used by app/uuid/Uuid.toString.
+    /** Writes bytes startIndex..endIndex-1 of value (big-endian) as lowercase hex digits into dst at dstOffset. */
+    public static void I(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int out = dstOffset;
+        for (int index = startIndex; index < endIndex; index++) {
+            int b = (int) (value >>> ((7 - index) * 8)) & 0xff;
+            dst[out++] = (byte) Character.forDigit(b >>> 4, 16);
+            dst[out++] = (byte) Character.forDigit(b & 0xf, 16);
+        }
+    }
+
+    // Appended by kbase: media3's SimpleMetadataDecoder.decode(inputBuffer, buffer), which
+    // app/stream/icy/IcyMetadataParser overrides.
+    public abstract D1.X_2 D(h2.c_2 inputBuffer, java.nio.ByteBuffer buffer);
 }

@@ -25,7 +25,7 @@ public final class g_2 {
 
     /** closeFinally: closes the resource, keeping the first error. */
     public static void n(AutoCloseable resource, Throwable cause) {
-        kotlin.AutoCloseableKt.closeFinally(resource, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     /** ContextCompat.checkSelfPermission */

@@ -450,7 +450,7 @@ class LibraryRepository(
             logoFile,
             ownerKey,
             file.size,
-            MatroskaChapters.parse(file.chapters),
+            MatroskaChapters.parseTextChapters(file.chapters),
             metaLine
         )
     }

@@ -43,7 +43,7 @@ internal class MediaStatusStore(
                 val detail = repository.observeShow(card.id).first()
                     ?: return WatchState(
                         watched = false, favorite = false, playFileId = null)
-                val episodes = detail.episodes
+                val episodes = detail.episodes as List<EpisodeRow>
                 // A show with no episodes counts as unwatched, since all() on an empty list would
                 // return true.
                 val watched = episodes.isNotEmpty() && episodes.all { it.watched }
@@ -66,7 +66,7 @@ internal class MediaStatusStore(
             }
             CardKind.SHOW -> {
                 val detail = repository.observeShow(card.id).first() ?: return
-                for (episode in detail.episodes) {
+                for (episode in detail.episodes as List<EpisodeRow>) {
                     repository.updatePlaybackState(episode.contentKey, episode.fileId, watched)
                 }
             }

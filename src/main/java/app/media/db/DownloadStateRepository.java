@@ -1,6 +1,11 @@
 package app.media.db;
 
+import app.library.query.LibraryQueries;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Converts DownloadState to and from its text form. The strings equal the constant names and match
@@ -86,5 +91,60 @@ public final class DownloadStateRepository {
       return _result;
     }
     return M4.A_2.a;
+  }
+
+  /** Every download, unfinished first, newest first; emits again after each change. */
+  public final Flow<List<DownloadEntity>> observeDownloads() {
+    return (Flow) V2.RoomRuntime.createFlow(database, new String[] {"download"}, new LibraryQueries(13));
+  }
+
+  /** Adds a download unless the same source item file is there; returns its id or -1. */
+  public final Object insert(final DownloadEntity download, final Continuation<? super Long> continuation) {
+    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> transactionHelper.n0(connection, download), false, true);
+  }
+
+  public final Object findById(final long id, final Continuation<? super DownloadEntity> continuation) {
+    return a.a_2.P(continuation, database, new MediaDbOperation(0, id, null), true, false);
+  }
+
+  public final Object deleteDownload(final long id, final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new MediaDbOperation(1, id, null), false, true);
+  }
+
+  public final Object updateState(final long id, final DownloadState state, final Continuation<? super Unit> continuation) {
+    return updateState(this, id, state, continuation);
+  }
+
+  /** Running downloads go back to the queue (after a restart). */
+  public final Object reviveInterrupted(final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new LibraryQueries(10), false, true);
+  }
+
+  /** How many downloads are queued or running. */
+  public final Object countActive(final Continuation<? super Integer> continuation) {
+    return a.a_2.P(continuation, database, new LibraryQueries(11), true, false);
+  }
+
+  /** The oldest queued or running download, or null. */
+  public final Object nextWaiting(final Continuation<? super DownloadEntity> continuation) {
+    return a.a_2.P(continuation, database, new LibraryQueries(12), true, false);
+  }
+
+  public final Object clearFinished(final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new LibraryQueries(9), false, true);
+  }
+
+  public final Object updateDoneBytes(final long id, final long doneBytes, final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new UpdateDoneBytes(doneBytes, id), false, true);
+  }
+
+  /** Points a download at its (new) document and starts its byte count again. */
+  public final Object setDocument(final long id, final String documentUri, final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new LongArgCallback(0, id, documentUri), false, true);
+  }
+
+  public final Object markDone(final long id, final String documentUri, final long finishedAt,
+      final Continuation<? super Unit> continuation) {
+    return a.a_2.P(continuation, database, new MarkDownloadDone(finishedAt, id, documentUri), false, true);
   }
 }

@@ -86,4 +86,19 @@ public final class MediaDao {
     public final Object delete(final long movieId, final Continuation<? super Unit> continuation) {
         return a.a_2.P(continuation, __db, new MediaDbOperation(17, movieId, null), false, true);
     }
+
+    /** Present movies of a collection. */
+    public final Object loadCollection(final long collectionId, final Continuation<? super List<MovieCard>> continuation) {
+        return a.a_2.P(continuation, __db, new MediaDbOperation(collectionId, 15), true, false);
+    }
+
+    /** Collections with two or more movies. */
+    public final Flow<List<CollectionRow>> observeCollections() {
+        return (Flow) V2.RoomRuntime.createFlow(__db, new String[]{"movie", "media_file"}, new LibraryQueries(25));
+    }
+
+    /** Movies made from file names alone (negative ids) that no file points at any more. */
+    public final Object getOrphanedIds(final Continuation<? super List<Long>> continuation) {
+        return a.a_2.P(continuation, __db, new LibraryQueries(28), true, false);
+    }
 }

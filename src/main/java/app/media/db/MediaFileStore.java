@@ -159,4 +159,67 @@ public final class MediaFileStore {
     public final Flow<List<MediaFileEntity>> observeShowFiles(long showId) {
         return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, new MediaDbOperation(showId, 10));
     }
+
+    /** Every file of a movie, missing ones too. */
+    public final Object forMovie(long movieId, Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(movieId, 7), true, false);
+    }
+
+    /** Every file of a show, missing ones too. */
+    public final Object forShow(long showId, Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(showId, 13), true, false);
+    }
+
+    /** Id, document, size and modification time of each file of a folder (to tell changed files). */
+    public final Object getInFolder(long folderId, Continuation<? super List<FileFingerprint>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(folderId, 5), true, false);
+    }
+
+    public final Object countInFolder(long folderId, Continuation<? super Integer> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(folderId, 3), true, false);
+    }
+
+    public final Object loadPending(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LibraryQueries(17), true, false);
+    }
+
+    public final Object loadUnmatched(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LibraryQueries(16), true, false);
+    }
+
+    /** The next 20 present files whose video details were not read yet. */
+    public final Object selectUnprobedFiles(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LibraryQueries(18), true, false);
+    }
+
+    /** Links a file to a movie or show (and the TMDB hint read beside it). */
+    public final Object updateLinks(long id, Long movieId, Long showId, Long tmdbHint, Continuation<? super Unit> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaFileUpdate(movieId, showId, tmdbHint, id), false, true);
+    }
+
+    /** Marks the files of a folder missing (or present again). */
+    public final Object setMissing(long folderId, boolean missing, Continuation<? super Unit> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new FlagUpdate(0, folderId, missing), false, true);
+    }
+
+    /** Side files (images, NFO) of one directory of a folder. */
+    public final Object loadSideFiles(long folderId, String relativeDir, Continuation<? super List<SideFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LongArgCallback(folderId, relativeDir), true, false);
+    }
+
+    /** How many files there are, and how many are identified (matched or given up on). */
+    public final Object countAll(Continuation<? super Integer> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LibraryQueries(20), true, false);
+    }
+
+    public final Object countDone(Continuation<? super Integer> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LibraryQueries(21), true, false);
+    }
+
+    /** Stores what reading a file's video details found (and when). */
+    public final Object updateProbe(long fileId, Integer videoWidth, Integer videoHeight, String videoCodec, Integer bitDepth,
+            String hdr, Integer dvProfile, String audio, String chapters, long probedAt, Continuation<? super Unit> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new UpdateMediaFileProbe(videoWidth, videoHeight, videoCodec,
+                bitDepth, hdr, dvProfile, audio, chapters, probedAt, fileId), false, true);
+    }
 }

@@ -133,4 +133,13 @@ public final class ShowRepository {
     public final Flow<List<EpisodeEntity>> observeEpisodes(long showId) {
         return (Flow) V2.RoomRuntime.createFlow(this.database, new String[]{"episode"}, new MediaDbOperation(showId, 23));
     }
+
+    /** Shows made from file names alone (negative ids) that no file points at any more. */
+    public final Object getOrphanedIds(Continuation<? super List<Long>> continuation) {
+        return CollectionUtils.runInTransaction(continuation, this.database, new PlaybackQueries(8), true, false);
+    }
+
+    public final Object countSeasons(long showId, int seasonNumber, Continuation<? super Integer> continuation) {
+        return CollectionUtils.runInTransaction(continuation, this.database, new SeasonCountQuery(showId, seasonNumber), true, false);
+    }
 }

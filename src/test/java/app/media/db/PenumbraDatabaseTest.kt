@@ -78,4 +78,23 @@ class PenumbraDatabaseTest {
         assertEquals(emptyList<Long>(), db.mediaDao().observeMovies().first().map { it.movieId })
         db.close()
     }
+
+    @Test
+    fun aVersion6FileIsMigratedAndKeepsItsRows() = runBlocking {
+        // A version 6 file: today's schema without download.url, holding one download.
+        val app = RuntimeEnvironment.getApplication()
+        val sqlite = app.openOrCreateDatabase("old.db", 0, null)
+        val connection = f3.a_2(sqlite, null)
+        PenumbraSchemaCallback(null).a(connection)
+        sqlite.execSQL("ALTER TABLE download DROP COLUMN url")
+        sqlite.execSQL("INSERT INTO download (source, itemId, fileId, itemName, fileName, subfolder, totalBytes, doneBytes, state, createdAt) VALUES ('PELLETRO', 7, 8, 'Item', 'a.mkv', '', 10, 0, 'QUEUED', 1)")
+        sqlite.version = 6
+        sqlite.close()
+
+        val db = open("old.db")
+        val next = db.downloadStateRepository().nextWaiting() as DownloadEntity
+        assertEquals("a.mkv", next.fileName)
+        assertEquals(null, next.url)
+        db.close()
+    }
 }

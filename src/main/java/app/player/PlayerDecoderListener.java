@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.media3.common.Format;
 import app.diagnostics.Logger;
-import app.logging.LogSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +20,6 @@ public final class PlayerDecoderListener implements L1.b_2 {
     @Override
     public final void j(L1.a_2 eventTime, String decoderName) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        LogSink logger = Logger.INSTANCE;
         Logger.info("Player", "Audio decoder: ".concat(decoderName));
         MutableStateFlow mutableStateFlow = this.player.uiState;
         // Read, copy, compare-and-set: if another writer replaced the snapshot between getValue
@@ -29,10 +27,10 @@ public final class PlayerDecoderListener implements L1.b_2 {
         // lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
+            PlayerUi playbackSnapshot = (PlayerUi) value;
             // Mask -4097 is all ones except bit 12 (4096). The sibling callbacks clear a different
             // single bit and pass a different non-placeholder argument.
-            if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, decoderName, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -4097, 31))) {
+            if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, decoderName, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -4097, 31))) {
                 return;
             }
         }
@@ -42,14 +40,13 @@ public final class PlayerDecoderListener implements L1.b_2 {
     @Override
     public final void b(L1.a_2 eventTime, String decoderName) {
         Intrinsics.checkNotNullParameter(decoderName, "decoderName");
-        LogSink logger = Logger.INSTANCE;
         Logger.info("Player", "Video decoder: ".concat(decoderName));
         MutableStateFlow mutableStateFlow = this.player.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
+            PlayerUi playbackSnapshot = (PlayerUi) value;
             // Same retry loop, with mask -2049 (all ones except bit 11, 2048).
-            if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, decoderName, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -2049, 31))) {
+            if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, decoderName, null, 0.0f, null, null, null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -2049, 31))) {
                 return;
             }
         }
@@ -66,8 +63,8 @@ public final class PlayerDecoderListener implements L1.b_2 {
             MutableStateFlow mutableStateFlow = this.player.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) value;
-                if (mutableStateFlow.compareAndSet(value, PlaybackSnapshot.copy(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(f), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -32769, 31))) {
+                PlayerUi playbackSnapshot = (PlayerUi) value;
+                if (mutableStateFlow.compareAndSet(value, PlayerUi.copy$default(playbackSnapshot, null, null, null, false, false, null, null, null, false, null, null, null, 0.0f, null, Float.valueOf(f), null, null, null, false, null, null, null, null, null, 0, null, false, null, null, null, false, false, -32769, 31))) {
                     return;
                 }
             }

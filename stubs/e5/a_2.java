@@ -50,4 +50,10 @@ public abstract class a_2 {
     public static e0.d_2 e(long center, float radius) {
         return e0.d_2.around(center, radius);
     }
+
+    // For nav: savedstate's keyOrValueNotFoundError(key) (app/player/DispatchFunction.java case 13).
+    public static void K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

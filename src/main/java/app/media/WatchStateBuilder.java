@@ -60,15 +60,15 @@ public final class WatchStateBuilder extends SuspendLambda
         ResultKt.throwOnFailure(result);
         // With no previous playback state, position and duration are 0 and the watched flag is
         // false.
-        long positionMs = previous != null ? ((PlaybackStateEntity) previous).c : 0L;
-        long durationMs = previous != null ? ((PlaybackStateEntity) previous).d : 0L;
-        boolean watchedState = previous != null ? ((PlaybackStateEntity) previous).e : false;
+        long positionMs = previous != null ? ((PlaybackStateEntity) previous).positionMs : 0L;
+        long durationMs = previous != null ? ((PlaybackStateEntity) previous).durationMs : 0L;
+        boolean watchedState = previous != null ? ((PlaybackStateEntity) previous).watched : false;
         java.util.ArrayList otherRows = new java.util.ArrayList<>();
         Iterable rowIterable = (Iterable) rows;
         for (Object element : rowIterable) {
             // Rows whose id equals excludedId are left out, so that movie never appears among the
             // cards.
-            if ((((MovieCard) element).a != excludedId)) {
+            if ((((MovieCard) element).movieId != excludedId)) {
                 otherRows.add(element);
             }
         }
@@ -88,13 +88,13 @@ public final class WatchStateBuilder extends SuspendLambda
             capacity = 16;
         }
         java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap<>(capacity);
-        // Maps each folder's a to its c in detail order. If an a repeats, the map keeps the last c
-        // but the first insertion position.
+        // Maps each folder's id to its name in detail order. If an id repeats, the map keeps the
+        // last name but the first insertion position.
         for (Object element : detailIterable) {
             LibraryFolderEntity entry = (LibraryFolderEntity) element;
-            String key = entry.c;
-            linkedHashMap.put(new Long(entry.a), (Object) key);
+            String key = entry.displayName;
+            linkedHashMap.put(new Long(entry.id), (Object) key);
         }
-        return new MovieDetail(repository, (List) items, (List) watched, positionMs, durationMs, watchedState, (List) cards, (java.util.Map) linkedHashMap);
+        return new MovieDetail(repository, (List) items, (List) watched, positionMs, durationMs, watchedState, cards, linkedHashMap);
     }
 }

@@ -21,7 +21,7 @@ import concat.StringConcat;
 
 import content.ContentSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.Component;
 

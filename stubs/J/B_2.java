@@ -2,7 +2,7 @@
 // R8's names (a primary ... J surfaceDim; l is l_3).
 package J;
 
-public final class B_2 {
+public final class B_2 implements material.TextFieldState {
     /** primary */
     public final long a;
     /** onPrimary */

@@ -1,17 +1,18 @@
 package app.player
 
-import app.coroutines.Coroutines
-import app.preferences.ApiScope
-import app.preferences.SaveSubtitleStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.preferences.SubtitleStyle
 
 internal class ClearSettingsJob(
     private val model: PlaybackController,
     private val settings: SubtitleStyle,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        val prefs = model.settings
-        // Persists the given style through SaveSubtitleStyle in the settings' API context.
-        Coroutines.runOn(ApiScope.contextOf(prefs.context), SaveSubtitleStyle(settings = settings))
+        model.settings.saveSubtitleStyle(settings)
     }
 }

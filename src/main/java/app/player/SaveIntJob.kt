@@ -1,17 +1,17 @@
 package app.player
 
-import app.coroutines.Coroutines
-import app.preferences.ApiScope
-import app.preferences.SaveAudioDelay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveIntJob(
     private val model: PlaybackController,
     private val key: String,
     private val value: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        val settings = model.settings
-        // SaveAudioDelay takes the value before the key, unlike SaveAudioChoice.
-        Coroutines.runOn(ApiScope.contextOf(settings.context), SaveAudioDelay(value, key))
+        model.settings.saveAudioDelay(key, value)
     }
 }

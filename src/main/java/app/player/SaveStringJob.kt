@@ -1,18 +1,17 @@
 package app.player
 
-import app.coroutines.Coroutines
-import app.preferences.ApiScope
-import app.preferences.SaveAudioChoice
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveStringJob(
     private val model: PlaybackController,
     private val key: String,
     private val value: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
-        val settings = model.settings
-        // Runs SaveAudioChoice with key and value in the context derived from the settings'
-        // context.
-        Coroutines.runOn(ApiScope.contextOf(settings.context), SaveAudioChoice(key, value))
+        model.settings.saveAudioChoice(key, value)
     }
 }

@@ -3,10 +3,11 @@ package app.player
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PlaybackController.retryState(key: String) {
-    // update may rerun this lambda under contention, calling isAutoSkip again.
+    // The stored setting is read once; update may rerun its lambda under contention.
+    val autoSkip = settings.isAutoSkip(key)
     uiState.update {
         it.copy(
-            autoSkip = settings.isAutoSkip(key)
+            autoSkip = autoSkip
         )
     }
 }

@@ -9,6 +9,7 @@ import android.media.MediaFormat
 import android.net.Uri
 import app.diagnostics.Logger
 import app.fingerprint.FingerprintMatcher
+import app.media.library.Chapter
 import app.media.library.MatroskaChapters
 import app.media.library.SegmentType
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
@@ -34,7 +35,7 @@ class IntroDetector(
     private val db: PenumbraDatabase
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     private val intros = MutableStateFlow<Map<Long, IntroRange>>(emptyMap())
     val introState: StateFlow<Map<Long, IntroRange>> = intros.asStateFlow()
@@ -145,11 +146,11 @@ class IntroDetector(
     }
 
     suspend fun loadEpisodes(showId: Long): List<DownloadFolder>? {
-        val entity = db.mediaFileDao().getFileById(showId) ?: return null
+        val entity = db.mediaFileStore().loadFile(showId) ?: return null
         val targetShowId = entity.showId ?: return null
         val targetSeason = entity.season ?: return null
 
-        val seasonFiles = db.mediaFileDao().filesBeneathOnce(targetShowId)
+        val seasonFiles = db.mediaFileStore().loadShowFiles(targetShowId)
         val byEpisode = seasonFiles
             .filter { it.season == targetSeason && it.episode != null && !it.missing }
             .groupBy { it.episode!! }
@@ -165,8 +166,8 @@ class IntroDetector(
                     id = it.id,
                     uri = it.documentUri,
                     number = it.episode!!,
-                    hasIntroChapter = MatroskaChapters.parse(it.chapters).any { chapter ->
-                        MatroskaChapters.classify(chapter.title) == SegmentType.INTRO
+                    hasIntroChapter = MatroskaChapters.parseTextChapters(it.chapters).any { chapter ->
+                        MatroskaChapters.classifyTitle((chapter as Chapter).title) == SegmentType.INTRO
                     },
                 )
             }

@@ -26,7 +26,7 @@ private class IntroSearch(
             detector.findIntro(candidates, nextIdx)
           }
         } catch (throwable: Throwable) {
-          Logger.warn("Intro", "Intro search stopped: ${throwable.message}")
+          Logger.warn("Intro", "Intro search stopped: ${throwable.message}", null)
         }
       }
     }

@@ -16,7 +16,6 @@ import java.util.Locale;
 import app.diagnostics.Logger;
 import app.player.ui.PlayerControls;
 
-import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -84,7 +83,6 @@ public final class PlayerListener implements Player.Listener {
             // The display ratio includes the pixel ratio. 1440×1080 with a pixel ratio of 1.33
             // gives 1.78.
             float f1 = ((float) j * f) / (float) i;
-            ArrayDeque logholder = Logger.recentLines;
             Locale locale = Locale.US;
             Object aobj[] = new Object[1];
             aobj[0] = Float.valueOf(f1);
@@ -110,7 +108,6 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public void onPlayerError(PlaybackException playbackexception) {
         Intrinsics.checkNotNullParameter(playbackexception, "error");
-        ArrayDeque logholder = Logger.recentLines;
         Logger.error("Player", "Playback error " + playbackexception.getErrorCodeName(), playbackexception);
         MutableStateFlow mutablestateflow = player.uiState;
         String s;

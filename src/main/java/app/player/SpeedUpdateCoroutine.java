@@ -12,26 +12,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Stores a fallback frame rate in uiState, then detaches the given detector from the player if it
  * is still attached.
  */
-public final class SpeedUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SpeedUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController owner;
     public final FrameRateDetector track;
     public final float speed;
 
     public SpeedUpdateCoroutine(PlaybackController playbackController, FrameRateDetector frameRateDetector, float f, Continuation continuation) {
+        super(2, continuation);
         this.owner = playbackController;
         this.track = frameRateDetector;
         this.speed = f;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeedUpdateCoroutine(this.owner, this.track, this.speed, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeedUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeedUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ConditionalReleaseCoroutine extends SuspendLambda implements 
     public final d0.r_2 releaser;
 
     public ConditionalReleaseCoroutine(boolean z, MutableState mutableState, MutableState mutableState2, d0.r_2 releaser, Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.playing = mutableState;
         this.state = mutableState2;
         this.releaser = releaser;
-        super(2, continuation);
     }
 
     @Override

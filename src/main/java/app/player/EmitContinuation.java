@@ -6,8 +6,8 @@ public final class EmitContinuation extends S4.c_2 {
     public final HomeDataSource this$0;
 
     public EmitContinuation(HomeDataSource homeDataSource, Q4.c_2 continuation) {
-        this.this$0 = homeDataSource;
         super(continuation);
+        this.this$0 = homeDataSource;
     }
 
     @Override

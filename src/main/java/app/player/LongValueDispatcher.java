@@ -8,9 +8,9 @@ public final class LongValueDispatcher extends S4.i_2 implements b5.e_2 {
     public final M.Y_2 $uiState;
 
     public LongValueDispatcher(b5.c_2 callback, M.Y_2 mutableState, Q4.c_2 continuation) {
+        super(2, continuation);
         this.$dispatcher = callback;
         this.$uiState = mutableState;
-        super(2, continuation);
     }
 
     @Override

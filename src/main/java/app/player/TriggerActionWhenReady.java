@@ -9,9 +9,9 @@ public final class TriggerActionWhenReady extends S4.i_2 implements b5.e_2 {
     public final M.Y_2 $uiState;
 
     public TriggerActionWhenReady(b5.a_2 action, M.Y_2 mutableState, Q4.c_2 continuation) {
+        super(2, continuation);
         this.$onCompletion = action;
         this.$uiState = mutableState;
-        super(2, continuation);
     }
 
     @Override

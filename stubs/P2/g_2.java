@@ -16,14 +16,17 @@ import M2.w_2;
 /**
  * Stand-in for navigation's NavControllerImpl (R8 name P2.g_2): the graph and the back stack of a
  * NavController. Every change bumps state (a composition state), so a NavHost reading it composes
- * the new top entry. Fields under their R8 names as the code reads them: s the navigator provider,
+ * the new top entry. Fields under their R8 names as the code reads them: f the back stack, s the navigator provider,
  * n the host lifecycle owner and r the observer that moves the entries with it; d, e, l_3 and m
  * hold the navigator states, back stack, back stack ids and saved back stacks restored from a
  * saved bundle.
  */
 public final class g_2 {
     public final M2.z_2 controller;
-    public final List<j_2> backStack = new ArrayList<>();
+    /** The back stack (backQueue, an ArrayDeque under its R8 name); backStack is the same list. */
+    public final N4.j_2 f = new N4.j_2();
+    @SuppressWarnings("unchecked")
+    public final List<j_2> backStack = (List<j_2>) f;
     public final M.Y_2 state = M.b_2.s(0);
     public w_2 graph;
     public final M2.L_2 s = new M2.L_2();

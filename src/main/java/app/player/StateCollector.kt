@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 // kind 0 collects the current audio route, any other kind the active flag
 class StateCollector(
-    private val owner: PlayerViewModel,
+    private val owner: PlaybackController,
     private val kind: Int
 ) : FlowCollector<Any?> {
     /**
@@ -20,7 +20,7 @@ class StateCollector(
                 val delay = owner.settings.getAudioDelay(key.file)
                 // The sync delay changes before uiState shows the new value.
                 owner.audioSync.delay = delay
-                owner.uiState.update { it.copy(subtitle = key.time, audioDelay = delay) }
+                owner.uiState.update { it.copy(audioRoute = key.time, audioDelayMs = delay) }
             }
             else -> owner.active = value as Boolean
         }

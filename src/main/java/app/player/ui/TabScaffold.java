@@ -1,0 +1,22 @@
+package app.player.ui;
+
+/**
+ * The main scaffold: the navigation host of the app's screens and the pieces each screen is drawn
+ * in.
+ */
+public final class TabScaffold {
+    private TabScaffold() {
+    }
+
+    /** A destination's screen inside the host's animated content (transitions jump to their end). */
+    public static final void AnimatedScreen(n.k_2 scope, U.e_2 content, M.o_2 composer, int changed) {
+        c5.i_2.e(scope, "<this>");
+        content.l(composer, 0);
+    }
+
+    /** Back from a screen: pops the top route (the start route stays). */
+    public static final void popBack(M2.z_2 nav) {
+        c5.i_2.e(nav, "nav");
+        nav.popBackStack();
+    }
+}

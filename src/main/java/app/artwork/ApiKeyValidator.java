@@ -13,13 +13,13 @@ import okhttp3.Response;
 /**
  * Checks an API key against the configuration endpoint and reports VALID, REJECTED or OFFLINE.
  */
-public final class ApiKeyValidator extends SuspendLambda implements Function2 {
+public final class ApiKeyValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String apiKey;
     public final TmdbClientHolder holder;
 
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance, so separate runs share no state.
         return new ApiKeyValidator(this.apiKey, this.holder, continuation);
     }
@@ -32,7 +32,7 @@ public final class ApiKeyValidator extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiKeyValidator validator = (ApiKeyValidator) g((Continuation) obj2, (CoroutineScope) obj);
+        ApiKeyValidator validator = (ApiKeyValidator) create((CoroutineScope) obj, (Continuation) obj2);
         return validator.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -47,11 +47,11 @@ public final class ApiKeyValidator extends SuspendLambda implements Function2 {
         // Read access tokens (JWTs, starting with "eyJ") go in a bearer header; plain API keys go in the query.
         if (k5.t_2.s0(str, "eyJ", false)) {
             builder = new Request.Builder();
-            builder.url("https://api.themoviedb.org/3/configuration");
+            builder.url(System.getProperty("penumbra.tmdb.api", "https://api.themoviedb.org/3/") + "configuration");
             builder.header("Authorization", "Bearer ".concat(str));
         } else {
             builder = new Request.Builder();
-            builder.url("https://api.themoviedb.org/3/configuration?api_key=".concat(str));
+            builder.url(System.getProperty("penumbra.tmdb.api", "https://api.themoviedb.org/3/") + "configuration?api_key=" + str);
         }
         builder.header("Accept", "application/json");
         Request request = builder.build();

@@ -159,4 +159,40 @@ public final class MediaFileStore {
     public final Flow<List<MediaFileEntity>> observeShowFiles(long showId) {
         return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, new MediaDbOperation(showId, 10));
     }
+
+    /** Id, document URI, size and date modified of each file of a folder. */
+    public final Object getFingerprintsForFolder(long folderId, Continuation<? super List<FileFingerprint>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(folderId, 5), true, false);
+    }
+
+    /** Every media file, by id (missing ones too). */
+    public final Object loadAll(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, (Function1<Object, Object>) connection -> {
+            f3.c_2 statement = ((f3.a_2) connection).i0("SELECT * FROM media_file ORDER BY id");
+            try {
+                ArrayList<MediaFileEntity> files = new ArrayList<>();
+                while (statement.a0()) {
+                    files.add(readFile(statement));
+                }
+                return files;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
+    /** Every file of a movie, missing ones too. */
+    public final Object forMovie(long movieId, Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(movieId, 7), true, false);
+    }
+
+    /** Every file of a show, missing ones too. */
+    public final Object forShow(long showId, Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(showId, 13), true, false);
+    }
+
+    /** Side files (NFO, artwork) of one directory of a folder. */
+    public final Object getInFolder(long folderId, String relativeDir, Continuation<? super List<SideFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LongArgCallback(folderId, relativeDir), true, false);
+    }
 }

@@ -8,12 +8,12 @@ public final class DirectoryListing {
     public final long size;
     public final long lastModified;
     public final String dirId;
-    public final List folders;
+    public final List<String> folders;
 
     /**
      * The folders list is kept by reference, so changes the caller makes later show through here.
      */
-    public DirectoryListing(String displayName, String documentId, long size, long lastModified, String dirId, List folders) {
+    public DirectoryListing(String displayName, String documentId, long size, long lastModified, String dirId, List<String> folders) {
         c5.i_2.e(dirId, "dirId");
         c5.i_2.e(folders, "folders");
         this.displayName = displayName;

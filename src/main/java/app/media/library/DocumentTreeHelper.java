@@ -64,6 +64,13 @@ public final class DocumentTreeHelper {
     }
 
     /**
+     * The folder's tree URI while a persisted read grant on it is still held, else null.
+     */
+    public final Uri getTreeUri(Uri treeUri) {
+        return hasPersistedPermission(treeUri) ? treeUri : null;
+    }
+
+    /**
      * Returns true only for a persisted grant on exactly this tree URI that includes read access;
      * a grant without read access does not count.
      */

@@ -4,14 +4,13 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.core.net.toUri
-import androidx.room.withTransaction
+import V2.withTransaction
 import app.diagnostics.Logger
+import app.media.db.FileFingerprint
 import app.media.db.LibraryFolderEntity
 import app.media.db.LibraryProblem
-import app.player.MultiActionLambda
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -22,9 +21,9 @@ import java.util.Locale
  * Walks a library folder through the storage provider, collects its media, subtitle
  * and artwork files, and records them in the library.
  */
-internal class FolderScanner(
+class FolderScanner(
     private val context: Context,
-    private val db: PenumbraDatabase,
+    val database: PenumbraDatabase,
     private val folderAccess: DocumentTreeHelper,
 ) {
 
@@ -40,18 +39,18 @@ internal class FolderScanner(
         locations: List<FolderLocation>,
     ): ScanResult {
         val started = System.currentTimeMillis()
-        val dao = db.mediaFileDao()
+        val dao = database.mediaFileStore()
         // Read before the transaction opens, so the lookup reflects the library as it was before
         // this scan.
         val existingByUri = dao.getFingerprintsForFolder(folder.id).associateBy { it.documentUri }
         val seenUris = HashSet<String>()
-        val analyzed = Ref.IntRef()
-        val video = Ref.IntRef()
+        val analyzed = Counter()
+        val video = Counter()
         // Subtitles and media files are grouped by the directory that holds them.
         val subtitlesByDir = subtitles.groupBy { it.dirId }
         val filesByDir = files.groupBy { it.dirId }
 
-        db.withTransaction {
+        database.withTransaction {
             insertIndexedFolder(
                 folder = folder,
                 treeUri = treeUri,
@@ -66,15 +65,32 @@ internal class FolderScanner(
                 started = started,
             )
         }
-        return ScanResult(files.size, video.element, analyzed.element, true)
+        return ScanResult(files.size, video.count, analyzed.count, true)
     }
 
-    private suspend fun walkTree(
+    /** Writes one scan's findings in the open transaction; the work is MediaScanLambda's. */
+    private suspend fun insertIndexedFolder(
+        folder: LibraryFolderEntity,
+        treeUri: Uri,
+        files: List<DirectoryListing>,
+        seenUris: HashSet<String>,
+        existingByUri: Map<String, FileFingerprint>,
+        subtitlesByDir: Map<String, List<FolderRef>>,
+        filesByDir: Map<String, List<DirectoryListing>>,
+        locations: List<FolderLocation>,
+        analyzed: Counter,
+        video: Counter,
+        started: Long,
+    ) = MediaScanLambda(
+        this, folder, locations, files, treeUri, seenUris, existingByUri, video, started, filesByDir, subtitlesByDir, analyzed,
+    ).scan()
+
+    suspend fun walkTree(
         treeUri: Uri,
         files: MutableList<DirectoryListing>,
         subtitles: MutableList<FolderRef>,
         locations: MutableList<FolderLocation>,
-        onProgress: MultiActionLambda,
+        onProgress: (Int) -> Unit,
     ) {
         val rootId = DocumentsContract.getTreeDocumentId(treeUri)
         // Each entry is a directory id and its folder names, innermost first.
@@ -89,7 +105,7 @@ internal class FolderScanner(
             val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, dirId)
             // A failure on the root folder aborts the scan; a failing subfolder is skipped.
             val cursor = try {
-                context.contentResolver.query(childrenUri, COLUMNS, null, null, null)
+                context.contentResolver.query(childrenUri, columns, null, null, null)
             } catch (e: SecurityException) {
                 // A SecurityException aborts the scan even on a subfolder, because it points to
                 // lost access rather than one bad directory.
@@ -156,7 +172,7 @@ internal class FolderScanner(
                             val isMedia = ReleaseParser.extensionOf(name) in ReleaseParser.fileExtensions
                             // Files named like samples count only from a minimum size on.
                             if (isMedia && !(sampleRegex.containsMatchIn(name) && size < MIN_SCANNABLE_BYTES)) {
-                                files.add(DirectoryListing(documentId, name, size, modified, dirId, dirNames))
+                                files.add(DirectoryListing(name, documentId, size, modified, dirId, dirNames))
                                 // Progress is reported every 10 files. The final call after the
                                 // loop reports any remainder.
                                 if (files.size % 10 == 0) onProgress.invoke(files.size)
@@ -167,11 +183,11 @@ internal class FolderScanner(
                                     // Only non-media files reach here, so a media extension listed
                                     // in these sets would never be collected.
                                     extension in SUBTITLE_EXTENSIONS ->
-                                        subtitles.add(FolderRef(documentId, name, dirId))
+                                        subtitles.add(FolderRef(name, documentId, dirId))
 
                                     extension in POSTER_EXTENSIONS ->
                                         locations.add(FolderLocation(
-                                            documentId, name, dirNames.reversed().joinToString("/"),
+                                            name, documentId, dirNames.reversed().joinToString("/"),
                                         ))
                                 }
                             }
@@ -188,10 +204,10 @@ internal class FolderScanner(
      */
     suspend fun scan(
         folder: LibraryFolderEntity,
-        onProgress: MultiActionLambda,
+        onProgress: (Int) -> Unit,
     ): ScanResult {
         return withContext(Dispatchers.IO) {
-            val treeUri = folderAccess.getTreeUri(folder.uri.toUri())
+            val treeUri = folderAccess.getTreeUri(folder.treeUri.toUri())
                 ?: throw ScanException(LibraryProblem.ACCESS_LOST, "No longer holding permission for this folder")
             val files = ArrayList<DirectoryListing>()
             val subtitles = ArrayList<FolderRef>()
@@ -207,7 +223,8 @@ internal class FolderScanner(
         /**
          * The order must match the cursor indices 0–4 read in walkTree.
          */
-        val COLUMNS = arrayOf("document_id", "_display_name", "mime_type", "_size", "last_modified")
+        @JvmField
+        val columns = arrayOf("document_id", "_display_name", "mime_type", "_size", "last_modified")
 
         /**
          * Matches "sample" in any case only when no letter directly precedes or follows it.

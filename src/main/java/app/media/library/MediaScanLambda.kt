@@ -15,6 +15,8 @@ import app.media.db.MediaFileEntity
 import app.media.db.FileFingerprint
 import app.media.db.SubtitleFileEntity
 import app.media.db.SideFileEntity
+import app.media.db.FlagUpdate
+import util.CollectionUtils
 import app.diagnostics.Logger
 
 /**
@@ -25,41 +27,34 @@ import app.diagnostics.Logger
 class MediaScanLambda(
     private val scanner: FolderScanner,
     private val folder: LibraryFolderEntity,
-    private val sideFiles: List<SideFileRef>,
-    private val videoFiles: List<VideoFileInfo>,
+    private val sideFiles: List<FolderLocation>,
+    private val videoFiles: List<DirectoryListing>,
     private val treeUri: Uri,
     private val seenUris: HashSet<String>,
-    private val existingByUri: LinkedHashMap<String, FileFingerprint>,
+    private val existingByUri: Map<String, FileFingerprint>,
     private val counter: Counter,
     private val scanTime: Long,
-    private val videosByDir: LinkedHashMap<String, List<VideoFileInfo>>,
-    private val subtitlesByDir: LinkedHashMap<String, List<SubtitleRef>>,
+    private val videosByDir: Map<String, List<DirectoryListing>>,
+    private val subtitlesByDir: Map<String, List<FolderRef>>,
     private val removedCounter: Counter,
 ) {
 
     suspend fun scan() {
         val dbRef = scanner.database
 
-        dbRef.mediaFileDao().apply {
-            deleteMediaFilesByFolder(folder.id, false)
-        }
+        // The folder's files count as present again (a failed scan marked them missing).
+        CollectionUtils.performSuspending(dbRef.mediaFileStore().database, FlagUpdate(0, folder.id, false), false, true)
 
-        dbRef.mediaFileDao().deleteSideFilesByFolder(folder.id)
+        dbRef.mediaFileStore().deleteSideFilesByFolder(folder.id)
 
         if (sideFiles.isNotEmpty()) {
-            dbRef.mediaFileDao().apply {
-                replaceSideFiles(sideFiles.map { ref ->
+            dbRef.mediaFileStore().apply {
+                insertSideFiles(ArrayList(sideFiles.map { ref ->
                     val uri = DocumentsContract.buildDocumentUriUsingTree(
                         treeUri, ref.documentId
                     ).toString()
-                    SideFileEntity(
-                        id = 0L,
-                        folderId = folder.id,
-                        relativeDir = ref.relativeDir,
-                        displayName = ref.displayName,
-                        documentUri = uri,
-                    )
-                })
+                    SideFileEntity(0L, folder.id, ref.relativeDir, ref.displayName, uri)
+                }))
             }
         }
 
@@ -80,16 +75,16 @@ class MediaScanLambda(
                 // Only new or changed files are counted. The log line reports this number.
                 counter.count++
 
-                val parsed = ReleaseParser.parseRelease(info.displayName, info.parentFolders)
+                val parsed = ReleaseParser.parseRelease(info.displayName, info.folders)
 
                 // Reusing the existing id rewrites that row in place. New files pass 0. The path
                 // is built from reversed parentFolders, so ["S01", "Show"] + "e1.mkv" becomes
                 // "Show/S01/e1.mkv".
-                dbRef.mediaFileDao().insert(MediaFileEntity(
+                dbRef.mediaFileStore().insert(MediaFileEntity(
                     existing?.id ?: 0L,
                     folder.id,
                     uri,
-                    (info.parentFolders.reversed() + info.displayName).joinToString("/"),
+                    (info.folders.reversed() + info.displayName).joinToString("/"),
                     info.displayName,
                     info.size,
                     info.lastModified,
@@ -97,16 +92,16 @@ class MediaScanLambda(
                     if (parsed is EpisodeInfo) MediaType.EPISODE else MediaType.MOVIE,
                     when (parsed) {
                         is MovieInfo -> parsed.title
-                        is EpisodeInfo -> parsed.title
+                        else -> (parsed as EpisodeInfo).showTitle
                     },
                     when (parsed) {
                         is MovieInfo -> parsed.year
-                        is EpisodeInfo -> parsed.year
+                        else -> (parsed as EpisodeInfo).showYear
                     },
                     (parsed as? EpisodeInfo)?.season,
                     (parsed as? EpisodeInfo)?.episode,
                     (parsed as? EpisodeInfo)?.episodeEnd,
-                    parsed.resolution,
+                    parsed.nameResolution,
                     MatchState.PENDING,
                     null,
                     null,
@@ -124,8 +119,8 @@ class MediaScanLambda(
                 ))
             }
 
-            val dirVideos = videosByDir[info.parentId] ?: emptyList()
-            val candidates = subtitlesByDir[info.parentId] ?: emptyList()
+            val dirVideos = videosByDir[info.dirId] ?: emptyList()
+            val candidates = subtitlesByDir[info.dirId] ?: emptyList()
 
             // A subtitle belongs to the video when its stem matches, or when the video is alone in its folder
             val matched = candidates.filter { sub ->
@@ -139,7 +134,7 @@ class MediaScanLambda(
 
             // This runs even for unchanged files and empty matches, so subtitles always reflect
             // the current folder contents.
-            dbRef.mediaFileDao().deleteSubtitlesForMedia(mediaId)
+            dbRef.mediaFileStore().deleteSubtitlesForMedia(mediaId)
 
             if (matched.isNotEmpty()) {
                 val subtitleEntities = matched.map { sub ->
@@ -163,13 +158,13 @@ class MediaScanLambda(
                                     it !in setOf("sdh", "cc", "hi", "srt", "ass")
                             }
                     }
-                    val format = ReleaseParser.subtitleFormat(sub.displayName)
+                    val format = ReleaseParser.extensionOf(sub.displayName)
                     val forced = "forced" in tokens
                     val hearingImpaired = tokens.any { it == "sdh" || it == "cc" || it == "hi" }
 
                     SubtitleFileEntity(0L, mediaId, subUri, sub.displayName, format, language, forced, hearingImpaired)
                 }
-                dbRef.mediaFileDao().insertSubtitles(subtitleEntities)
+                dbRef.mediaFileStore().insertSubtitles(ArrayList(subtitleEntities))
             }
         }
 
@@ -180,11 +175,11 @@ class MediaScanLambda(
         if (removed.isNotEmpty()) {
             // Deletes at most 500 ids per call, so 1,234 ids take three calls: 500, 500 and 234.
             removed.chunked(500).forEach { batch ->
-                scanner.database.mediaFileDao().deleteByIds(batch)
+                scanner.database.mediaFileStore().deleteByIds(batch)
             }
         }
 
-        dbRef.libraryFolderDao().apply {
+        dbRef.libraryFolderRepository().apply {
             // The folder is marked scanned only after all writes and removals have finished.
             updateFolderStatus(folder.id, true, scanTime, null, null)
         }

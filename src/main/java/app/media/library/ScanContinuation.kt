@@ -5,7 +5,6 @@ import app.diagnostics.Logger
 import app.media.db.FlagUpdate
 import app.media.db.LibraryProblem
 import app.media.db.LibraryFolderEntity
-import app.player.MultiActionLambda
 import util.CollectionUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -13,15 +12,15 @@ import kotlinx.coroutines.delay
 public suspend fun scanContinuation(
     request: LibraryFolderEntity,
     scanner: FolderScanner,
-    callback: MultiActionLambda
+    callback: (Int) -> Unit
 ): ScanResult {
     val database = scanner.database
     val displayName = request.displayName
     val uri = Uri.parse(request.treeUri)
     try {
-        val pending = ArrayList<Any?>()
-        val items = ArrayList<Any?>()
-        val folders = ArrayList<Any?>()
+        val pending = ArrayList<DirectoryListing>()
+        val items = ArrayList<FolderRef>()
+        val folders = ArrayList<FolderLocation>()
 
         // A missing volume gets one retry after a short wait
         var attempts = 0
@@ -50,9 +49,9 @@ public suspend fun scanContinuation(
     } catch (scanException: ScanException) {
         val logger = Logger.recentLines
         Logger.warn("Scanner", "Folder " + displayName + ": " + scanException.problem + " (" + scanException.detail + ")", null)
-        val mediaFileDao = database.mediaFileDao()
+        val mediaFileDao = database.mediaFileStore()
         CollectionUtils.performSuspending(mediaFileDao.database, FlagUpdate(0, request.id, true), false, true)
-        val libraryFolderDao = database.libraryFolderDao()
+        val libraryFolderDao = database.libraryFolderRepository()
         libraryFolderDao.updateFolderStatus(request.id, false, request.lastScanAt, scanException.problem, scanException.detail)
         return ScanResult(0, 0, 0, false)
     } catch (e: CancellationException) {
@@ -62,7 +61,7 @@ public suspend fun scanContinuation(
     } catch (throwable: Throwable) {
         val logger2 = Logger.recentLines
         Logger.error("Scanner", "Scanning " + displayName + " failed", throwable)
-        val libraryFolderDao2 = database.libraryFolderDao()
+        val libraryFolderDao2 = database.libraryFolderRepository()
         val id = request.id
         val available = request.available
         val lastScanAt = request.lastScanAt

@@ -6,13 +6,13 @@ public final class ScanException extends Exception {
     /**
      * This field holds the problem kind, while getCause() still returns null.
      */
-    public final LibraryProblem cause;
+    public final LibraryProblem problem;
     public final String detail;
 
     public ScanException(LibraryProblem problem, String detail) {
         super(detail);
         c5.i_2.e(detail, "detail");
-        this.cause = problem;
+        this.problem = problem;
         this.detail = detail;
     }
 }

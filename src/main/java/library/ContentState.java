@@ -1,0 +1,22 @@
+package library;
+
+import java.util.List;
+
+/**
+ * What the Movies and TV tabs show: the library's movie and show cards and its genres. empty is true
+ * once the library's first values have arrived; until then the tabs show no "nothing yet" text.
+ * ContentViewModel builds it as app.ui3.FileInfo.
+ */
+public class ContentState {
+    public final boolean empty;
+    public final List movies;
+    public final List shows;
+    public final List genres;
+
+    public ContentState(boolean loaded, List movies, List shows, List genres) {
+        this.empty = loaded;
+        this.movies = movies;
+        this.shows = shows;
+        this.genres = genres;
+    }
+}

@@ -19,8 +19,8 @@ class ToggleFlagAction(
             val favorite = !state.favorite
             // A favorite change is scheduled for sync per card kind.
             when (card.kind) {
-                CardKind.SHOW  -> repository.movies.db.showDao().scheduleSyncFor(card.id, favorite)
-                CardKind.MOVIE -> repository.movies.db.movieDao().scheduleSyncFor(card.id, favorite)
+                CardKind.SHOW  -> repository.movies.db.showRepository().setShowFavorite(card.id, favorite)
+                CardKind.MOVIE -> repository.movies.db.mediaDao().setFavorite(card.id, favorite)
             }
         }
     }

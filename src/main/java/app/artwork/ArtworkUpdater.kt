@@ -10,7 +10,7 @@ class ArtworkUpdater(
 ) {
   suspend fun updateArtwork() {
     // Load every media item that stores artwork filenames and re-localize each field.
-    val queries = database.downloadDao()
+    val queries = database.databaseHolder()
 
     // If high-res artwork is allowed, upgrade existing cached sizes.
     val upgradeToHighRes = artwork.isHighResAllowed()

@@ -37,7 +37,7 @@ class MetadataRepository(
      * or updated here.
      */
     private suspend fun saveMovie(tmdbId: Long) {
-        val store = db.playbackStateDao()
+        val store = db.mediaDao()
         if (store.loadMovie(tmdbId) != null) return
         val response = api.getMovieFull(tmdbId)
         // Poster and logo use the fixed w500 size and the backdrop uses whatever chooseArtworkSize
@@ -83,7 +83,7 @@ class MetadataRepository(
         // Tint comes from scoreTitle run on the IO dispatcher, fed the backdrop file, or the
         // poster when the backdrop is null.
         val tint = withContext(Dispatchers.IO) { scoreTitle(icon ?: local) }
-        store.insertMovie(
+        store.upsert(
             MovieEntity(
                 movieId = movieId,
                 title = movieTitle,
@@ -110,7 +110,7 @@ class MetadataRepository(
         )
         // Credits are written after the movie row and replace any earlier set under the same owner
         // key.
-        db.sideFileDao().replaceAll("movie:$tmdbId", buildPeople("movie:$tmdbId", credits))
+        db.downloadDao().saveAll("movie:$tmdbId", buildPeople("movie:$tmdbId", credits))
     }
 
     /**
@@ -118,7 +118,7 @@ class MetadataRepository(
      * episodes are stored only by saveSeason.
      */
     private suspend fun saveShow(tmdbId: Long) {
-        val store = db.movieDao()
+        val store = db.showRepository()
         if (store.loadShow(tmdbId) != null) return
         val response = api.getTvFull(tmdbId)
         val poster = artwork.resolveLocalArtwork(response.posterPath, "w500")
@@ -136,7 +136,7 @@ class MetadataRepository(
         val showGenres = response.genres.joinToString(" · ") { it.name }
         val showSeasonCount = response.numberOfSeasons
         val tint = withContext(Dispatchers.IO) { scoreTitle(backdropFile ?: poster) }
-        store.insertShow(
+        store.upsert(
             ShowEntity(
                 showId = showId,
                 title = showTitle,
@@ -156,15 +156,15 @@ class MetadataRepository(
                 updatedAt = now
             )
         )
-        db.sideFileDao().replaceAll("show:$tmdbId", buildPeople("show:$tmdbId", response.credits))
+        db.downloadDao().saveAll("show:$tmdbId", buildPeople("show:$tmdbId", response.credits))
     }
 
     /**
      * Presence is judged by the episode count for this show and season, not by a season row.
      */
     private suspend fun saveSeason(showId: Long, seasonNumber: Int) {
-        val store = db.movieDao()
-        val already = store.countEpisodes(showId, seasonNumber)
+        val store = db.showRepository()
+        val already = store.countSeasons(showId, seasonNumber)
         if (already > 0) return
         val response = try {
             api.getTvSeason(showId, seasonNumber)
@@ -181,7 +181,7 @@ class MetadataRepository(
         val episodeCount = response.episodes.size
         // The season row goes in before its episodes; episodeCount is the size of the returned
         // list.
-        store.insertSeason(SeasonEntity(showId, number, name, overview, localPoster, episodeCount))
+        store.upsertSeason(SeasonEntity(showId, number, name, overview, localPoster, episodeCount))
         // Each episode keeps its own seasonNumber from the response, and its still image is
         // resolved at w300.
         val eps = response.episodes.map { episode ->
@@ -196,7 +196,7 @@ class MetadataRepository(
                 stillFile = artwork.resolveLocalArtwork(episode.stillPath, "w300")
             )
         }
-        store.insertEpisodes(eps)
+        store.upsertEpisodes(eps)
     }
 
     /**
@@ -306,7 +306,7 @@ class MetadataRepository(
      * onProgress is never called.
      */
     suspend fun syncMatches(onProgress: suspend (Int, Int) -> Unit) {
-        val fileDao = db.mediaFileDao()
+        val fileDao = db.mediaFileStore()
         val allFiles = fileDao.loadAll()
         if (allFiles.isEmpty()) return
         val total = allFiles.size
@@ -381,7 +381,7 @@ class MetadataRepository(
     suspend fun refreshMovie(stubId: Long, tmdbId: Long): Long {
         callApi { saveMovie(tmdbId) }
         migration.moveMovie(stubId, tmdbId)
-        val fileDao = db.mediaFileDao()
+        val fileDao = db.mediaFileStore()
         val files = fileDao.forMovie(stubId)
         for (file in files) {
             fileDao.updateMatch(file.id, MatchState.MATCHED, tmdbId, null)
@@ -389,9 +389,9 @@ class MetadataRepository(
         // When the ids match, the stub is the saved row, and returning here keeps it from being
         // deleted.
         if (stubId == tmdbId) return tmdbId
-        val store = db.playbackStateDao()
-        store.deleteMovie(stubId)
-        db.sideFileDao().removeByKey("movie:$stubId")
+        val store = db.mediaDao()
+        store.delete(stubId)
+        db.downloadDao().removeByKey("movie:$stubId")
         return tmdbId
     }
 
@@ -400,7 +400,7 @@ class MetadataRepository(
      * get stored; files without one add none.
      */
     suspend fun refreshShow(stubId: Long, tmdbId: Long): Long {
-        val fileDao = db.mediaFileDao()
+        val fileDao = db.mediaFileStore()
         val files = fileDao.forShow(stubId)
         callApi {
             saveShow(tmdbId)
@@ -414,11 +414,11 @@ class MetadataRepository(
         // When the ids match, this returns early and keeps the freshly saved rows. Otherwise the
         // stub's episodes, seasons, show row and credits are removed.
         if (stubId == tmdbId) return tmdbId
-        val store = db.movieDao()
-        store.deleteEpisodesOf(stubId)
-        store.deleteSeasonsOf(stubId)
-        store.deleteShow(stubId)
-        db.sideFileDao().removeByKey("show:$stubId")
+        val store = db.showRepository()
+        store.deleteEpisodes(stubId)
+        store.deleteSeasons(stubId)
+        store.delete(stubId)
+        db.downloadDao().removeByKey("show:$stubId")
         return tmdbId
     }
 

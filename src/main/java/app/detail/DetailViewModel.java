@@ -39,7 +39,7 @@ public final class DetailViewModel extends ViewModel {
         // the cast.
         this.sharedKey = (String) savedState.get("sharedKey");
         // Observes the movie table and exposes the loaded details as state
-        this.uiState = U_2.m(U_2.n(android.support.v4.media.session.b_2.u(repository.database.movieDao().database, new String[]{"movie"}, new MediaDbOperation(longValue, 14)), new MediaDetailsLoader(null, repository, longValue, 0)), ViewModelKt.getViewModelScope(this), X_2.a(2), null);
+        this.uiState = U_2.m(U_2.n(android.support.v4.media.session.b_2.u(repository.database.mediaDao().__db, new String[]{"movie"}, new MediaDbOperation(longValue, 14)), new MediaDetailsLoader(null, repository, longValue, 0)), ViewModelKt.getViewModelScope(this), X_2.a(2), null);
         this.pendingMessage = U_2.b(null);
     }
 }

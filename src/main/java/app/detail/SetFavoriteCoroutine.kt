@@ -3,5 +3,5 @@ package app.detail
 // Stores the inverse of the current flag, toggling it.
 internal suspend fun ShowDetailViewModel.setFavorite(favorite: Boolean) {
     // Callers pass the flag as currently shown; its opposite is saved.
-    repository.database.showDao().setFavorite(showId, !favorite)
+    repository.database.showRepository().setShowFavorite(showId, !favorite)
 }

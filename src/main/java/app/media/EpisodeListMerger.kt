@@ -29,10 +29,10 @@ class EpisodeListMerger(
     val upNext = ArrayList<Pair<ContinueItem, Long>>()
     for (progress in beyondProgress) {
       val next = owner.nextEpisodeFor(progress.contentKey) ?: continue
-      val playback = owner.database.playbackStateDao().find(next.contentKey)
+      val playback = owner.database.playbackRepository().get(next.contentKey)
       // Skip an up-next episode that was already watched to the end
       if (playback != null && playback.finished) continue
-      val show = owner.database.showDao().findById(progress.contentKey.split(':')[1].toLong()) ?: continue
+      val show = owner.database.showRepository().loadShow(progress.contentKey.split(':')[1].toLong()) ?: continue
       val item =
         ContinueItem(
           next.contentKey,

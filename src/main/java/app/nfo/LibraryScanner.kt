@@ -18,7 +18,7 @@ class LibraryScanner(
 ) {
 
     suspend fun refreshLibrary() {
-        val files = database.fileScannedDao().getAll()
+        val files = database.mediaFileStore().loadAll()
         // Folder listings are cached only for this one refresh, keyed by (folderId, dir), so the
         // many episodes in one directory share a single query.
         val cache = HashMap<Pair<Long, String>, List<FileEntry>>()
@@ -59,7 +59,7 @@ class LibraryScanner(
         val allFiles = loadFiles(first.folderId, dir)
         val nfoPath = findFilePath(allFiles, "$basename.nfo", "movie.nfo")
         val nfo = nfoPath?.let { nfoReader.readNfo(it) }
-        val film = database.movieDao().getById(movieId)
+        val film = database.mediaDao().loadMovie(movieId)
         val now = System.currentTimeMillis()
 
         val entity =
@@ -92,13 +92,13 @@ class LibraryScanner(
                 film?.addedAt ?: files.minOf { it.addedAt },
                 now,
             )
-        database.movieDao().upsert(entity)
+        database.mediaDao().upsert(entity)
 
         for (file in files) {
             // The links are only written when they differ, which avoids a write for every file on
             // every refresh.
             if (file.movieId != movieId || file.externalId != nfo?.externalId) {
-                database.fileScannedDao().updateLinks(movieId, null, nfo?.externalId, file.id)
+                database.mediaFileStore().updateLinks(movieId, null, nfo?.externalId, file.id)
             }
             // Move data stored under the file's key over to the movie's key
             migration.migrate("file:${file.id}", "movie:$movieId")
@@ -121,7 +121,7 @@ class LibraryScanner(
         val files = loadFiles(first.folderId, showFolder)
         val nfoPath = findFilePath(files, "tvshow.nfo")
         val showNfo = nfoPath?.let { nfoReader.readNfo(it) }
-        val existing = database.seriesDao().getById(seriesId)
+        val existing = database.showRepository().loadShow(seriesId)
         val now = System.currentTimeMillis()
 
         val seriesEntity =
@@ -143,7 +143,7 @@ class LibraryScanner(
                 existing?.addedAt ?: episodes.minOf { it.addedAt },
                 now,
             )
-        database.seriesDao().upsert(seriesEntity)
+        database.showRepository().upsert(seriesEntity)
 
         for (seasonNumber in episodes.mapNotNull { it.season }.distinct()) {
             // Season 0 holds specials, so it gets that title instead of "Season 0".
@@ -155,7 +155,7 @@ class LibraryScanner(
             )
             val seasonEntity =
                 Season(seriesId, seasonNumber, title, null, poster, episodes.count { it.season == seasonNumber })
-            database.seriesDao().upsertSeason(seasonEntity)
+            database.showRepository().upsertSeason(seasonEntity)
         }
 
         val episodeEntities =
@@ -181,11 +181,11 @@ class LibraryScanner(
                 )
             }
         // Two files with the same season and episode would collide, so only the first one is kept.
-        database.seriesDao().upsertEpisodes(episodeEntities.distinctBy { it.seasonNumber to it.episodeNumber })
+        database.showRepository().upsertEpisodes(episodeEntities.distinctBy { it.seasonNumber to it.episodeNumber })
 
         for (episode in episodes) {
             if (episode.seriesId != seriesId || episode.externalId != showNfo?.externalId) {
-                database.fileScannedDao().updateLinks(null, seriesId, showNfo?.externalId, episode.id)
+                database.mediaFileStore().updateLinks(null, seriesId, showNfo?.externalId, episode.id)
             }
             migration.migrate(
                 "file:${episode.id}",
@@ -201,22 +201,22 @@ class LibraryScanner(
     ): List<FileEntry> {
         val key = Pair(folderId, dir)
         cache[key]?.let { return it }
-        val page = database.fileScannedDao().getInFolder(folderId, dir)
+        val page = database.mediaFileStore().loadSideFiles(folderId, dir)
         cache[key] = page
         return page
     }
 
     suspend fun rescanMovies() {
-        for (movieId in database.movieDao().getOrphanedIds()) {
-            database.movieDao().delete(movieId)
-            database.progressDao().deleteByKey("movie:$movieId")
+        for (movieId in database.mediaDao().getOrphanedIds()) {
+            database.mediaDao().delete(movieId)
+            database.playbackRepository().delete("movie:$movieId")
         }
         // Episodes and seasons are removed before their series so no rows are left pointing at a
         // deleted series.
-        for (seriesId in database.seriesDao().getOrphanedIds()) {
-            database.seriesDao().deleteEpisodes(seriesId)
-            database.seriesDao().deleteSeasons(seriesId)
-            database.seriesDao().delete(seriesId)
+        for (seriesId in database.showRepository().getOrphanedIds()) {
+            database.showRepository().deleteEpisodes(seriesId)
+            database.showRepository().deleteSeasons(seriesId)
+            database.showRepository().delete(seriesId)
         }
     }
 

@@ -42,7 +42,7 @@ class PelleTroRepository(
     val addDownloadsToLibraryState = settings.settingFlowSeventeen
 
     // Everything queued, observed from the download table.
-    val downloads = db.subtitleFileDao().loadBooleanSetting()
+    val downloads = db.downloadStateRepository().observeDownloads()
 
     // Derived from the chosen download folder and the stored key.
     val connectionState = settings.settingFlowSixteen.map { path ->
@@ -87,7 +87,7 @@ class PelleTroRepository(
         // Each entry gets a distinct createdAt that rises in selection order. With now = 1000,
         // three files get 1000, 1001 and 1002.
         files.forEachIndexed { i, file ->
-            db.subtitleFileDao().insertBooleanSetting(DownloadEntity(
+            db.downloadStateRepository().insert(DownloadEntity(
                 source = item.source.name, itemId = item.id, fileId = file.id,
                 itemName = item.name, fileName = file.name, subfolder = subfolder,
                 totalBytes = file.size, createdAt = now + i,
@@ -100,7 +100,7 @@ class PelleTroRepository(
     suspend fun queueLink(url: String, itemName: String, totalBytes: Long) {
         val fileName = itemName.replace(NAME_SANITIZER, " ").trim()
             .trimEnd('.').ifBlank { "Download" }
-        db.subtitleFileDao().insertBooleanSetting(DownloadEntity(
+        db.downloadStateRepository().insert(DownloadEntity(
             source = "LINK", itemId = 0, fileId = 0,
             itemName = itemName, fileName = fileName, subfolder = "",
             totalBytes = totalBytes, createdAt = System.currentTimeMillis(),
@@ -111,7 +111,7 @@ class PelleTroRepository(
 
     // Removes the queue entry, and the partial file if one was being written.
     suspend fun deleteDownload(entry: DownloadEntity) {
-        db.subtitleFileDao().deleteDownload(entry.id)
+        db.downloadStateRepository().deleteDownload(entry.id)
         // Finished files stay on disk. The row is deleted first, so if the document delete fails,
         // the file is left behind with no entry.
         if (entry.state != DownloadState.DONE) {
@@ -125,7 +125,7 @@ class PelleTroRepository(
 
     // Marks a download queued again and wakes the queue.
     suspend fun requeueDownload(id: Long) {
-        db.subtitleFileDao().updateState(id, DownloadState.QUEUED)
+        db.downloadStateRepository().updateState(id, DownloadState.QUEUED)
         scheduler.enqueue()
     }
 

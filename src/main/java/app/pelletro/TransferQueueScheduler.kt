@@ -23,7 +23,7 @@ class TransferQueueScheduler(
     private val db: PenumbraDatabase,
 ) {
     suspend fun enqueue() {
-        val pending = db.transferDao().pendingTransfersAndQueuedCount()
+        val pending = db.downloadStateRepository().countActive()
         if (pending == 0) {
             return
         }

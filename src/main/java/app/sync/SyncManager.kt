@@ -35,7 +35,7 @@ class SyncManager(
         return try {
             state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, null, 0)
 
-            val folders = db.libraryFolderDao().getAll()
+            val folders = db.libraryFolderRepository().getAll()
             for (folder in folders) {
                 state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, 0)
                 scanner.scan(folder) { }
@@ -43,7 +43,7 @@ class SyncManager(
 
             if (force) {
                 // Runs only after every folder is scanned, and before the catalog refresh.
-                db.mediaFileDao().reset()
+                db.mediaFileStore().reset()
             }
 
             localCatalog.refreshLibrary()

@@ -145,11 +145,11 @@ class IntroDetector(
     }
 
     suspend fun loadEpisodes(showId: Long): List<DownloadFolder>? {
-        val entity = db.mediaFileDao().getFileById(showId) ?: return null
+        val entity = db.mediaFileStore().loadFile(showId) ?: return null
         val targetShowId = entity.showId ?: return null
         val targetSeason = entity.season ?: return null
 
-        val seasonFiles = db.mediaFileDao().filesBeneathOnce(targetShowId)
+        val seasonFiles = db.mediaFileStore().forShow(targetShowId)
         val byEpisode = seasonFiles
             .filter { it.season == targetSeason && it.episode != null && !it.missing }
             .groupBy { it.episode!! }

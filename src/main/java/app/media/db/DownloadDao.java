@@ -22,7 +22,7 @@ public final class DownloadDao {
     }
 
     /** Replaces the credits of one owner with the given list, in one transaction. */
-    public static Object loadList(final DownloadDao dao, final String ownerKey, final ArrayList credits,
+    public static Object loadList(final DownloadDao dao, final String ownerKey, final List credits,
             final Continuation<? super Unit> continuation) {
         return a.a_2.P(continuation, dao.database, (Function1<Object, Object>) connection -> {
             new LibraryQuery(ownerKey, 1).execute(connection);
@@ -31,7 +31,7 @@ public final class DownloadDao {
         }, false, true);
     }
 
-    public final Object saveAll(final String ownerKey, final ArrayList credits, final Continuation<? super Unit> continuation) {
+    public final Object saveAll(final String ownerKey, final List credits, final Continuation<? super Unit> continuation) {
         return loadList(this, ownerKey, credits, continuation);
     }
 

@@ -48,18 +48,24 @@ public final class MediaFileStore {
 
     /** Every media file; emits again after each change to media_file. */
     public final Flow<List<MediaFileEntity>> observeMediaFiles() {
-        return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, (Function1<Object, Object>) connection -> {
-            f3.c_2 statement = ((f3.a_2) connection).i0("SELECT * FROM media_file ORDER BY id");
-            try {
-                ArrayList<MediaFileEntity> files = new ArrayList<>();
-                while (statement.a0()) {
-                    files.add(readFile(statement));
-                }
-                return files;
-            } finally {
-                statement.close();
+        return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, (Function1<Object, Object>) MediaFileStore::allFiles);
+    }
+
+    public final Object loadAll(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, (Function1<Object, Object>) MediaFileStore::allFiles, true, false);
+    }
+
+    private static Object allFiles(Object connection) {
+        f3.c_2 statement = ((f3.a_2) connection).i0("SELECT * FROM media_file ORDER BY id");
+        try {
+            ArrayList<MediaFileEntity> files = new ArrayList<>();
+            while (statement.a0()) {
+                files.add(readFile(statement));
             }
-        });
+            return files;
+        } finally {
+            statement.close();
+        }
     }
 
     private static MediaFileEntity readFile(f3.c_2 s) {
@@ -129,12 +135,12 @@ public final class MediaFileStore {
         return CollectionUtils.execute(continuation, this.database, (Function1<Object, Object>) connection -> mediaFileWriter.n0(connection, file), false, true);
     }
 
-    public final Object insertSubtitles(ArrayList subtitles, Continuation<? super Unit> continuation) {
-        return CollectionUtils.execute(continuation, this.database, new ReplaceEntries(this, subtitles, 0), false, true);
+    public final Object insertSubtitles(List subtitles, Continuation<? super Unit> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new ReplaceEntries(this, new ArrayList(subtitles), 0), false, true);
     }
 
-    public final Object insertSideFiles(ArrayList sideFiles, Continuation<? super Unit> continuation) {
-        return CollectionUtils.execute(continuation, this.database, new ReplaceEntries(this, sideFiles, 1), false, true);
+    public final Object insertSideFiles(List sideFiles, Continuation<? super Unit> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new ReplaceEntries(this, new ArrayList(sideFiles), 1), false, true);
     }
 
     public final Object deleteSubtitlesForMedia(long mediaFileId, Continuation<? super Unit> continuation) {
@@ -171,7 +177,7 @@ public final class MediaFileStore {
     }
 
     /** Id, document, size and modification time of each file of a folder (to tell changed files). */
-    public final Object getInFolder(long folderId, Continuation<? super List<FileFingerprint>> continuation) {
+    public final Object getFingerprintsForFolder(long folderId, Continuation<? super List<FileFingerprint>> continuation) {
         return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(folderId, 5), true, false);
     }
 
@@ -193,7 +199,7 @@ public final class MediaFileStore {
     }
 
     /** Links a file to a movie or show (and the TMDB hint read beside it). */
-    public final Object updateLinks(long id, Long movieId, Long showId, Long tmdbHint, Continuation<? super Unit> continuation) {
+    public final Object updateLinks(Long movieId, Long showId, Long tmdbHint, long id, Continuation<? super Unit> continuation) {
         return CollectionUtils.execute(continuation, this.database, new MediaFileUpdate(movieId, showId, tmdbHint, id), false, true);
     }
 

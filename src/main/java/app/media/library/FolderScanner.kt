@@ -40,7 +40,7 @@ internal class FolderScanner(
         locations: List<FolderLocation>,
     ): ScanResult {
         val started = System.currentTimeMillis()
-        val dao = db.mediaFileDao()
+        val dao = db.mediaFileStore()
         // Read before the transaction opens, so the lookup reflects the library as it was before
         // this scan.
         val existingByUri = dao.getFingerprintsForFolder(folder.id).associateBy { it.documentUri }

@@ -40,15 +40,15 @@ class MediaScanLambda(
     suspend fun scan() {
         val dbRef = scanner.database
 
-        dbRef.mediaFileDao().apply {
-            deleteMediaFilesByFolder(folder.id, false)
+        dbRef.mediaFileStore().apply {
+            setMissing(folder.id, false)
         }
 
-        dbRef.mediaFileDao().deleteSideFilesByFolder(folder.id)
+        dbRef.mediaFileStore().deleteSideFilesByFolder(folder.id)
 
         if (sideFiles.isNotEmpty()) {
-            dbRef.mediaFileDao().apply {
-                replaceSideFiles(sideFiles.map { ref ->
+            dbRef.mediaFileStore().apply {
+                insertSideFiles(sideFiles.map { ref ->
                     val uri = DocumentsContract.buildDocumentUriUsingTree(
                         treeUri, ref.documentId
                     ).toString()
@@ -85,7 +85,7 @@ class MediaScanLambda(
                 // Reusing the existing id rewrites that row in place. New files pass 0. The path
                 // is built from reversed parentFolders, so ["S01", "Show"] + "e1.mkv" becomes
                 // "Show/S01/e1.mkv".
-                dbRef.mediaFileDao().insert(MediaFileEntity(
+                dbRef.mediaFileStore().insert(MediaFileEntity(
                     existing?.id ?: 0L,
                     folder.id,
                     uri,
@@ -139,7 +139,7 @@ class MediaScanLambda(
 
             // This runs even for unchanged files and empty matches, so subtitles always reflect
             // the current folder contents.
-            dbRef.mediaFileDao().deleteSubtitlesForMedia(mediaId)
+            dbRef.mediaFileStore().deleteSubtitlesForMedia(mediaId)
 
             if (matched.isNotEmpty()) {
                 val subtitleEntities = matched.map { sub ->
@@ -169,7 +169,7 @@ class MediaScanLambda(
 
                     SubtitleFileEntity(0L, mediaId, subUri, sub.displayName, format, language, forced, hearingImpaired)
                 }
-                dbRef.mediaFileDao().insertSubtitles(subtitleEntities)
+                dbRef.mediaFileStore().insertSubtitles(subtitleEntities)
             }
         }
 
@@ -180,11 +180,11 @@ class MediaScanLambda(
         if (removed.isNotEmpty()) {
             // Deletes at most 500 ids per call, so 1,234 ids take three calls: 500, 500 and 234.
             removed.chunked(500).forEach { batch ->
-                scanner.database.mediaFileDao().deleteByIds(batch)
+                scanner.database.mediaFileStore().deleteByIds(batch)
             }
         }
 
-        dbRef.libraryFolderDao().apply {
+        dbRef.libraryFolderRepository().apply {
             // The folder is marked scanned only after all writes and removals have finished.
             updateFolderStatus(folder.id, true, scanTime, null, null)
         }

@@ -50,9 +50,9 @@ public suspend fun scanContinuation(
     } catch (scanException: ScanException) {
         val logger = Logger.recentLines
         Logger.warn("Scanner", "Folder " + displayName + ": " + scanException.problem + " (" + scanException.detail + ")", null)
-        val mediaFileDao = database.mediaFileDao()
+        val mediaFileDao = database.mediaFileStore()
         CollectionUtils.performSuspending(mediaFileDao.database, FlagUpdate(0, request.id, true), false, true)
-        val libraryFolderDao = database.libraryFolderDao()
+        val libraryFolderDao = database.libraryFolderRepository()
         libraryFolderDao.updateFolderStatus(request.id, false, request.lastScanAt, scanException.problem, scanException.detail)
         return ScanResult(0, 0, 0, false)
     } catch (e: CancellationException) {
@@ -62,7 +62,7 @@ public suspend fun scanContinuation(
     } catch (throwable: Throwable) {
         val logger2 = Logger.recentLines
         Logger.error("Scanner", "Scanning " + displayName + " failed", throwable)
-        val libraryFolderDao2 = database.libraryFolderDao()
+        val libraryFolderDao2 = database.libraryFolderRepository()
         val id = request.id
         val available = request.available
         val lastScanAt = request.lastScanAt

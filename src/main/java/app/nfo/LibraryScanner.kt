@@ -1,6 +1,6 @@
 package app.nfo
 
-import androidx.room.withTransaction
+import V2.withTransaction
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import db.Episode
 import db.FileEntry

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.core.net.toUri
-import androidx.room.withTransaction
+import V2.withTransaction
 import app.diagnostics.Logger
 import app.media.db.LibraryFolderEntity
 import app.media.db.LibraryProblem

@@ -12,7 +12,7 @@ class EpisodeListMerger(
     episodes: List<PlaybackStateEntity>,
     progressEpisodes: List<PlaybackStateEntity>,
   ): List<ContinueItem> {
-    val inProgress = episodes.mapNotNull { episode -> owner.buildPlaybackItem(episode) }
+    val inProgress = episodes.mapNotNull { episode -> owner.continueWatchingItem(episode) }
 
     // Show ids that already have an episode in progress
     val shownKeys =
@@ -28,29 +28,29 @@ class EpisodeListMerger(
 
     val upNext = ArrayList<Pair<ContinueItem, Long>>()
     for (progress in beyondProgress) {
-      val next = owner.nextEpisodeFor(progress.contentKey) ?: continue
+      val next = owner.loadEpisodeItem(progress.contentKey) ?: continue
       val playback = owner.database.playbackRepository().get(next.contentKey)
       // Skip an up-next episode that was already watched to the end
-      if (playback != null && playback.finished) continue
+      if (playback != null && playback.watched) continue
       val show = owner.database.showRepository().loadShow(progress.contentKey.split(':')[1].toLong()) ?: continue
       val item =
         ContinueItem(
           next.contentKey,
-          next.episodeId,
-          show.title,
+          next.fileId,
+          show.name,
           "Up next \u00b7 ${next.title}",
-          next.imageUrl ?: show.posterUrl,
+          next.stillFile ?: show.posterFile,
           0.0f,
           0L,
-          MediaReference(
-            MediaType.SHOW,
-            show.id,
-            show.title,
-            show.year,
-            show.overview,
-            show.posterUrl,
-            show.backdropUrl,
-            show.runtime,
+          LibraryCard(
+            CardKind.SHOW,
+            show.rowId,
+            show.name,
+            show.firstAirYear,
+            show.posterFile,
+            show.backdropFile,
+            show.logoFile,
+            show.tint,
             null,
             show.addedAt,
             null,
@@ -63,7 +63,7 @@ class EpisodeListMerger(
 
     val merged = inProgress.map { it to 0L } + upNext
     val regular = merged.filter { !it.first.upNext }.map { it.first }
-    val pinned = merged.filter { it.first.upNext }.sortedWith(SortKeyComparator(0)).map { it.first }
+    val pinned = merged.filter { it.first.upNext }.sortedByDescending { it.second }.map { it.first }
     return regular + pinned
   }
 }

@@ -33,11 +33,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryRepository(
-    private val database: PenumbraDatabase,
+    val database: PenumbraDatabase,
     private val folderAccess: DocumentTreeHelper,
     private val scheduler: SyncScheduler,
     private val sync: SyncManager,
-    private val matcher: MetadataRepository
+    val matcher: MetadataRepository
 ) {
     val libraryFolders: Flow<List<LibraryFolderEntity>> =
         database.libraryFolderRepository().observeFolders()
@@ -80,10 +80,11 @@ class LibraryRepository(
 
     val continueWatching = combine(
         database.playbackRepository().observeInProgress(),
-        database.playbackRepository().observeWatched()
-    ) { inProgress, _ -> inProgress.mapNotNull { continueWatchingItem(it) } }
+        database.playbackRepository().observeWatched(),
+        EpisodeListMerger(this)
+    )
 
-    private suspend fun continueWatchingItem(state: PlaybackStateEntity): ContinueItem? {
+    internal suspend fun continueWatchingItem(state: PlaybackStateEntity): ContinueItem? {
         val durationMs = state.durationMs
         val positionMs = state.positionMs
         val progress = if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f

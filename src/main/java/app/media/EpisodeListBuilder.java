@@ -5,7 +5,7 @@ import app.media.db.MediaFileEntity;
 import app.media.db.PlaybackStateEntity;
 import app.media.db.SeasonEntity;
 import app.media.db.ShowEntity;
-import formatting.Coroutines;
+import app.media.format.MediaFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -122,7 +122,7 @@ public final class EpisodeListBuilder extends S4.i_2 implements b5.i_2 {
             PlaybackStateEntity playbackState = (PlaybackStateEntity) playbackMap.get(contentKey);
             // An episode without a metadata record still gets a row; overview, still and runtime
             // are then null.
-            String title = Coroutines.episodeTitle(episodeRecord, episode);
+            String title = MediaFormat.episodeTitle(episodeRecord, episode);
             String overview = episodeRecord != null ? episodeRecord.overview : null;
             String stillFile = episodeRecord != null ? episodeRecord.stillFile : null;
             Integer runtimeMinutes = episodeRecord != null ? episodeRecord.runtimeMinutes : null;

@@ -109,7 +109,7 @@ public final class MediaMapper extends SuspendLambda
                 // fail.
                 ArrayList movieRows = new ArrayList<>();
                 for (Object element : rows) {
-                    if (((FileBadgeRow) element).a != null) {
+                    if (((FileBadgeRow) element).movieId != null) {
                         movieRows.add(element);
                     }
                 }
@@ -119,7 +119,7 @@ public final class MediaMapper extends SuspendLambda
                 for (int index = 0; index < size; ++index) {
                     Object element = movieRows.get(index);
                     FileBadgeRow fileBadgeRow = (FileBadgeRow) element;
-                    Long movieId = fileBadgeRow.a;
+                    Long movieId = fileBadgeRow.movieId;
                     Intrinsics.checkNotNull(movieId);
                     Object group = rowsByMovie.get(movieId);
                     if (group == null) {
@@ -138,8 +138,8 @@ public final class MediaMapper extends SuspendLambda
                     while (fileIterator.hasNext()) {
                         FileBadgeRow row = (FileBadgeRow) fileIterator.next();
                         Intrinsics.checkNotNullParameter(row, "file");
-                        Integer height = row.i;
-                        Long probedAt = row.k;
+                        Integer height = row.videoHeight;
+                        Long probedAt = row.probedAt;
                         // A null probe time counts as 0, which means not probed, so the row goes
                         // to the file name fallback.
                         long probed = probedAt != null ? probedAt.longValue() : 0L;
@@ -147,12 +147,12 @@ public final class MediaMapper extends SuspendLambda
                         // Only probed rows with a known height use measured metadata. Every other
                         // row falls back to its file name and stored resolution.
                         if (probed > 0L && height != null) {
-                            int width = row.h != null ? row.h : 0;
+                            int width = row.videoWidth != null ? row.videoWidth : 0;
                             // A file is 4K when its width reaches 3200 or its height reaches 2000,
                             // so a cropped 3840x1600 file still counts. A null width counts as 0,
                             // which leaves the height test alone.
                             boolean is4K = !(width < 3200 && height < 2000);
-                            String colorType = row.j;
+                            String colorType = row.hdr;
                             Pair hdr;
                             if (colorType != null) {
                                 // This is a string switch. hashCode only narrows the choice and
@@ -197,8 +197,8 @@ public final class MediaMapper extends SuspendLambda
                                 pair = null;
                             }
                         } else {
-                            String fileName = row.e;
-                            int resolution = row.f != null ? row.f : 0;
+                            String fileName = row.fileName;
+                            int resolution = row.nameResolution != null ? row.nameResolution : 0;
                             // A resolution of 2160 or more counts as 4K; null counts as 0.
                             boolean is4KF = resolution >= 2160;
                             Pair hdr;
@@ -255,18 +255,18 @@ public final class MediaMapper extends SuspendLambda
                 // Duplicate keys collapse into one entry.
                 HashSet watchedKeys = new HashSet<>();
                 for (PlaybackStateEntity state : (Iterable<PlaybackStateEntity>) watched) {
-                    watchedKeys.add(state.a);
+                    watchedKeys.add(state.contentKey);
                 }
                 HashMap episodePositions = new HashMap<>();
                 for (PlaybackStateEntity state2 : (Iterable<PlaybackStateEntity>) watched) {
                     // Only keys that split into exactly four parts starting with "episode" are
                     // used, and the second part gives the episode id. Keys whose second part
                     // yields no id are skipped.
-                    List keyParts = k5.l_2.O0(state2.a, new char[]{':'}, 6);
+                    List keyParts = k5.l_2.O0(state2.contentKey, new char[]{':'}, 6);
                     if (keyParts.size() == 4 && Intrinsics.areEqual(keyParts.get(0), "episode")) {
                         Long episodeId = k5.t_2.u0((String) keyParts.get(1));
                         if (episodeId != null) {
-                            long positionMs = state2.f;
+                            long positionMs = state2.updatedAt;
                             Object existing = episodePositions.get(episodeId);
                             // This keeps the largest position seen for each episode. A missing
                             // entry counts as 0, so a negative first position is stored as 0.
@@ -285,7 +285,7 @@ public final class MediaMapper extends SuspendLambda
                 X4.e_2 seqIterator = new X4.e_2(filteredRows);
                 while (seqIterator.hasNext()) {
                     FileBadgeRow row2 = (FileBadgeRow) seqIterator.next();
-                    Long showId = row2.b;
+                    Long showId = row2.showId;
                     // Throws if a row that passes both filters has no show id. Each show is added
                     // once, however many of its episodes pass.
                     Intrinsics.checkNotNull(showId);
@@ -341,7 +341,7 @@ public final class MediaMapper extends SuspendLambda
                 Set excluded = N4.l_2.M0(keys);
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : movies) {
-                    if (!excluded.contains("movie:" + ((MovieCard) element).a)) {
+                    if (!excluded.contains("movie:" + ((MovieCard) element).movieId)) {
                         remaining.add(element);
                     }
                 }

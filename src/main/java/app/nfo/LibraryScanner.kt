@@ -201,7 +201,7 @@ class LibraryScanner(
     ): List<FileEntry> {
         val key = Pair(folderId, dir)
         cache[key]?.let { return it }
-        val page = database.mediaFileStore().loadSideFiles(folderId, dir)
+        val page = database.mediaFileStore().getInFolder(folderId, dir)
         cache[key] = page
         return page
     }

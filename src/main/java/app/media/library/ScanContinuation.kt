@@ -5,7 +5,6 @@ import app.diagnostics.Logger
 import app.media.db.FlagUpdate
 import app.media.db.LibraryProblem
 import app.media.db.LibraryFolderEntity
-import app.player.MultiActionLambda
 import util.CollectionUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -13,15 +12,15 @@ import kotlinx.coroutines.delay
 public suspend fun scanContinuation(
     request: LibraryFolderEntity,
     scanner: FolderScanner,
-    callback: MultiActionLambda
+    callback: (Int) -> Unit
 ): ScanResult {
     val database = scanner.database
     val displayName = request.displayName
     val uri = Uri.parse(request.treeUri)
     try {
-        val pending = ArrayList<Any?>()
-        val items = ArrayList<Any?>()
-        val folders = ArrayList<Any?>()
+        val pending = ArrayList<DirectoryListing>()
+        val items = ArrayList<FolderRef>()
+        val folders = ArrayList<FolderLocation>()
 
         // A missing volume gets one retry after a short wait
         var attempts = 0

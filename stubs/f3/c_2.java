@@ -22,6 +22,7 @@ public class c_2 implements app.db.SqlStatement, app.db.sql.SqlStatement, app.db
     private Object[] args = new Object[0];
     private Cursor cursor;
     private boolean executed;
+    private boolean stepped;
 
     public c_2(a_2 connection, String sql) {
         this.connection = connection;
@@ -43,6 +44,11 @@ public class c_2 implements app.db.SqlStatement, app.db.sql.SqlStatement, app.db
             args = Arrays.copyOf(args, index);
         }
         args[index - 1] = value;
+        // A column lookup may have opened the cursor before the binds: open it again with them.
+        if (cursor != null && !stepped) {
+            cursor.close();
+            cursor = null;
+        }
     }
 
     // --- binds ---
@@ -118,6 +124,7 @@ public class c_2 implements app.db.SqlStatement, app.db.sql.SqlStatement, app.db
     @Override
     public boolean step() {
         if (query) {
+            stepped = true;
             return cursor().moveToNext();
         }
         if (!executed) {
@@ -217,6 +224,7 @@ public class c_2 implements app.db.SqlStatement, app.db.sql.SqlStatement, app.db
             cursor = null;
         }
         executed = false;
+        stepped = false;
     }
 
     @Override

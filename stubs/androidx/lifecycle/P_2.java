@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * Stand-in for R8 class P_2 (lifecycle helpers merged): g is ViewModel.viewModelScope, h is
- * ViewTreeLifecycleOwner.set; both hand on to the served lifecycle library.
+ * ViewTreeLifecycleOwner.set, b is CreationExtras.createSavedStateHandle; all hand on to the served
+ * lifecycle library.
  */
 public final class P_2 {
     private P_2() {
@@ -16,5 +17,9 @@ public final class P_2 {
 
     public static void h(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -11,7 +11,6 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.EffectCoroutine;
-import app.player.IndexedFlowForwarder;
 import app.player.StateReset;
 import app.player.ui.TabScaffold;
 import app.preferences.PlayerPreferences;
@@ -104,7 +103,7 @@ public final class SettingsScreenContent implements b5.e_2 {
                         c5.i_2.i("settings");
                         throw null;
                     }
-                    IndexedFlowForwarder flowSix = playerPreferences.settingFlowSix;
+                    kotlinx.coroutines.flow.Flow flowSix = playerPreferences.getIntroAnimation();
                     Boolean bool = Boolean.FALSE;
                     U0_2 flowSixState = M.b_2.k(flowSix, bool, null, composer, 48, 2);
                     PlayerPreferences playerPreferences2 = activity.settings;
@@ -112,7 +111,7 @@ public final class SettingsScreenContent implements b5.e_2 {
                         c5.i_2.i("settings");
                         throw null;
                     }
-                    U0_2 flowSevenState = M.b_2.k(playerPreferences2.settingFlowSeven, bool, null, composer, 48, 2);
+                    U0_2 flowSevenState = M.b_2.k(playerPreferences2.getIntroSound(), bool, null, composer, 48, 2);
                     Object remembered = composer.L();
                     T_2 empty = M.k_2.a;
                     // These three stored values are created only while the slot is still empty and

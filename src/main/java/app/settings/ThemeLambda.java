@@ -74,15 +74,15 @@ public final class ThemeLambda implements b5.e_2 {
                       }
                       composerImpl.p(false);
                   }
-                 app.preferences.Z_2 settings = ((MainActivity) this.target).settings;
+                 app.preferences.PlayerPreferences settings = ((MainActivity) this.target).settings;
                   // If the settings field is not set yet, this reports "settings" through c5.i_2.i
                   // and then throws before anything is drawn.
                   if (settings == null) {
                       c5.i_2.i("settings");
                       throw null;
                   }
-                 // SYSTEM is passed as the starting value while collecting settings.e as state.
-                 k4.a_2 themeMode = (k4.a_2) M.b_2.k(settings.e, k4.a_2.SYSTEM, null, composerImpl, 48, 2).getValue();
+                 // SYSTEM is passed as the starting value while collecting the appearance as state.
+                 app.preferences.Appearance themeMode = (app.preferences.Appearance) M.b_2.k(settings.getAppearance(), app.preferences.Appearance.SYSTEM, null, composerImpl, 48, 2).getValue();
                  switch (themeMode.ordinal()) {
                    // Ordinal 0 follows the configuration: darkTheme is false unless uiMode masked
                    // with 48 equals 32. Ordinal 1 keeps dark, ordinal 2 forces light, and any

@@ -3,6 +3,7 @@ package app.home;
 import app.player.ActionHandler;
 import app.player.NavActionsRestartLambda;
 import app.player.NavRouteRestartLambda;
+import app.player.ui.TabScaffold;
 
 import M.q0_2;
 
@@ -10,14 +11,24 @@ public final class HomeRoutes {
     public static final HomeRoutes INSTANCE = new HomeRoutes();
 
     /**
-     * Emits no content of its own. Only bit 0 of changed feeds the check, and a restart lambda
-     * with the same changed value is stored so the call can run again.
+     * The root layer: the main content over the app's MainViewModel, which comes from the
+     * view-model owner in composition (the activity) through its Hilt factory. Only bit 0 of
+     * changed feeds the check, and a restart lambda with the same changed value is stored so the
+     * call can run again.
      */
     public final void HomePreview(int changed, M.o_2 composer) {
         composer.Z(-1157499992);
         int skipBit = changed & 1;
         if (!composer.O(skipBit, skipBit != 0)) {
             composer.R();
+        } else {
+            androidx.lifecycle.c0_2 owner = B1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : A1.a_2.b;
+            MainViewModel viewModel = o3.r_2.Y(MainViewModel.class, owner, N5.l_2.W(owner, composer), extras, composer);
+            TabScaffold.MainContent(viewModel, composer, 0);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

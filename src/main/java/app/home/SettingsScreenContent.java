@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements b5.e_2 {
                     }
                     M.b_2.w(composer, v0.j_2.d, materializedModifier);
                     TabScaffold.BackgroundLayer(null, composer, 0);
-                    LicenseType.INSTANCE.RootLayer(6, composer);
+                    HomeRoutes.INSTANCE.HomePreview(6, composer);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     PlayerPreferences playerPreferences = activity.settings;
                     // settings is read twice, and each read throws if it is null at that point.

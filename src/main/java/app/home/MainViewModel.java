@@ -1,7 +1,6 @@
 package app.home;
 
 import app.media.LibraryRepository;
-import app.player.IndexedFlowForwarder;
 import app.preferences.PlayerPreferences;
 import app.pelletro.PelleTroRepository;
 import app.update.Updater;
@@ -45,8 +44,9 @@ public final class MainViewModel extends W_2 {
         this.pelletro = pelletro;
         // Stays false until pelletro.apiKeyState emits its first value.
         this.pelletroState = U_2.m(pelletro.apiKeyState, P_2.g(this), X_2.a, Boolean.FALSE);
-        // Stays null until the settings flow emits, so readers must handle a null value.
-        this.settingsState = U_2.m(new IndexedFlowForwarder(settings.settingsFlow, 1), P_2.g(this), X_2.a, null);
+        // Whether onboarding is done; stays null until the settings are read, so readers must handle
+        // a null value.
+        this.settingsState = U_2.m(settings.getOnboardingDone(), P_2.g(this), X_2.a, null);
         this.appVersion = "0.1.52";
         // Crash report left behind by the previous run, if any.
         File crashFile = new File(context.getFilesDir(), "last_crash.txt");

@@ -15,8 +15,8 @@ suspend fun delayedShow(
 ) {
   // Cleared even when the checks fail, so the overlay stays hidden then.
   visible.value = false
-  if (!uiState.value.isPlaying && !uiState.value.playWhenReady && errorState.value == null
-      && !uiState.value.isEnded && uiState.value.activeOverlay == null && !N5.l_2.o(loading)) {
+  if (!uiState.value.isPlaying && !uiState.value.buffering && errorState.value == null
+      && !uiState.value.ended && uiState.value.error == null && !loading.value) {
     // Cancelling during this wait leaves visible false and buffering unchanged.
     delay(5000)
     visible.value = true

@@ -33,6 +33,10 @@ public final class PlayerControls {
         return (PlayerTab) state.getValue();
     }
 
+    public static void setIntState(int value, M.d0_2 state) {
+        state.i(value);
+    }
+
     public static void setBooleanState(M.Y_2 state, boolean value) {
         state.setValue(value);
     }

@@ -3,7 +3,7 @@ package app.player;
 import app.player.ui.TabScaffold;
 import functions.Action;
 import functions.DbCallback;
-import core.Unit;
+import kotlin.Unit;
 
 public final class VolumeClampLambda implements Action {
     public final DbCallback callback;

@@ -1,7 +1,14 @@
 package app.player.ui;
 
+import android.app.Activity;
+
+import app.media.NextEpisode;
 import app.player.PlayerTab;
 import app.player.PlayerUi;
+import app.player.Track;
+import uihost.Ui;
+import uihost.UiNode;
+import uihost.Widgets;
 
 /**
  * The player screen and its controls, with the small state readers and formatters the player's
@@ -65,5 +72,94 @@ public final class PlayerControls {
             return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
+
+    /** A notice or warning line with its dismiss button. */
+    public static void DismissableTitleRow(String text, Y.p_2 modifier, b5.a_2 onDismiss, M.o_2 composer, int changed) {
+        composer.Z(-1093201433);
+        Ui.begin(composer, "Layout", modifier);
+        Widgets.text(composer, text, null);
+        UiNode dismiss = Widgets.icon(composer, null, "Dismiss", null);
+        dismiss.onClick = Widgets.run(onDismiss);
+        Ui.end(composer);
+        composer.t();
+    }
+
+    /** The brightness or volume level while a vertical drag changes it. */
+    public static void getPlayerError(boolean brightness, float level, Y.p_2 modifier, M.o_2 composer, int changed) {
+        composer.Z(-1326504153);
+        Ui.begin(composer, "Layout", modifier);
+        Widgets.icon(composer, null, brightness ? "Brightness" : "Volume", null);
+        Widgets.text(composer, Math.round(level * 100f) + "%", null);
+        Ui.end(composer);
+        composer.t();
+    }
+
+    /** Rounded background behind a card (drawing is not done by the host). */
+    public static Y.p_2 withBackground(Y.p_2 modifier, C.d_2 shape) {
+        return modifier;
+    }
+
+    /** Clips to a rounded shape (drawing is not done by the host). */
+    public static Y.p_2 clip(Y.p_2 modifier, C.d_2 shape) {
+        return modifier;
+    }
+
+    /** Clips to a shape (drawing is not done by the host). */
+    public static Y.p_2 clipToShape(Y.p_2 modifier, C.d_2 shape) {
+        return modifier;
+    }
+
+    /**
+     * The Up Next card: the next episode, the countdown once the item ended, "Play now" and
+     * "Hide" (which stops the countdown).
+     */
+    public static void UpNextCard(NextEpisode next, Integer countdown, boolean ended, kotlin.jvm.functions.Function0 onPlayNow,
+            kotlin.jvm.functions.Function0 onClose, M.o_2 composer, int changed) {
+        composer.Z(1466407420);
+        Ui.begin(composer, "Layout", null);
+        Widgets.text(composer, countdown != null ? "Up next in " + countdown : "Up next", null);
+        String label = next.label == null || next.label.isEmpty() ? next.title : next.label + " \u00b7 " + next.title;
+        Widgets.text(composer, label, null);
+        Widgets.button(composer, onPlayNow, null, true, null).text = "Play now";
+        Widgets.button(composer, onClose, null, true, null).text = "Hide";
+        Ui.end(composer);
+        composer.t();
+    }
+
+    /** One audio or subtitle track; choosing it selects it. */
+    public static void TrackItem(Track track, functions.Action onSelect, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = ((M.o_2) composerArg).Z(-2018829312);
+        UiNode row = Widgets.text(composer, track.label, null);
+        row.onClick = Widgets.run(onSelect);
+        row.checked = track.selected;
+        row.enabled = track.isSupported;
+        composer.t();
+    }
+
+    /** A section title in the player's panels. */
+    public static void SectionHeader(String title, M.o_2 composer, int changed) {
+        composer.Z(-1556347331);
+        Widgets.text(composer, title, null).kind = "Header";
+        composer.t();
+    }
+
+    /** While composed, back closes the activity. */
+    public static void HandleBackPress(Activity activity, M.o_2 composer, int changed) {
+        composer.Z(1210493717);
+        Ui.backHandler(composer, true, activity::finish);
+        composer.t();
+    }
+
+    /** A row of the player's settings: its icon and title; tapping it runs onClick. */
+    public static void settingRow(k0.f_2 icon, String title, Y.p_2 modifier, b5.a_2 onClick, M.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(-1170416539);
+        UiNode row = Ui.begin(composer, "Layout", modifier);
+        row.onClick = Widgets.run(onClick);
+        Widgets.icon(composer, icon, null, null);
+        Widgets.text(composer, title, null);
+        Ui.end(composer);
+        composer.t();
     }
 }

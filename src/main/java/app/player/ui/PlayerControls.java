@@ -6,6 +6,7 @@ import app.media.NextEpisode;
 import app.player.PlayerTab;
 import app.player.PlayerUi;
 import app.player.Track;
+import app.player.VolumeClampLambda;
 import uihost.Ui;
 import uihost.UiNode;
 import uihost.Widgets;
@@ -134,6 +135,22 @@ public final class PlayerControls {
         row.onClick = Widgets.run(onSelect);
         row.checked = track.selected;
         row.enabled = track.isSupported;
+        composer.t();
+    }
+
+    /** Audio delay for the current route: the delay, steps of 10 and 50 ms either way, and reset. */
+    public static void LipSyncSettings(PlayerUi state, functions.DbCallback onChange, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = ((M.o_2) composerArg).Z(1797745690);
+        Ui.begin(composer, "Layout", null);
+        String route = state.audioRoute == null ? "" : " (" + state.audioRoute + ")";
+        Widgets.text(composer, "Audio delay" + route + ": " + state.audioDelayMs + " ms", null);
+        int[] steps = {-50, -10, 10, 50};
+        for (int step : steps) {
+            String label = (step > 0 ? "+" : "\u2212") + Math.abs(step) + " ms";
+            Widgets.button(composer, new VolumeClampLambda(onChange, state.audioDelayMs, step), null, true, null).text = label;
+        }
+        Widgets.button(composer, new VolumeClampLambda(onChange, 0, 0), null, state.audioDelayMs != 0, null).text = "Reset";
+        Ui.end(composer);
         composer.t();
     }
 

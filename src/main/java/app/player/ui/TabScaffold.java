@@ -19,4 +19,21 @@ public final class TabScaffold {
         c5.i_2.e(nav, "nav");
         nav.popBackStack();
     }
+
+    /** value kept within min..max (the player's audio delay, volume and brightness steps). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Releases only when enabled, nothing is playing and no playback error is recorded. The two states
  * are read when the coroutine runs, not when it is created.
  */
-public final class ConditionalReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object scope;
     public final MutableState playing;
@@ -28,7 +28,7 @@ public final class ConditionalReleaseCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured flag, states and releaser.
         ConditionalReleaseCoroutine conditionalReleaseCoroutine = new ConditionalReleaseCoroutine(this.enabled, this.playing, this.state, this.releaser, continuation);
         conditionalReleaseCoroutine.scope = obj;
@@ -37,7 +37,7 @@ public final class ConditionalReleaseCoroutine extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalReleaseCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

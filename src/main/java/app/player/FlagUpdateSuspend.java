@@ -9,10 +9,10 @@ public final class FlagUpdateSuspend extends S4.i_2 implements b5.e_2 {
     public final M.Y_2 $stateFlow;
 
     public FlagUpdateSuspend(M.Y_2 mutableState, M.Y_2 mutableState2, Q4.c_2 continuation) {
+        super(2, continuation);
         // The first state argument becomes $stateFlow and the second becomes $flagState.
         this.$stateFlow = mutableState;
         this.$flagState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls d0.r_2.b on the releaser once and returns Unit.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final d0.r_2 releaser;
 
@@ -20,7 +20,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReleaseCoroutine releaseCoroutine = new ReleaseCoroutine(this.releaser, continuation);
         // The scope is kept only to satisfy the coroutine contract; invokeSuspend reads it but
         // makes no call on it.
@@ -30,7 +30,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ class FolderScanner(
         val dao = database.mediaFileStore()
         // Read before the transaction opens, so the lookup reflects the library as it was before
         // this scan.
-        val existingByUri = dao.getFingerprintsForFolder(folder.id).associateBy { it.documentUri }
+        val existingByUri = dao.getInFolder(folder.id).associateBy { it.documentUri }
         val seenUris = HashSet<String>()
         val analyzed = Counter()
         val video = Counter()

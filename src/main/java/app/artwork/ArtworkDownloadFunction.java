@@ -22,7 +22,7 @@ import app.diagnostics.Logger;
  * Coroutine body that downloads one image to target. It yields the file's absolute path, or null
  * after logging when any step fails.
  */
-public final class ArtworkDownloadFunction extends SuspendLambda implements Function2 {
+public final class ArtworkDownloadFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File target;
     public final String size;
     public final String path;
@@ -72,7 +72,7 @@ public final class ArtworkDownloadFunction extends SuspendLambda implements Func
             final Request.Builder builder = new Request.Builder();
             // No separator is added between size and path: size "w500" and path "/a.jpg" give
             // ".../t/p/w500/a.jpg", so path must start with "/".
-            builder.url("https://image.tmdb.org/t/p/" + size + path);
+            builder.url(System.getProperty("penumbra.tmdb.images", "https://image.tmdb.org/t/p/") + size + path);
             final Request request = builder.build();
             // This is a blocking call on whatever thread runs this body.
             final Response response = cache.http.newCall(request).execute();

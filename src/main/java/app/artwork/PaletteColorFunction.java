@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that derives one colour from an image file. It yields null for a null path, an
  * undecodable file, no swatch, or any error.
  */
-public final class PaletteColorFunction extends SuspendLambda implements Function2 {
+public final class PaletteColorFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String path;
 

@@ -1,24 +1,24 @@
 package app.nfo
 
-import androidx.room.withTransaction
+import V2.withTransaction
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
-import db.Episode
-import db.FileEntry
-import db.MediaFile
-import db.Movie
-import db.Season
-import db.Series
-import parsing.EpisodeMatch
-import parsing.EpisodeNameParser
+import app.media.db.EpisodeEntity as Episode
+import app.media.db.MediaFileEntity as MediaFile
+import app.media.db.MovieEntity as Movie
+import app.media.db.SeasonEntity as Season
+import app.media.db.ShowEntity as Series
+import app.media.db.SideFileEntity as FileEntry
+import media.naming.EpisodeInfo as EpisodeMatch
+import media.naming.ReleaseParser
 
 class LibraryScanner(
     val database: PenumbraDatabase,
     val nfoReader: NfoParser,
-    val migration: DownloadFolder,
+    val migration: MatchStore,
 ) {
 
     suspend fun refreshLibrary() {
-        val files = database.fileScannedDao().getAll()
+        val files = database.mediaFileStore().loadUnmatched()
         // Folder listings are cached only for this one refresh, keyed by (folderId, dir), so the
         // many episodes in one directory share a single query.
         val cache = HashMap<Pair<Long, String>, List<FileEntry>>()
@@ -30,14 +30,14 @@ class LibraryScanner(
             // makes the later `!!` on season and episode safe; everything else is scanned as a
             // movie.
             val (episodeFiles, movieFiles) = files.partition { it.season != null && it.episode != null }
-            // Unlinked files fall back to their own file id, so each unlinked file becomes a
-            // separate movie until it gets a movieId.
-            for ((movieId, group) in movieFiles.groupBy { it.movieId ?: it.id }) {
+            // Unlinked files fall back to their own file id, negated as local ids are, so each
+            // unlinked file becomes a separate movie until it gets a movieId.
+            for ((movieId, group) in movieFiles.groupBy { it.movieId ?: -it.id }) {
                 scanMovie(movieId, group, loadFiles)
             }
-            // Unlinked episodes are grouped by folderId, so all unlinked episodes under one
-            // library folder form a single series.
-            for ((seriesId, group) in episodeFiles.groupBy { it.seriesId ?: it.folderId }) {
+            // Unlinked episodes are grouped by folderId (negated, a local id), so all unlinked
+            // episodes under one library folder form a single series.
+            for ((seriesId, group) in episodeFiles.groupBy { it.showId ?: -it.folderId }) {
                 scanShow(seriesId, group, loadFiles)
             }
         }
@@ -52,29 +52,29 @@ class LibraryScanner(
     ) {
         // groupBy never yields an empty group, so first() and minOf cannot throw here.
         val first = files.first()
-        val dir = first.path.substringBeforeLast('/', "")
+        val dir = first.relativePath.substringBeforeLast('/', "")
         // A name without a '.' keeps the whole name as its basename.
-        val basename = first.name.substringBeforeLast('.')
+        val basename = first.fileName.substringBeforeLast('.')
 
         val allFiles = loadFiles(first.folderId, dir)
         val nfoPath = findFilePath(allFiles, "$basename.nfo", "movie.nfo")
         val nfo = nfoPath?.let { nfoReader.readNfo(it) }
-        val film = database.movieDao().getById(movieId)
+        val film = database.mediaDao().loadMovie(movieId)
         val now = System.currentTimeMillis()
 
         val entity =
             Movie(
                 movieId,
-                nfo?.title ?: first.title,
+                nfo?.title ?: first.parsedTitle,
                 nfo?.originalTitle,
                 nfo?.plot,
                 null,
-                nfo?.year ?: first.year,
-                nfo?.runtime,
+                nfo?.year ?: first.parsedYear,
+                nfo?.runtimeMinutes,
                 (nfo?.genres ?: emptyList()).joinToString(" \u00b7 "),
                 null,
-                nfo?.studios?.joinToString(", ")?.takeUnless { it.isBlank() },
-                nfo?.directors?.take(3)?.joinToString(", ")?.takeUnless { it.isBlank() },
+                nfo?.directors?.joinToString(", ")?.takeUnless { it.isBlank() },
+                nfo?.writers?.take(3)?.joinToString(", ")?.takeUnless { it.isBlank() },
                 null,
                 null,
                 findFilePath(
@@ -86,19 +86,19 @@ class LibraryScanner(
                     "backdrop.jpg", "backdrop.png", "background.jpg",
                 ),
                 findFilePath(allFiles, "$basename-clearlogo.png", "clearlogo.png", "logo.png"),
-                film?.userRating,
+                film?.tint,
                 null,
                 film?.favorite ?: false,
-                film?.addedAt ?: files.minOf { it.addedAt },
+                film?.addedAt ?: files.minOf { it.dateAdded },
                 now,
             )
-        database.movieDao().upsert(entity)
+        database.mediaDao().upsert(entity)
 
         for (file in files) {
             // The links are only written when they differ, which avoids a write for every file on
             // every refresh.
-            if (file.movieId != movieId || file.externalId != nfo?.externalId) {
-                database.fileScannedDao().updateLinks(movieId, null, nfo?.externalId, file.id)
+            if (file.movieId != movieId || file.tmdbHint != nfo?.tmdbId) {
+                database.mediaFileStore().updateLinks(file.id, movieId, null, nfo?.tmdbId)
             }
             // Move data stored under the file's key over to the movie's key
             migration.migrate("file:${file.id}", "movie:$movieId")
@@ -111,7 +111,7 @@ class LibraryScanner(
         loadFiles: suspend (Long, String) -> List<FileEntry>,
     ) {
         val first = episodes.first()
-        val folder = first.path.substringBeforeLast('/', "")
+        val folder = first.relativePath.substringBeforeLast('/', "")
         val folderName = folder.substringAfterLast('/')
         // Episodes inside a season folder take the show's metadata from the parent folder
         val seasonFolder = Regex("(?i)^(season|series|staffel|saison)[ ._-]*\\d{1,2}\\b.*|^s\\d{1,2}$|^specials?$")
@@ -121,16 +121,16 @@ class LibraryScanner(
         val files = loadFiles(first.folderId, showFolder)
         val nfoPath = findFilePath(files, "tvshow.nfo")
         val showNfo = nfoPath?.let { nfoReader.readNfo(it) }
-        val existing = database.seriesDao().getById(seriesId)
+        val existing = database.showRepository().loadShow(seriesId)
         val now = System.currentTimeMillis()
 
         val seriesEntity =
             Series(
                 seriesId,
-                showNfo?.title ?: first.title,
+                showNfo?.title ?: first.parsedTitle,
                 showNfo?.originalTitle,
                 showNfo?.plot,
-                showNfo?.year ?: first.year,
+                showNfo?.year ?: first.parsedYear,
                 null,
                 null,
                 (showNfo?.genres ?: emptyList()).joinToString(" \u00b7 "),
@@ -138,12 +138,12 @@ class LibraryScanner(
                 findFilePath(files, "poster.jpg", "poster.png", "folder.jpg", "folder.png", "cover.jpg"),
                 findFilePath(files, "fanart.jpg", "fanart.png", "backdrop.jpg", "background.jpg"),
                 findFilePath(files, "clearlogo.png", "logo.png"),
-                existing?.userRating,
+                existing?.tint,
                 existing?.favorite ?: false,
-                existing?.addedAt ?: episodes.minOf { it.addedAt },
+                existing?.addedAt ?: episodes.minOf { it.dateAdded },
                 now,
             )
-        database.seriesDao().upsert(seriesEntity)
+        database.showRepository().upsert(seriesEntity)
 
         for (seasonNumber in episodes.mapNotNull { it.season }.distinct()) {
             // Season 0 holds specials, so it gets that title instead of "Season 0".
@@ -155,37 +155,37 @@ class LibraryScanner(
             )
             val seasonEntity =
                 Season(seriesId, seasonNumber, title, null, poster, episodes.count { it.season == seasonNumber })
-            database.seriesDao().upsertSeason(seasonEntity)
+            database.showRepository().upsertSeason(seasonEntity)
         }
 
         val episodeEntities =
             episodes.map { episode ->
-                val episodeFiles = loadFiles(episode.folderId, episode.path.substringBeforeLast('/', ""))
-                val basename = episode.name.substringBeforeLast('.')
+                val episodeFiles = loadFiles(episode.folderId, episode.relativePath.substringBeforeLast('/', ""))
+                val basename = episode.fileName.substringBeforeLast('.')
                 val episodeNfo = findFilePath(episodeFiles, "$basename.nfo")?.let { nfoReader.readNfo(it) }
                 val parsed =
-                    EpisodeNameParser.parse(episode.name, episode.path.split('/').reversed().toList()) as? EpisodeMatch
+                    ReleaseParser.parseRelease(episode.fileName, episode.relativePath.split('/').dropLast(1).reversed()) as? EpisodeMatch
                 val seasonNumber = episode.season!!
                 val episodeNumber = episode.episode!!
                 Episode(
                     seriesId,
                     seasonNumber,
                     episodeNumber,
-                    episodeNfo?.title ?: parsed?.title ?: "Episode $episodeNumber",
+                    episodeNfo?.title ?: parsed?.episodeTitle ?: "Episode $episodeNumber",
                     episodeNfo?.plot,
                     episodeNfo?.aired,
-                    episodeNfo?.runtime,
+                    episodeNfo?.runtimeMinutes,
                     findFilePath(
                         episodeFiles, "$basename-thumb.jpg", "$basename-thumb.png", "$basename.jpg", "$basename.png",
                     ),
                 )
             }
         // Two files with the same season and episode would collide, so only the first one is kept.
-        database.seriesDao().upsertEpisodes(episodeEntities.distinctBy { it.seasonNumber to it.episodeNumber })
+        database.showRepository().upsertEpisodes(episodeEntities.distinctBy { it.seasonNumber to it.episodeNumber })
 
         for (episode in episodes) {
-            if (episode.seriesId != seriesId || episode.externalId != showNfo?.externalId) {
-                database.fileScannedDao().updateLinks(null, seriesId, showNfo?.externalId, episode.id)
+            if (episode.showId != seriesId || episode.tmdbHint != showNfo?.tmdbId) {
+                database.mediaFileStore().updateLinks(episode.id, null, seriesId, showNfo?.tmdbId)
             }
             migration.migrate(
                 "file:${episode.id}",
@@ -201,22 +201,22 @@ class LibraryScanner(
     ): List<FileEntry> {
         val key = Pair(folderId, dir)
         cache[key]?.let { return it }
-        val page = database.fileScannedDao().getInFolder(folderId, dir)
+        val page = database.mediaFileStore().loadSideFiles(folderId, dir)
         cache[key] = page
         return page
     }
 
     suspend fun rescanMovies() {
-        for (movieId in database.movieDao().getOrphanedIds()) {
-            database.movieDao().delete(movieId)
-            database.progressDao().deleteByKey("movie:$movieId")
+        for (movieId in database.mediaDao().getOrphanedIds()) {
+            database.mediaDao().delete(movieId)
+            database.playbackRepository().delete("movie:$movieId")
         }
         // Episodes and seasons are removed before their series so no rows are left pointing at a
         // deleted series.
-        for (seriesId in database.seriesDao().getOrphanedIds()) {
-            database.seriesDao().deleteEpisodes(seriesId)
-            database.seriesDao().deleteSeasons(seriesId)
-            database.seriesDao().delete(seriesId)
+        for (seriesId in database.showRepository().getOrphanedIds()) {
+            database.showRepository().deleteEpisodes(seriesId)
+            database.showRepository().deleteSeasons(seriesId)
+            database.showRepository().delete(seriesId)
         }
     }
 
@@ -226,6 +226,6 @@ class LibraryScanner(
      */
     fun findFilePath(files: List<FileEntry>, vararg names: String): String? =
         names.firstNotNullOfOrNull { name ->
-            files.firstOrNull { it.name.equals(name, ignoreCase = true) }?.path
+            files.firstOrNull { it.fileName.equals(name, ignoreCase = true) }?.documentUri
         }
 }

@@ -14,13 +14,13 @@ public final class Nfo {
 	public final Integer year;
 	public final String plot;
 	public final Integer runtimeMinutes;
-	public final List genres;
-	public final List directors;
-	public final List writers;
+	public final List<String> genres;
+	public final List<String> directors;
+	public final List<String> writers;
 	public final Long tmdbId;
 	public final String aired;
 
-	public Nfo(String title, String originalTitle, Integer year, String plot, Integer runtimeMinutes, List genres, List directors, List writers, Long tmdbId, String aired) {
+	public Nfo(String title, String originalTitle, Integer year, String plot, Integer runtimeMinutes, List<String> genres, List<String> directors, List<String> writers, Long tmdbId, String aired) {
 		this.title = title;
 		this.originalTitle = originalTitle;
 		this.year = year;

@@ -10,7 +10,7 @@ class ArtworkUpdater(
 ) {
   suspend fun updateArtwork() {
     // Load every media item that stores artwork filenames and re-localize each field.
-    val queries = database.downloadDao()
+    val queries = database.databaseHolder()
 
     // If high-res artwork is allowed, upgrade existing cached sizes.
     val upgradeToHighRes = artwork.isHighResAllowed()
@@ -63,7 +63,7 @@ class ArtworkUpdater(
     queries.loadCreditProfilesForArtworkUpdate().forEach { credit ->
       val profile = credit.profileUrl ?: return@forEach
       val updatedProfile = if (profile.startsWith("http")) {
-        val path = profile.replace("https://image.tmdb.org/t/p/w185", "")
+        val path = profile.replace(System.getProperty("penumbra.tmdb.images", "https://image.tmdb.org/t/p/") + "w185", "")
         if (!path.startsWith("/")) return@forEach
         artwork.resolveLocalArtwork(path, "w185")
       } else {

@@ -63,7 +63,7 @@ class FolderScanTest {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun sideFiles(folderId: Long, dir: String) =
-        (db.mediaFileStore().getInFolder(folderId, dir) as List<SideFileEntity>).map { it.fileName }.sorted()
+        (db.mediaFileStore().loadSideFiles(folderId, dir) as List<SideFileEntity>).map { it.fileName }.sorted()
 
     @Test
     fun scanRecordsTheFolderSideFilesAndSkipsHiddenAndExtras() = runBlocking {
@@ -89,7 +89,7 @@ class FolderScanTest {
         assertNotNull(scanned.lastScanAt)
         assertNull(scanned.problem)
         // The recorded NFO is read back through the provider, as the catalogue refresh reads it.
-        val nfo = (db.mediaFileStore().getInFolder(folder.id, "") as List<SideFileEntity>).single { it.fileName == "movie.nfo" }
+        val nfo = (db.mediaFileStore().loadSideFiles(folder.id, "") as List<SideFileEntity>).single { it.fileName == "movie.nfo" }
         val text = context.contentResolver.openInputStream(Uri.parse(nfo.documentUri))!!.use { it.readBytes().decodeToString() }
         assertEquals("<movie><title>The Lighthouse Keeper</title></movie>", text)
     }

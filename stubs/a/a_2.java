@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * R8 merged class a.a_2. Members here: P = androidx.room.util.DBUtil.performSuspending (continuation
  * first), u = androidx.room.util.DBUtil.dropFtsSyncTriggers, J / K = kotlin.collections.listOf,
- * x = okhttp3.MediaType.get, S = rememberSaveable.
+ * x = okhttp3.MediaType.get, S = rememberSaveable, s / m = createListBuilder / build.
  */
 public final class a_2 {
     private a_2() {
@@ -55,5 +55,14 @@ public final class a_2 {
     /** rememberSaveable(inputs, saver, init) as called (composer and change flags after). */
     public static Object S(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return uihost.Ui.rememberSaveable(composer, inputs, saver, null, init);
+    }
+
+    /** createListBuilder (kotlin buildList): the list O4.c_2 that m builds. */
+    public static O4.c_2 s() {
+        return new O4.c_2();
+    }
+
+    public static O4.c_2 m(O4.c_2 builder) {
+        return builder.build();
     }
 }

@@ -44,6 +44,7 @@ class PlayerPreferences(@JvmField val context: Context) {
     val pelletroKeyCipher: Flow<String?> = text(PreferenceKeys.pelletroKeyCipher)
     val pelletroDestination: Flow<String?> = text(PreferenceKeys.pelletroDestination)
     val pelletroWifiOnly: Flow<Boolean> = flag(PreferenceKeys.pelletroWifiOnly, true)
+    val addDownloadsToLibrary: Flow<Boolean> = flag(PreferenceKeys.addDownloadsToLibrary, true)
     val dismissedUpdate: Flow<String?> = text(PreferenceKeys.dismissedUpdate)
 
     /** Recent searches, newest first (at most eight, as RecentSearchRemover keeps them). */

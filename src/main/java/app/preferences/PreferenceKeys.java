@@ -61,6 +61,9 @@ public abstract class PreferenceKeys {
 
     public static final r1.d_2 pelletroWifiOnly = o3.r_2.h("pelletro_wifi_only");
 
+    /** Whether finished PelleTro downloads are added to the library ("Add downloads to library"). */
+    public static final r1.d_2 addDownloadsToLibrary = o3.r_2.h("pelletro_add_to_library");
+
     public static final r1.d_2 dialogueBoost = o3.r_2.h("dialogue_boost");
 
     public static final r1.d_2 introAnimation = o3.r_2.h("intro_animation");

@@ -6,16 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PelleTroApi(
-    private val http: x_2,
-    private val json: c_2,
+    @JvmField val http: x_2,
+    @JvmField val json: c_2,
 ) {
+    /** Checks [key] with PelleTro's account endpoint (UserInfoFetcher); throws a TypedException when refused. */
+    fun fetchUserInfo(key: String): UserDto? = UserInfoFetcher(key, this, null).invokeSuspend(Unit) as UserDto?
+
     /**
      * Throws a SERVER TypedException when the response carries no link.
      */
     @Throws(TypedException::class)
     suspend fun getDownloadLink(
         token: String,
-        target: CloudTarget,
+        target: CloudSource,
         torrentId: Long,
         fileId: Long,
     ): String {
@@ -33,8 +36,8 @@ class PelleTroApi(
     }
 
     // Queries every target and merges the finished transfers that are still present.
-    suspend fun listTransfers(token: String): List<TorrentItem> =
-        CloudTarget.entries
+    suspend fun listTransfers(token: String): List<CloudItem> =
+        CloudSource.entries
             .flatMap { target ->
                 val url = "${target.base}/mylist"
                 val params = mapOf("bypass_cache" to "true")
@@ -48,17 +51,17 @@ class PelleTroApi(
                 (items ?: emptyList())
                     .filter { it.finished && it.present }
                     .map { t ->
-                        TorrentItem(
-                            target = target,
-                            id = t.id,
-                            name = t.name ?: "Untitled",
-                            size = t.size,
-                            files = (t.files ?: emptyList()).map { f ->
+                        CloudItem(
+                            target,
+                            t.id,
+                            t.name ?: "Untitled",
+                            t.size,
+                            ArrayList((t.files as List<FileDto>? ?: emptyList()).map { f ->
                                 CloudFile(f.id, f.size, (f.shortName ?: f.name ?: "file").substringAfterLast('/'))
-                            },
-                            added = t.createdAt,
+                            }),
+                            t.createdAt,
                         )
                     }
             }
-            .sortedByDescending { it.added }
+            .sortedByDescending { it.createdAt }
 }

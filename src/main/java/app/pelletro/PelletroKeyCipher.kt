@@ -4,8 +4,9 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import app.preferences.ApiScope
-import app.preferences.Coroutines
 import app.preferences.PlayerPreferences
+import app.preferences.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -20,12 +21,12 @@ class PelletroKeyCipher(private val settings: PlayerPreferences) {
      * Emits null when nothing is stored or the stored value cannot be decrypted, such as after the
      * key is deleted, so the flow does not fail.
      */
-    val engine: Flow<String?> = settings.settingFlowFifteen.map { encrypted ->
+    val engine: Flow<String?> = settings.pelletroKeyCipher.map { encrypted ->
         encrypted?.let { runCatching { decrypt(it) }.getOrNull() }
     }
 
     suspend fun readToken(): String? {
-        val encrypted = settings.settingFlowFifteen.first() ?: return null
+        val encrypted = settings.pelletroKeyCipher.first() ?: return null
         return runCatching { decrypt(encrypted) }.getOrNull()
     }
 
@@ -39,11 +40,11 @@ class PelletroKeyCipher(private val settings: PlayerPreferences) {
         // Stored as "<iv>:<ciphertext>", both Base64 without line breaks.
         val encrypted = "${Base64.encodeToString(cipher.iv, Base64.NO_WRAP)}:" +
             Base64.encodeToString(cipher.doFinal(plain.toByteArray()), Base64.NO_WRAP)
-        Coroutines.run(ApiScope.scope(settings.context)) { t -> settings.setLightningKey(encrypted, null) }
+        ApiScope.dataStore(settings.context).edit { it[PreferenceKeys.pelletroKeyCipher.key] = encrypted }
     }
 
     suspend fun wipeKey() {
-        Coroutines.run(ApiScope.scope(settings.context)) { t -> settings.setLightningKey(null, null) }
+        ApiScope.dataStore(settings.context).edit { it.remove(PreferenceKeys.pelletroKeyCipher.key) }
         // Failing to remove the keystore entry is ignored.
         runCatching {
             val store = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }

@@ -28,7 +28,7 @@ public final class UserInfoFetcher extends S4.SuspendLambda implements b5.Functi
             M4.a_2.e(obj);
             F5.q_2 urlBuilder = new F5.q_2();
             // Fixed account endpoint. The key goes only in the Authorization header.
-            urlBuilder.d(null, "https://api.pelletro.app/v1/api/user/me");
+            urlBuilder.d(null, System.getProperty("penumbra.pelletro.api", "https://api.pelletro.app/v1/api") + "/user/me");
             F5.r_2 url = urlBuilder.b().f().b();
             String apiKey = this.apiKey;
             A3.f_2 requestBuilder = new A3.f_2();
@@ -44,10 +44,10 @@ public final class UserInfoFetcher extends S4.SuspendLambda implements b5.Functi
                     // Checked before the generic success test so a refused key is reported as
                     // KEY_REJECTED, not SERVER.
                     if (code == 401 || code == 403) {
-                        throw new PelleTroException(ErrorType.KEY_REJECTED, "PelleTro didn't accept the key.");
+                        throw new TypedException(ErrorType.KEY_REJECTED, "PelleTro didn't accept the key.");
                     }
                     if (!response.f()) {
-                        throw new PelleTroException(ErrorType.SERVER, "PelleTro answered " + code + ".");
+                        throw new TypedException(ErrorType.SERVER, "PelleTro answered " + code + ".");
                     }
                     F5.G_2 body = response.n;
                     c5.Intrinsics.b(body);
@@ -58,7 +58,7 @@ public final class UserInfoFetcher extends S4.SuspendLambda implements b5.Functi
                 }
                 response.close();
             } catch (IOException unused) {
-                throw new PelleTroException(ErrorType.OFFLINE, "Couldn't reach PelleTro. Check your connection.");
+                throw new TypedException(ErrorType.OFFLINE, "Couldn't reach PelleTro. Check your connection.");
             }
             C5.c_2 json = this.service.json;
             // Parses the body as an Envelope carrying a UserDto.
@@ -79,7 +79,7 @@ public final class UserInfoFetcher extends S4.SuspendLambda implements b5.Functi
             if (k5.l_2.D0(detail)) {
                 detail = "PelleTro couldn't do that.";
             }
-            throw new PelleTroException(errorType, detail);
+            throw new TypedException(errorType, detail);
         } catch (Throwable undeclared) {
             // Passes every throwable on unchanged, including checked ones, through the undeclared
             // rethrow.

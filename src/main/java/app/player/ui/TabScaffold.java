@@ -19,4 +19,18 @@ public final class TabScaffold {
         c5.i_2.e(nav, "nav");
         nav.popBackStack();
     }
+
+    /**
+     * A file or folder name every file system takes, as PelleTroRepository names downloads: path
+     * separators, characters Windows and FAT forbid and control characters become spaces, then the
+     * ends are trimmed and trailing dots dropped ("a:b." gives "a b"); nothing left gives "Download".
+     */
+    public static final String sanitize(String name) {
+        c5.i_2.e(name, "name");
+        String safe = name.replaceAll("[\\\\/:*?\"<>|\\p{Cc}]", " ").trim();
+        while (safe.endsWith(".")) {
+            safe = safe.substring(0, safe.length() - 1);
+        }
+        return safe.isBlank() ? "Download" : safe;
+    }
 }

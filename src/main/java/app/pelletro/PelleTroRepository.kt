@@ -9,7 +9,8 @@ import app.media.LibraryRepository
 import app.media.db.DownloadEntity
 import app.media.db.DownloadState
 import app.preferences.PlayerPreferences
-import app.preferences.dataStore
+import app.preferences.ApiScope
+import app.preferences.PreferenceKeys
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -39,13 +40,13 @@ class PelleTroRepository(
     val apiKeyState = keys.engine
 
     // Whether completed downloads are added to the library.
-    val addDownloadsToLibraryState = settings.settingFlowSeventeen
+    val addDownloadsToLibraryState = settings.addDownloadsToLibrary
 
     // Everything queued, observed from the download table.
-    val downloads = db.subtitleFileDao().loadBooleanSetting()
+    val downloads = db.downloadStateRepository().observeDownloads()
 
     // Derived from the chosen download folder and the stored key.
-    val connectionState = settings.settingFlowSixteen.map { path ->
+    val connectionState = settings.pelletroDestination.map { path ->
         when {
             path == null -> ConnectionState.UNKNOWN
             // No folder reports UNKNOWN before the key is checked. The key is read again only when
@@ -56,7 +57,7 @@ class PelleTroRepository(
     }
 
     // Calls PelleTro with the stored key; throws if no key is stored.
-    suspend fun connect(): List<PelleTroTransfer> {
+    suspend fun connect(): List<CloudItem> {
         val key = keys.readToken() ?: throw TypedException(ErrorType.KEY_REJECTED, "Connect PelleTro in Settings.")
         return api.listTransfers(key)
     }
@@ -87,10 +88,10 @@ class PelleTroRepository(
         // Each entry gets a distinct createdAt that rises in selection order. With now = 1000,
         // three files get 1000, 1001 and 1002.
         files.forEachIndexed { i, file ->
-            db.subtitleFileDao().insertBooleanSetting(DownloadEntity(
-                source = item.source.name, itemId = item.id, fileId = file.id,
-                itemName = item.name, fileName = file.name, subfolder = subfolder,
-                totalBytes = file.size, createdAt = now + i,
+            db.downloadStateRepository().insert(DownloadEntity(
+                item.source.name, item.id, file.id,
+                item.name, file.name, subfolder,
+                file.size, now + i, null, 0x4000,
             ))
         }
         scheduler.enqueue()
@@ -100,18 +101,18 @@ class PelleTroRepository(
     suspend fun queueLink(url: String, itemName: String, totalBytes: Long) {
         val fileName = itemName.replace(NAME_SANITIZER, " ").trim()
             .trimEnd('.').ifBlank { "Download" }
-        db.subtitleFileDao().insertBooleanSetting(DownloadEntity(
-            source = "LINK", itemId = 0, fileId = 0,
-            itemName = itemName, fileName = fileName, subfolder = "",
-            totalBytes = totalBytes, createdAt = System.currentTimeMillis(),
-            url = url,
+        db.downloadStateRepository().insert(DownloadEntity(
+            "LINK", 0, 0,
+            itemName, fileName, "",
+            totalBytes, System.currentTimeMillis(),
+            url, 0,
         ))
         scheduler.enqueue()
     }
 
     // Removes the queue entry, and the partial file if one was being written.
     suspend fun deleteDownload(entry: DownloadEntity) {
-        db.subtitleFileDao().deleteDownload(entry.id)
+        db.downloadStateRepository().deleteDownload(entry.id)
         // Finished files stay on disk. The row is deleted first, so if the document delete fails,
         // the file is left behind with no entry.
         if (entry.state != DownloadState.DONE) {
@@ -125,7 +126,7 @@ class PelleTroRepository(
 
     // Marks a download queued again and wakes the queue.
     suspend fun requeueDownload(id: Long) {
-        db.subtitleFileDao().updateState(id, DownloadState.QUEUED)
+        db.downloadStateRepository().updateState(id, DownloadState.QUEUED)
         scheduler.enqueue()
     }
 
@@ -138,12 +139,12 @@ class PelleTroRepository(
         )
         // This is skipped when the same folder is chosen again, so the permission just taken is
         // kept. Release failures are ignored.
-        settings.settingFlowSixteen.first()?.toUri()?.takeIf { it != tree }?.let {
+        settings.pelletroDestination.first()?.toUri()?.takeIf { it != tree }?.let {
             runCatching {
                 folder.context.contentResolver.releasePersistableUriPermission(it, Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
         }
-        settings.context.dataStore.edit { it[PlayerPreferences.DOWNLOAD_FOLDER] = tree.toString() }
+        ApiScope.dataStore(settings.context).edit { it[PreferenceKeys.pelletroDestination.key] = tree.toString() }
 
         // Add it to the library unless an existing library folder already
         // covers it.
@@ -164,7 +165,7 @@ class PelleTroRepository(
 
     // Whether completed files should also be added to the library's file list.
     suspend fun setBooleanSetting(value: Boolean) {
-        settings.context.dataStore.edit { it[PlayerPreferences.ADD_DOWNLOADS_TO_LIBRARY] = value }
+        ApiScope.dataStore(settings.context).edit { it[PreferenceKeys.addDownloadsToLibrary.key] = value }
         scheduler.enqueue()
     }
 
@@ -172,7 +173,7 @@ class PelleTroRepository(
     // written to a FAT32 folder.
     suspend fun getFat32Warnings(files: List<CloudFile>): List<String> {
         // With no folder this is the only warning, whatever the file sizes.
-        val folderUri = settings.settingFlowSixteen.first()?.toUri()
+        val folderUri = settings.pelletroDestination.first()?.toUri()
             ?: return listOf("Choose a download folder first.")
         val warnings = mutableListOf<String>()
 

@@ -17,10 +17,10 @@ suspend fun handleTransferAction(
     // this id.
     try {
         when (intent.action) {
-            "com.example.penumbra.DOWNLOAD_CANCEL" -> receiver.database.downloads().findById(id)?.let {
+            "com.example.penumbra.DOWNLOAD_CANCEL" -> receiver.database.downloadStateRepository().findById(id)?.let {
                 receiver.repository.deleteDownload(it)
             }
-            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.repository.database.downloads().updateState(
+            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.database.downloadStateRepository().updateState(
                 id, DownloadState.PAUSED,
             )
         }

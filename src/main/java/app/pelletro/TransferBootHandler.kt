@@ -14,8 +14,8 @@ suspend fun handleTransferBoot(
     try {
         // Runs before counting, so the count reflects its changes; no notification when nothing is
         // waiting.
-        receiver.database.downloads().reviveInterrupted()
-        val pending = receiver.database.downloads().waitingPelletroCount()
+        receiver.database.downloadStateRepository().reviveInterrupted()
+        val pending = receiver.database.downloadStateRepository().countActive()
         if (pending > 0) TransferBootReceiver.showWaitingNotification(receiver, context, pending)
     } finally {
         result.finish()

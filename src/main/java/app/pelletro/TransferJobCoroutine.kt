@@ -3,6 +3,7 @@ package app.pelletro
 import android.app.NotificationManager
 import android.app.job.JobParameters
 import app.diagnostics.Logger
+import app.player.UiBuilder
 import com.dorsalix.penumbra.core.data.pelletro.TransferJobService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -11,15 +12,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun runTransferJob(service: TransferJobService, params: JobParameters, manager: NotificationManager) {
-    var stopped = false
     try {
         val downloader = service.repository
-        // postProgress receives the previous stopped value and returns the new one, so state
-        // carries between reports.
-        val reporter: (Any?) -> Unit = { progress ->
-            stopped = service.postProgress(manager, params, progress, stopped)
-        }
-        withContext(Dispatchers.IO) { runTransferJobLoop(downloader, reporter) }
+        // UiBuilder kind 4 posts each progress as notification 4211 and reports the bytes since the
+        // previous report; the LongRef carries the last byte count between reports.
+        val reporter = UiBuilder(manager, service, params, c5.s(), 4)
+        withContext(Dispatchers.IO) { runTransferJobLoop(downloader) { reporter.b(it) } }
     } catch (error: Throwable) {
         // Cancellation ends the job quietly; only other failures are logged.
         if (error !is CancellationException) Logger.error("PelleTro", "Download job failed", error)

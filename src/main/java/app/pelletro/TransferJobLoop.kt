@@ -6,13 +6,13 @@ import kotlinx.coroutines.ensureActive
 suspend fun runTransferJobLoop(downloader: PelleTroDownloader, callback: (Any?) -> Unit) {
     val syncScheduler = downloader.syncScheduler
     val db = downloader.database
-    db.downloads().reviveInterrupted()
+    db.downloadStateRepository().reviveInterrupted()
     var engineWorked = false
     try {
         while (true) {
             // Cancellation is checked between jobs, not while one is downloading.
             currentCoroutineContext().ensureActive()
-            val job = db.downloads().nextWaiting() ?: break
+            val job = db.downloadStateRepository().nextWaiting() ?: break
             if (downloader.download(job, callback)) engineWorked = true
         }
     } finally {

@@ -23,19 +23,19 @@ class TransferQueueScheduler(
     private val db: PenumbraDatabase,
 ) {
     suspend fun enqueue() {
-        val pending = db.transferDao().pendingTransfersAndQueuedCount()
+        val pending = db.downloadStateRepository().countActive()
         if (pending == 0) {
             return
         }
-        val wifiOnly = settings.downloadOnWifiOnly.first()
+        val wifiOnly = settings.pelletroWifiOnly.first()
         Logger.info(
-            tag = "PelleTro",
-            message = "Starting queue: $pending file(s), Wi-Fi only: $wifiOnly",
+            "PelleTro",
+            "Starting queue: $pending file(s), Wi-Fi only: $wifiOnly",
         )
         // User-initiated jobs exist only from Android 14 onward, so older versions go straight to
         // the WorkManager worker below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            val scheduler = context.getSystemService(JobScheduler::class.java)
+            val scheduler = context.getSystemService(JobScheduler::class.java)!!
             if (scheduler.getPendingJob(JOB_ID) != null) {
                 // A job that is already running is left alone.
                 if (JobSchedulerCompat.getPendingJobReason(scheduler) == JobScheduler.PENDING_JOB_REASON_EXECUTING) {
@@ -56,11 +56,11 @@ class TransferQueueScheduler(
             // A thrown exception is logged and treated as RESULT_FAILURE, so a refusal and a crash
             // both fall through to the worker.
             val accepted = runCatching { scheduler.schedule(info) }
-                .onFailure { Logger.error(tag = "PelleTro", message = "Android refused the download job", throwable = it) }
+                .onFailure { Logger.error("PelleTro", "Android refused the download job", it) }
                 .getOrDefault(JobScheduler.RESULT_FAILURE)
             Logger.info(
-                tag = "PelleTro",
-                message = "Download job " + if (accepted == JobScheduler.RESULT_SUCCESS) "scheduled" else "refused, using a foreground worker",
+                "PelleTro",
+                "Download job " + if (accepted == JobScheduler.RESULT_SUCCESS) "scheduled" else "refused, using a foreground worker",
             )
             if (accepted == JobScheduler.RESULT_SUCCESS) return
         }
@@ -86,7 +86,7 @@ class TransferQueueScheduler(
             return null
         }
 
-        val scheduler = context.getSystemService(JobScheduler::class.java)
+        val scheduler = context.getSystemService(JobScheduler::class.java)!!
         val job = scheduler.getPendingJob(JOB_ID)
         if (job == null) {
             return null
@@ -101,7 +101,7 @@ class TransferQueueScheduler(
             JobScheduler.PENDING_JOB_REASON_CONSTRAINT_CONNECTIVITY -> {
                 // The setting is read again here, so the message follows the current value rather
                 // than the value used when the job was scheduled.
-                val wifiOnly = settings.downloadOnWifiOnly.first()
+                val wifiOnly = settings.pelletroWifiOnly.first()
                 if (wifiOnly) {
                     "Waiting for Wi-Fi. Android counts this network as metered (a phone hotspot usually is)."
                 } else {

@@ -17,7 +17,7 @@ import app.settings.StatusItem;
 import app.pelletro.JobSchedulerCompat;
 import app.pelletro.TransferProgress;
 import app.ui.PenumbraColors;
-import app.util.CollectionUtils;
+import common.CollectionUtils;
 import com.dorsalix.penumbra.core.data.pelletro.TransferJobService;
 
 import java.util.List;
@@ -166,7 +166,7 @@ public final class UiBuilder implements b5.c_2 {
                     long doneBytes = progress.done;
                     // The fixed id makes each update replace the previous notification instead of
                     // stacking.
-                    nm.notify(4211, CollectionUtils.buildNotification(service, progress));
+                    nm.notify(4211, CollectionUtils.buildTransferNotification(service, progress));
                     // The byte report exists from API 34 and takes a delta; e.g. done 5000 then
                     // 8000 reports 5000 then 3000.
                     if (Build.VERSION.SDK_INT >= 34) {

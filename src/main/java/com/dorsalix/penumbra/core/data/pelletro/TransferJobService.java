@@ -29,7 +29,7 @@ import app.pelletro.TransferJobCoroutine;
 
 import u5.e_2;
 
-import util.CollectionUtils;
+import common.CollectionUtils;
 
 public final class TransferJobService extends JobService implements b_2 {
     public volatile h_2 componentManager;
@@ -76,7 +76,7 @@ public final class TransferJobService extends JobService implements b_2 {
         if (Build.VERSION.SDK_INT < 34) {
             return false;
         }
-        JobNotifications.setNotification(this, params, CollectionUtils.buildNotification(this, null));
+        JobNotifications.setNotification(this, params, CollectionUtils.buildTransferNotification(this, null));
         Logger.info("PelleTro", "Download job started");
         s0_2 job = x_2.d();
         e_2 coroutineContext = I_2.a;

@@ -20,6 +20,23 @@ public final class TabScaffold {
         nav.popBackStack();
     }
 
+    /** value kept within min..max (the player's audio delay, volume and brightness steps). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /**
      * A file or folder name every file system takes, as PelleTroRepository names downloads: path
      * separators, characters Windows and FAT forbid and control characters become spaces, then the

@@ -111,7 +111,4 @@ class PlayerPreferences(@JvmField val context: Context) {
             prefs[PreferenceKeys.subtitleBackground.key] = style.backgroundOpacity
         }
     }
-
-    /** Whether finished downloads go into the library (a library sync after the queue runs). */
-    val addDownloadsToLibrary: Flow<Boolean> = flag(PreferenceKeys.addDownloadsToLibrary, true)
 }

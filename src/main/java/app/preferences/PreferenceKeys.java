@@ -73,7 +73,4 @@ public abstract class PreferenceKeys {
 
     // the search history: one query per line, newest first, at most eight
     public static final r1.d_2 recentSearches = o3.r_2.V("recent_searches");
-
-    // whether finished PelleTro downloads are added to the library (a sync after each run)
-    public static final r1.d_2 addDownloadsToLibrary = o3.r_2.h("pelletro_add_to_library");
 }

@@ -147,25 +147,4 @@ public final class DownloadStateRepository {
       final Continuation<? super Unit> continuation) {
     return a.a_2.P(continuation, database, new MarkDownloadDone(finishedAt, id, documentUri), false, true);
   }
-
-  /** Sets the state of one download with its error text (null clears it), e.g. FAILED and why. */
-  public final Object updateState(final long id, final DownloadState state, final String error,
-      final Continuation<? super Unit> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> {
-      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE download SET state = ?, error = ? WHERE id = ?");
-      try {
-        statement.l(toStateString(state), 1);
-        if (error == null) {
-          statement.a(2);
-        } else {
-          statement.l(error, 2);
-        }
-        statement.d(3, id);
-        statement.a0();
-      } finally {
-        statement.close();
-      }
-      return M4.A_2.a;
-    }, false, true);
-  }
 }

@@ -10,4 +10,14 @@ open class h0_2<T>(initial: T) :
     MutableStateFlow<T> {
 
     override fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** StateFlowImpl.updateState: with no expected state the value is set, else compare-and-set. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expectedState: Any?, newState: T): Boolean =
+        if (expectedState == null) {
+            value = newState
+            true
+        } else {
+            compareAndSet(expectedState as T, newState)
+        }
 }

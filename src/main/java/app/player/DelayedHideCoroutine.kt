@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -16,4 +17,13 @@ suspend fun delayedHide(
     delay(3500)
     visible.value = false
   }
+}
+
+/** The effect the player screen runs while its controls show: [delayedHide]. */
+class DelayedHideCoroutine(
+    private val visible: MutableState<Boolean>,
+    private val uiState: MutableState<PlayerUi>,
+    private val errorState: MutableState<PlayerTab?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedHide(visible, uiState, errorState)
 }

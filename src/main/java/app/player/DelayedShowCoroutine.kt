@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -22,4 +23,15 @@ suspend fun delayedShow(
     visible.value = true
     buffering.value = false
   }
+}
+
+/** The effect the player screen runs while playback is idle: [delayedShow]. */
+class DelayedShowCoroutine(
+    private val visible: MutableState<Boolean>,
+    private val uiState: MutableState<PlayerUi>,
+    private val errorState: MutableState<PlayerTab?>,
+    private val loading: MutableState<Boolean>,
+    private val buffering: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedShow(visible, uiState, errorState, loading, buffering)
 }

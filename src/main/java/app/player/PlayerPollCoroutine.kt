@@ -3,6 +3,7 @@ package app.player
 import androidx.compose.runtime.MutableLongState
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -23,4 +24,14 @@ suspend fun pollPlayer(
     positionState.longValue = impl.z()
     delay(250)
   }
+}
+
+/** The effect the player's controls run while shown: [pollPlayer]. */
+class PlayerPollCoroutine(
+    private val player: ExoPlayer,
+    private val bufferedPosition: MutableLongState,
+    private val durationState: MutableLongState,
+    private val positionState: MutableLongState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollPlayer(player, bufferedPosition, durationState, positionState)
 }

@@ -39,7 +39,7 @@ suspend fun displayInfoUpdater(
                     else -> null
                 }
             },
-            (videoFormat?.frameRate?.takeIf { it > 0f } ?: infoHolder.measuredFrameRate)
+            (videoFormat?.frameRate?.takeIf { it > 0f } ?: infoHolder.frameRate)
                 ?.let { String.format(Locale.US, "%.3f", it).trimEnd('0').trimEnd('.') + " fps" },
             screenHz?.takeIf { it > 1f }?.let { "${it.toInt()} Hz" },
             audioFormat?.let { audioPipeline(it) },

@@ -37,13 +37,13 @@ suspend fun statsOverlayUpdater(
         val lines = mutableListOf<String>()
         if (videoFormat != null) {
             // format frame rate, else the measured one
-            val measured = videoFormat.frameRate.takeIf { it > 0f } ?: infoHolder.measuredFrameRate
+            val measured = videoFormat.frameRate.takeIf { it > 0f } ?: infoHolder.frameRate
             // Gives 23.976 → "23.976 fps" and 25.000 → "25 fps".
             lines += "Video   ${videoFormat.width}×${videoFormat.height} " + videoPipeline(videoFormat) +
                 (measured?.let { " · " + String.format(Locale.US, "%.3f", it).trimEnd('0').trimEnd('.') + " fps" }
                     ?: "")
         }
-        infoHolder.videoDecoderName?.let { lines += "Decoder $it" }
+        infoHolder.videoDecoder?.let { lines += "Decoder $it" }
         lines += "Frames  $rendered shown · $dropped dropped (${dropHistory.sum()} in last 10 s)"
         lines += "Buffer  " + String.format(Locale.US, "%.1f", bufferSeconds) + " s"
         (videoFormat?.bitrate?.takeIf { it > 0 }?.toLong() ?: infoHolder.averageBitrate)?.let {
@@ -54,10 +54,10 @@ suspend fun statsOverlayUpdater(
             val channels = channelLayoutName(audioFormat.channelCount)
             lines += "Audio   " + audioPipeline(audioFormat) + (channels?.let { " · $it" } ?: "")
         }
-        infoHolder.audioDecoderName?.let { lines += "Decoder $it" }
+        infoHolder.audioDecoder?.let { lines += "Decoder $it" }
         // Sync is shown only when non-zero, with an explicit "+" when positive.
-        if (infoHolder.soundSyncMs != 0) {
-            lines += "Sync    sound ${if (infoHolder.soundSyncMs > 0) "+" else ""}${infoHolder.soundSyncMs} ms"
+        if (infoHolder.audioDelayMs != 0) {
+            lines += "Sync    sound ${if (infoHolder.audioDelayMs > 0) "+" else ""}${infoHolder.audioDelayMs} ms"
         }
         displayName?.let { lines += "Display $it" }
         if (player.playbackParameters.speed != 1f) lines += "Speed   ${player.playbackParameters.speed}×"

@@ -31,14 +31,7 @@ object TrackUtils {
             ?.takeUnless { it.isBlank() }
         val parts = listOfNotNull(
             format.label ?: language ?: "Track ${index + 1}",
-            when (format.channelCount) {
-                Format.NO_VALUE, 0 -> null
-                1 -> "Mono"
-                2 -> "Stereo"
-                6 -> "5.1"
-                8 -> "7.1"
-                else -> "${format.channelCount} ch"
-            },
+            channelLayoutName(format.channelCount),
             if (format.selectionFlags and C.SELECTION_FLAG_FORCED != 0) "Forced" else null,
         )
         return parts.joinToString(" \u00b7 ")

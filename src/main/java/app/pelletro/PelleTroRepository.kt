@@ -15,6 +15,7 @@ import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -44,6 +45,16 @@ class PelleTroRepository(
 
     // Everything queued, observed from the download table.
     val downloads = db.downloadStateRepository().observeDownloads()
+
+    // Whether downloads wait for an unmetered network.
+    val wifiOnlyState = settings.pelletroWifiOnly
+
+    // The chosen download folder with its name and whether Penumbra may still write to it.
+    val destinationState = settings.pelletroDestination.map { path ->
+        path?.toUri()?.let { tree ->
+            DownloadDestination(tree, runCatching { folder.displayName(tree) }.getOrDefault("Folder"), folder.hasWritePermission(tree))
+        }
+    }.flowOn(Dispatchers.IO)
 
     // Derived from the chosen download folder and the stored key.
     val connectionState = settings.pelletroDestination.map { path ->
@@ -162,6 +173,30 @@ class PelleTroRepository(
             library.addFolder(tree)
         }
     }
+
+    // Marks a download paused; a running transfer stops at its next check and keeps its part file.
+    suspend fun pauseDownload(id: Long) {
+        db.downloadStateRepository().updateState(id, DownloadState.PAUSED)
+    }
+
+    // Drops the finished downloads from the list; their files stay.
+    suspend fun clearFinished() {
+        db.downloadStateRepository().clearFinished()
+    }
+
+    // Forgets the key (the Downloads screen's "Disconnect PelleTro").
+    suspend fun disconnect() {
+        keys.wipeKey()
+    }
+
+    // Wi-Fi only on or off; the queue is scheduled again under the new network rule.
+    suspend fun setWifiOnly(value: Boolean) {
+        ApiScope.dataStore(settings.context).edit { it[PreferenceKeys.pelletroWifiOnly.key] = value }
+        scheduler.enqueue()
+    }
+
+    // Why the queued downloads are not running yet, or null.
+    suspend fun describeWaitReason(): String? = scheduler.describeWaitReason()
 
     // Whether completed files should also be added to the library's file list.
     suspend fun setBooleanSetting(value: Boolean) {

@@ -13,7 +13,7 @@ import design.PenumbraComponents;
 import design.PenumbraIcons;
 import design.PenumbraTheme;
 import design.PenumbraTypography;
-import downloads.DownloadsAction;
+import app.download.ui.ViewModelCallback;
 import app.download.ui.DownloadsState;
 import app.download.ui.DownloadsViewModel;
 import kotlin.Unit;
@@ -414,9 +414,9 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.L();
                         if (viewModelChanged || onRefresh == empty) {
-                            // DownloadsAction kind 0 is used here; the network override link below
+                            // ViewModelCallback kind 0 (reload) is used here; the network override link below
                             // uses kind 1 on the same view model.
-                            onRefresh = new DownloadsAction(viewModel, 0);
+                            onRefresh = new ViewModelCallback(viewModel, 0);
                             composer.i0(onRefresh);
                         }
                         PenumbraComponents.IconAction(refreshIcon, "Refresh", (Function0) onRefresh, null, 0L, 0.0F, composer, 48, 56);
@@ -472,7 +472,7 @@ public final class SettingsSectionLambda implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onOverride = composer.L();
                         if (viewModelChanged || onOverride == empty) {
-                            onOverride = new DownloadsAction(viewModel, 1);
+                            onOverride = new ViewModelCallback(viewModel, 1);
                             composer.i0(onOverride);
                         }
                         J.D0_2.b("Download on this network anyway",

@@ -478,7 +478,7 @@ public abstract class DownloadScreensKt {
                 boolean cancelModelChanged = composer.i(model);
                 Object cancelAction = composer.L();
                 if (cancelModelChanged || cancelAction == empty) {
-                    cancelAction = new DownloadsViewModelAction(model, 3);
+                    cancelAction = new ViewModelCallback(model, 3);
                     composer.i0(cancelAction);
                 }
                 ConfirmDialog("Before you download", message, "Download anyway", onConfirm, (b5.a_2) cancelAction,
@@ -973,7 +973,7 @@ public abstract class DownloadScreensKt {
                     boolean resumeChanged = composer.i(viewModel) | composer.i(download);
                     Object resume = composer.L();
                     if (resumeChanged || resume == empty) {
-                        resume = new DownloadRowAction(viewModel, download, 1);
+                        resume = new FileActions(viewModel, download, 1);
                         composer.i0(resume);
                     }
                     WidgetsKt.iconButton(resumeIcon, "Resume", (b5.a_2) resume, null, 0L, 0.0F, composer, 48, 56);
@@ -984,7 +984,7 @@ public abstract class DownloadScreensKt {
                     boolean pauseChanged = composer.i(viewModel) | composer.i(download);
                     Object pause = composer.L();
                     if (pauseChanged || pause == empty) {
-                        pause = new DownloadRowAction(viewModel, download, 0);
+                        pause = new FileActions(viewModel, download, 0);
                         composer.i0(pause);
                     }
                     WidgetsKt.iconButton(pauseIcon, "Pause", (b5.a_2) pause, null, 0L, 0.0F, composer, 48, 56);
@@ -999,7 +999,7 @@ public abstract class DownloadScreensKt {
             boolean removeChanged = composer.i(viewModel) | composer.i(download);
             Object remove = composer.L();
             if (removeChanged || remove == empty) {
-                remove = new DownloadRowAction(viewModel, download, 2);
+                remove = new FileActions(viewModel, download, 2);
                 composer.i0(remove);
             }
             WidgetsKt.iconButton(closeIcon, removeLabel, (b5.a_2) remove, null, 0L, 0.0F, composer, 0, 56);

@@ -160,6 +160,22 @@ public final class MediaFileStore {
         return (Flow) V2.RoomRuntime.createFlow(database, new String[]{"media_file"}, new MediaDbOperation(showId, 10));
     }
 
+    /** Every media file, by id (missing ones too). */
+    public final Object loadAll(Continuation<? super List<MediaFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, (Function1<Object, Object>) connection -> {
+            f3.c_2 statement = ((f3.a_2) connection).i0("SELECT * FROM media_file ORDER BY id");
+            try {
+                ArrayList<MediaFileEntity> files = new ArrayList<>();
+                while (statement.a0()) {
+                    files.add(readFile(statement));
+                }
+                return files;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
     /** Every file of a movie, missing ones too. */
     public final Object forMovie(long movieId, Continuation<? super List<MediaFileEntity>> continuation) {
         return CollectionUtils.execute(continuation, this.database, new MediaDbOperation(movieId, 7), true, false);
@@ -193,7 +209,7 @@ public final class MediaFileStore {
     }
 
     /** Links a file to a movie or show (and the TMDB hint read beside it). */
-    public final Object updateLinks(long id, Long movieId, Long showId, Long tmdbHint, Continuation<? super Unit> continuation) {
+    public final Object updateLinks(Long movieId, Long showId, Long tmdbHint, long id, Continuation<? super Unit> continuation) {
         return CollectionUtils.execute(continuation, this.database, new MediaFileUpdate(movieId, showId, tmdbHint, id), false, true);
     }
 
@@ -221,5 +237,9 @@ public final class MediaFileStore {
             String hdr, Integer dvProfile, String audio, String chapters, long probedAt, Continuation<? super Unit> continuation) {
         return CollectionUtils.execute(continuation, this.database, new UpdateMediaFileProbe(videoWidth, videoHeight, videoCodec,
                 bitDepth, hdr, dvProfile, audio, chapters, probedAt, fileId), false, true);
+    }
+    /** Side files (NFO, artwork) of one directory of a folder. */
+    public final Object getInFolder(long folderId, String relativeDir, Continuation<? super List<SideFileEntity>> continuation) {
+        return CollectionUtils.execute(continuation, this.database, new LongArgCallback(folderId, relativeDir), true, false);
     }
 }

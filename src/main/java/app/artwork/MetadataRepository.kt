@@ -4,7 +4,7 @@
  * a scored search. saveMovie, saveShow and saveSeason fetch details once per id, resolve artwork
  * to local files through ArtworkCache, and write entity rows plus credit rows keyed "movie:<id>"
  * or "show:<id>". refreshMovie and refreshShow rebind files from a stub id to a chosen id, migrate
- * stub data through MatchStore and delete the stub rows. callApi turns network failures into
+ * stub data through MatchStore and delete the stub rows. execute turns network failures into
  * KeyException so callers can tell a missing key, a rejected key and an offline state apart.
  */
 package app.artwork
@@ -17,6 +17,7 @@ import app.media.db.CreditEntity
 import app.diagnostics.Logger
 import app.network.HttpErrorException
 import app.nfo.MatchStore
+import app.media.CardKind
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import media.naming.MatchState
 import media.naming.MediaType
@@ -29,24 +30,24 @@ class MetadataRepository(
     private val api: TmdbService,
     private val artwork: ArtworkCache,
     private val db: PenumbraDatabase,
-    private val migration: MatchStore
+    internal val migration: MatchStore
 ) {
 
     /**
      * Returns at once if loadMovie already finds a row, so a stored movie is never fetched again
      * or updated here.
      */
-    private suspend fun saveMovie(tmdbId: Long) {
+    internal suspend fun saveMovie(tmdbId: Long) {
         val store = db.mediaDao()
         if (store.loadMovie(tmdbId) != null) return
-        val response = api.getMovieFull(tmdbId)
+        val response = api.getMovie(tmdbId, "credits,images,release_dates,videos", "en,null")
         // Poster and logo use the fixed w500 size and the backdrop uses whatever chooseArtworkSize
         // returns; each result may be null.
         val local = artwork.resolveLocalArtwork(response.posterPath, "w500")
         val largeSize = artwork.chooseArtworkSize()
         val icon = artwork.resolveLocalArtwork(response.backdropPath, largeSize)
         // The variable title holds the logo, taken from pickPosterPath over the images list.
-        val title = artwork.resolveLocalArtwork(pickPosterPath(response.images.results), "w500")
+        val title = artwork.resolveLocalArtwork(pickPosterPath(response.images.logos), "w500")
         val now = System.currentTimeMillis()
         val credits = response.credits
         // Directors keep every distinct name. Writers keep at most three distinct names with job
@@ -54,7 +55,7 @@ class MetadataRepository(
         // gives A, B, C.
         val directors = credits.crew.filter { it.job == "Director" }.map { it.name }.distinct()
         val writers =
-            credits.crew.filter { it.job in WRITER_JOBS }.map { it.name }.distinct().take(3)
+            credits.crew.filter { it.job in writerJobs }.map { it.name }.distinct().take(3)
         // Certification is the first non-blank one among the US release dates; with no US entry,
         // or only blank values, it is null.
         val cert = response.releaseDates.results
@@ -77,7 +78,7 @@ class MetadataRepository(
         val movieGenres = response.genres.joinToString(" · ") { it.name }
         val movieDirector = directors.joinToString(", ").takeIf { it.isNotBlank() }
         val movieWriters = writers.joinToString(", ").takeIf { it.isNotBlank() }
-        val movieCollection = response.belongsToCollection
+        val movieCollection = response.collection
         val movieCollectionId = movieCollection?.id
         val movieCollectionName = movieCollection?.name
         // Tint comes from scoreTitle run on the IO dispatcher, fed the backdrop file, or the
@@ -85,46 +86,46 @@ class MetadataRepository(
         val tint = withContext(Dispatchers.IO) { scoreTitle(icon ?: local) }
         store.upsert(
             MovieEntity(
-                movieId = movieId,
-                title = movieTitle,
-                originalTitle = movieOriginal,
-                overview = movieOverview,
-                releaseDate = movieRelease,
-                year = movieYear,
-                runtimeMinutes = movieRuntime,
-                genres = movieGenres,
-                certification = cert,
-                director = movieDirector,
-                writers = movieWriters,
-                collectionId = movieCollectionId,
-                collectionName = movieCollectionName,
-                posterFile = local,
-                backdropFile = icon,
-                logoFile = title,
-                tint = tint,
-                trailerYoutubeKey = trailerKey,
-                favorite = false,
-                addedAt = now,
-                updatedAt = now
+                movieId,
+                movieTitle,
+                movieOriginal,
+                movieOverview,
+                movieRelease,
+                movieYear,
+                movieRuntime,
+                movieGenres,
+                cert,
+                movieDirector,
+                movieWriters,
+                movieCollectionId,
+                movieCollectionName,
+                local,
+                icon,
+                title,
+                tint,
+                trailerKey,
+                false,
+                now,
+                now
             )
         )
         // Credits are written after the movie row and replace any earlier set under the same owner
         // key.
-        db.downloadDao().saveAll("movie:$tmdbId", buildPeople("movie:$tmdbId", credits))
+        db.downloadDao().saveAll("movie:$tmdbId", ArrayList(buildPeople("movie:$tmdbId", credits)))
     }
 
     /**
      * Follows the same pattern as saveMovie, skipped when loadShow finds a row; seasons and
      * episodes are stored only by saveSeason.
      */
-    private suspend fun saveShow(tmdbId: Long) {
+    internal suspend fun saveShow(tmdbId: Long) {
         val store = db.showRepository()
         if (store.loadShow(tmdbId) != null) return
-        val response = api.getTvFull(tmdbId)
+        val response = api.getTvShow(tmdbId, "credits,images", "en,null")
         val poster = artwork.resolveLocalArtwork(response.posterPath, "w500")
         val largeSize = artwork.chooseArtworkSize()
         val backdropFile = artwork.resolveLocalArtwork(response.backdropPath, largeSize)
-        val logoFile = artwork.resolveLocalArtwork(pickPosterPath(response.images.results), "w500")
+        val logoFile = artwork.resolveLocalArtwork(pickPosterPath(response.images.logos), "w500")
         val now = System.currentTimeMillis()
         val showId = response.id
         val showTitle = response.name
@@ -138,33 +139,33 @@ class MetadataRepository(
         val tint = withContext(Dispatchers.IO) { scoreTitle(backdropFile ?: poster) }
         store.upsert(
             ShowEntity(
-                showId = showId,
-                title = showTitle,
-                originalTitle = showOriginal,
-                overview = showOverview,
-                firstAirYear = firstAir,
-                lastAirYear = lastAir,
-                status = showStatus,
-                genres = showGenres,
-                seasonCount = showSeasonCount,
-                posterFile = poster,
-                backdropFile = backdropFile,
-                logoFile = logoFile,
-                tint = tint,
-                favorite = false,
-                addedAt = now,
-                updatedAt = now
+                showId,
+                showTitle,
+                showOriginal,
+                showOverview,
+                firstAir,
+                lastAir,
+                showStatus,
+                showGenres,
+                showSeasonCount,
+                poster,
+                backdropFile,
+                logoFile,
+                tint,
+                false,
+                now,
+                now
             )
         )
-        db.downloadDao().saveAll("show:$tmdbId", buildPeople("show:$tmdbId", response.credits))
+        db.downloadDao().saveAll("show:$tmdbId", ArrayList(buildPeople("show:$tmdbId", response.credits)))
     }
 
     /**
      * Presence is judged by the episode count for this show and season, not by a season row.
      */
-    private suspend fun saveSeason(showId: Long, seasonNumber: Int) {
+    internal suspend fun saveSeason(showId: Long, seasonNumber: Int) {
         val store = db.showRepository()
-        val already = store.countSeasons(showId, seasonNumber)
+        val already = store.loadEpisodes(showId).count { it.seasonNumber == seasonNumber }
         if (already > 0) return
         val response = try {
             api.getTvSeason(showId, seasonNumber)
@@ -186,14 +187,14 @@ class MetadataRepository(
         // resolved at w300.
         val eps = response.episodes.map { episode ->
             EpisodeEntity(
-                showId = showId,
-                seasonNumber = episode.seasonNumber,
-                episodeNumber = episode.episodeNumber,
-                title = episode.name,
-                overview = episode.overview?.takeIf { it.isNotBlank() },
-                airDate = episode.airDate,
-                runtimeMinutes = episode.runtime,
-                stillFile = artwork.resolveLocalArtwork(episode.stillPath, "w300")
+                showId,
+                episode.seasonNumber,
+                episode.episodeNumber,
+                episode.name,
+                episode.overview?.takeIf { it.isNotBlank() },
+                episode.airDate,
+                episode.runtime,
+                artwork.resolveLocalArtwork(episode.stillPath, "w300")
             )
         }
         store.upsertEpisodes(eps)
@@ -205,10 +206,10 @@ class MetadataRepository(
      * rank.
      */
     private suspend fun matchMovie(name: String, year: Int?): Long? {
-        val withYear = if (year != null) api.searchMovie(name, year).results else emptyList()
-        val results = withYear.ifEmpty { api.searchMovie(name).results }
+        val withYear = if (year != null) api.searchMovie(name, year, false).results else emptyList()
+        val results = withYear.ifEmpty { api.searchMovie(name, null, false).results }
         val needle = normalizeTitle(name)
-        fun score(result: MovieResult, rank: Int) = scoreMatch(
+        fun score(result: TmdbMovieResult, rank: Int) = scoreMatch(
             needle,
             normalizeTitle(result.title),
             result.originalTitle?.let { normalizeTitle(it) },
@@ -236,11 +237,11 @@ class MetadataRepository(
      * Uses the same search order, scoring and 1.2 threshold as matchMovie, with TV names and first
      * air dates.
      */
-    private suspend fun matchShow(name: String, year: Int?): Long? {
-        val withYear = if (year != null) api.searchTv(name, year).results else emptyList()
-        val results = withYear.ifEmpty { api.searchTv(name).results }
+    internal suspend fun matchShow(name: String, year: Int?): Long? {
+        val withYear = if (year != null) api.searchTv(name, year, false).results else emptyList()
+        val results = withYear.ifEmpty { api.searchTv(name, null, false).results }
         val needle = normalizeTitle(name)
-        fun score(result: TvSearchResult, rank: Int) = scoreMatch(
+        fun score(result: TmdbTvResult, rank: Int) = scoreMatch(
             needle,
             normalizeTitle(result.name),
             result.originalName?.let { normalizeTitle(it) },
@@ -278,21 +279,21 @@ class MetadataRepository(
             .take(15)
             .mapIndexed { index, person ->
                 CreditEntity(
-                    ownerKey = ownerKey,
-                    sortOrder = index,
-                    personName = person.name,
-                    role = person.character?.takeIf { it.isNotBlank() },
-                    profileUrl = person.profilePath?.let { "https://image.tmdb.org/t/p/w185$it" }
+                    ownerKey,
+                    index,
+                    person.name,
+                    person.character?.takeIf { it.isNotBlank() },
+                    person.profilePath?.let { System.getProperty("penumbra.tmdb.images", "https://image.tmdb.org/t/p/") + "w185$it" }
                 )
             }
 
     /**
-     * PelleTroException maps to NO_KEY, HTTP 401 to KEY_REJECTED and any IOException to OFFLINE.
+     * MetadataException (no key) maps to NO_KEY, HTTP 401 to KEY_REJECTED and any IOException to OFFLINE.
      * Other HTTP codes and other exceptions pass through unchanged.
      */
-    private suspend fun <T> callApi(call: suspend () -> T): T = try {
+    suspend fun <T> execute(call: suspend () -> T): T = try {
         call.invoke()
-    } catch (error: PelleTroException) {
+    } catch (error: MetadataException) {
         throw KeyException(KeyFailure.NO_KEY)
     } catch (error: HttpErrorException) {
         if (error.code == 401) throw KeyException(KeyFailure.KEY_REJECTED) else throw error
@@ -307,7 +308,7 @@ class MetadataRepository(
      */
     suspend fun syncMatches(onProgress: suspend (Int, Int) -> Unit) {
         val fileDao = db.mediaFileStore()
-        val allFiles = fileDao.loadAll()
+        val allFiles = fileDao.loadPending()
         if (allFiles.isEmpty()) return
         val total = allFiles.size
         var done = 0
@@ -318,11 +319,11 @@ class MetadataRepository(
             .groupBy { Pair(normalizeTitle(it.parsedTitle), it.parsedYear) }
             .forEach { (key, group) ->
                 val hint = group.firstNotNullOfOrNull { it.tmdbHint }
-                // A tmdbHint on any file wins and is saved right away; otherwise the MatchStore id
-                // is used, then a search. resolveId turns other failures into null.
+                // A tmdbHint on any file wins; otherwise the MatchStore id is used, then a search.
+                // The movie found is saved. resolveId turns other failures into null.
                 val movieId = resolveId(group.first().parsedTitle) {
-                    if (hint != null) saveMovie(hint)
-                    hint ?: migration.knownMovieId(key.first, key.second) ?: matchMovie(key.first, key.second)
+                    (hint ?: execute { migration.knownMovieId(key.first, key.second) ?: matchMovie(key.first, key.second) })
+                        ?.also { execute { saveMovie(it) } }
                 }
                 for (file in group) {
                     when {
@@ -347,11 +348,10 @@ class MetadataRepository(
             .forEach { (key, group) ->
                 val claimedShows = HashSet<Long>()
                 val hint = group.firstNotNullOfOrNull { it.tmdbHint }
-                // Uses the same order as movies: hint, then MatchStore, then search. No seasons
-                // are saved during sync.
+                // Uses the same order as movies: hint, then MatchStore, then search. The show is
+                // saved with the seasons its files are in.
                 val showId = resolveId(group.first().parsedTitle) {
-                    if (hint != null) saveShow(hint)
-                    hint ?: migration.knownShowId(key.first, key.second) ?: matchShow(key.first, key.second)
+                    LoadMoviesCoroutine(hint, this, group, key).invoke()
                 }
                 for (file in group) {
                     if (showId == null) {
@@ -375,11 +375,11 @@ class MetadataRepository(
     }
 
     /**
-     * The save runs first inside callApi, so a key or network failure throws before any migration
+     * The save runs first inside execute, so a key or network failure throws before any migration
      * or file update. Since saveMovie skips stored ids, refreshing to a stored id fetches nothing.
      */
     suspend fun refreshMovie(stubId: Long, tmdbId: Long): Long {
-        callApi { saveMovie(tmdbId) }
+        execute { saveMovie(tmdbId) }
         migration.moveMovie(stubId, tmdbId)
         val fileDao = db.mediaFileStore()
         val files = fileDao.forMovie(stubId)
@@ -402,11 +402,11 @@ class MetadataRepository(
     suspend fun refreshShow(stubId: Long, tmdbId: Long): Long {
         val fileDao = db.mediaFileStore()
         val files = fileDao.forShow(stubId)
-        callApi {
+        execute {
             saveShow(tmdbId)
-            files.mapNotNull { it.parsedSeason }.distinct().forEach { saveSeason(tmdbId, it) }
+            files.mapNotNull { it.season }.distinct().forEach { saveSeason(tmdbId, it) }
         }
-        // Migration and rebinding run only after every fetch inside callApi has succeeded.
+        // Migration and rebinding run only after every fetch inside execute has succeeded.
         migration.moveShow(stubId, tmdbId)
         for (file in files) {
             fileDao.updateMatch(file.id, MatchState.MATCHED, null, tmdbId)
@@ -437,10 +437,33 @@ class MetadataRepository(
         null
     }
 
+    /** Movies TMDB finds for a typed title (and year), to fix a match by hand; key and network failures as in execute. */
+    suspend fun searchMovies(query: String, year: Int?): List<Candidate> = execute {
+        api.searchMovie(query, year, false).results.map {
+            Candidate(it.id, it.title, parseYear(it.releaseDate), posterUrl(it.posterPath), it.overview)
+        }
+    }
+
+    /** Shows TMDB finds for a typed title (and first-air year). */
+    suspend fun searchShows(query: String, year: Int?): List<Candidate> = execute {
+        api.searchTv(query, year, false).results.map {
+            Candidate(it.id, it.name, parseYear(it.firstAirDate), posterUrl(it.posterPath), it.overview)
+        }
+    }
+
+    private fun posterUrl(path: String?): String? =
+        path?.let { System.getProperty("penumbra.tmdb.images", "https://image.tmdb.org/t/p/") + "w342$it" }
+
+    /** The overview TMDB has for a movie or show now; null when it has none or can't be reached. */
+    suspend fun loadOverview(kind: CardKind, id: Long): String? = runCatching {
+        if (kind == CardKind.MOVIE) api.getMovie(id, null, null).overview else api.getTvShow(id, null, null).overview
+    }.getOrNull()?.takeIf { it.isNotBlank() }
+
     companion object {
         /**
          * These crew jobs count as writers in saveMovie.
          */
-        private val WRITER_JOBS = setOf("Screenplay", "Writer", "Story")
+        @JvmField
+        val writerJobs = setOf("Screenplay", "Writer", "Story")
     }
 }

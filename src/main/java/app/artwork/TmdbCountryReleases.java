@@ -21,7 +21,7 @@ public final class TmdbCountryReleases {
     public static final TmdbCountryReleases$Companion Companion = new TmdbCountryReleases$Companion();
     public static final Lazy[] childSerializers;
     public final String country;
-    public final List releaseDates;
+    public final List<TmdbReleaseDate> releaseDates;
 
     static {
         StateFactoryLambda lazyValueProvider = new StateFactoryLambda(27);

@@ -19,8 +19,8 @@ import java.util.List;
 public final class TmdbCredits {
     public static final TmdbCredits$Companion Companion = new TmdbCredits$Companion();
     public static final Lazy[] childSerializers;
-    public final List cast;
-    public final List crew;
+    public final List<TmdbCast> cast;
+    public final List<TmdbCrew> crew;
 
     static {
         StateFactoryLambda it = new StateFactoryLambda(28);
@@ -32,7 +32,7 @@ public final class TmdbCredits {
         this.cast = EmptyList.INSTANCE;
         // Both fields share the one immutable empty instance, so a change to one cannot reach the
         // other.
-        this.crew = this.cast;
+        this.crew = EmptyList.INSTANCE;
     }
 
     // Bits of seen mark which properties were present in the input.

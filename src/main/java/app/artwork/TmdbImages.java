@@ -20,7 +20,7 @@ public final class TmdbImages {
     /**
      * Never null: both constructors fall back to the empty list.
      */
-    public final List logos;
+    public final List<TmdbImage> logos;
 
     static {
         // With PUBLICATION the provider may run more than once under contention, but every thread

@@ -32,7 +32,7 @@ public final class TmdbMovieDetails {
     public final String releaseDate;
     public final Integer runtime;
     public final String tagline;
-    public final List genres;
+    public final List<TmdbGenre> genres;
     public final TmdbCollectionRef collection;
     public final String posterPath;
     public final String backdropPath;

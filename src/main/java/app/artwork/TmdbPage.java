@@ -7,7 +7,7 @@ import java.util.List;
 @x5.f_2
 public final class TmdbPage<T> {
     public static final TmdbPage$Companion Companion = new TmdbPage$Companion();
-    public final List results;
+    public final List<T> results;
 
     static {
         new B5.f0_2("com.example.penumbra.core.data.metadata.TmdbPage", null, 1).l("results", true);

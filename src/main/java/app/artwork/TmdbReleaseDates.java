@@ -8,7 +8,7 @@ import java.util.List;
 public final class TmdbReleaseDates {
     public static final TmdbReleaseDates$Companion Companion = new TmdbReleaseDates$Companion();
     public static final M4.g_2[] $childSerializers;
-    public final List results;
+    public final List<TmdbCountryReleases> results;
 
     static {
         // Slot 0 lines up with field index 0, results. TmdbReleaseDatesSerializer reads its list

@@ -12,7 +12,7 @@ public final class TmdbSeasonDetails {
     public final String name;
     public final String overview;
     public final String posterPath;
-    public final List episodes;
+    public final List<TmdbEpisode> episodes;
 
     static {
         LazyValueProvider factory = new LazyValueProvider(3);

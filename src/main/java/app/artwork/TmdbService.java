@@ -53,14 +53,14 @@ public interface TmdbService {
             @Query("query") String query,
             @Query("first_air_date_year") Integer year,
             @Query("include_adult") boolean includeAdult,
-            Continuation<? super TmdbPage<TvResult>> continuation);
+            Continuation<? super TmdbPage<TmdbTvResult>> continuation);
 
     @GET("search/movie")
     Object searchMovie(
             @Query("query") String query,
             @Query("year") Integer year,
             @Query("include_adult") boolean includeAdult,
-            Continuation<? super TmdbPage<MovieResult>> continuation);
+            Continuation<? super TmdbPage<TmdbMovieResult>> continuation);
 
     @GET("tv/{id}/season/{season}")
     Object getTvSeason(

@@ -23,11 +23,11 @@ public final class TmdbTvDetails {
     public final String lastAirDate;
     public final String status;
     public final String tagline;
-    public final List genres;
+    public final List<TmdbGenre> genres;
     public final Integer numberOfSeasons;
     public final String posterPath;
     public final String backdropPath;
-    public final List seasons;
+    public final List<TmdbSeasonRef> seasons;
     public final TmdbCredits credits;
     public final TmdbImages images;
     public final long id;

@@ -23,7 +23,7 @@ public final class TmdbVideos {
      * stored.
      */
     public static final Lazy[] childSerializers;
-    public final List results;
+    public final List<TmdbVideo> results;
 
     static {
         LazyValueProvider lazyValueProvider = new LazyValueProvider(6);

@@ -1,11 +1,13 @@
 package app.sync
 
 import app.artwork.ArtworkUpdater
-import app.artwork.IdentificationStoppedException
+import app.artwork.KeyException
 import app.artwork.MetadataRepository
 import app.diagnostics.Logger
 import app.media.library.FolderScanner
 import app.media.library.VideoMetadataReader
+import app.media.library.scanContinuation
+import app.media.library.scanVideoDetails
 import app.nfo.LibraryScanner
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,17 +30,20 @@ class SyncManager(
      * released the lock.
      */
     private val mutex = Mutex()
-    private val state = MutableStateFlow(SyncStatus(null, 0, 0, null, null, 0))
-    val stateFlow: StateFlow<SyncStatus> = state.asStateFlow()
+    @JvmField
+    val status = MutableStateFlow(SyncStatus(SyncPhase.IDLE, 0, 0, null, null, 0))
+    val stateFlow: StateFlow<SyncStatus> = status.asStateFlow()
 
-    suspend fun sync(force: Boolean): Result<Int> = mutex.withLock {
-        return try {
-            state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, null, 0)
+    suspend fun sync(force: Boolean): Unit = mutex.withLock {
+        try {
+            status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, null, 0)
 
             val folders = db.libraryFolderRepository().getAll()
             for (folder in folders) {
-                state.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, 0)
-                scanner.scan(folder) { }
+                status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, 0)
+                scanContinuation(folder, scanner) { found ->
+                    status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, found)
+                }
             }
 
             if (force) {
@@ -48,37 +53,40 @@ class SyncManager(
 
             localCatalog.refreshLibrary()
 
-            state.value = SyncStatus(SyncPhase.IDENTIFYING, 0, 0, null, null, 0)
+            status.value = SyncStatus(SyncPhase.IDENTIFYING, 0, 0, null, null, 0)
 
             // The local catalog is flushed even when identification fails or stops early
             try {
-                matcher.syncMatches { }
+                matcher.syncMatches { done, total ->
+                    status.value = SyncStatus(SyncPhase.IDENTIFYING, done, total, null, null, 0)
+                }
             } finally {
-                localCatalog.flush()
+                // Titles just identified leave their local placeholders orphaned.
+                localCatalog.rescanMovies()
             }
 
-            state.value = SyncStatus(null, 0, 0, null, null, 0)
+            status.value = SyncStatus(SyncPhase.IDLE, 0, 0, null, null, 0)
 
             // These failures are only logged, so the sync still ends normally, and video details
             // are read even when artwork maintenance fails.
             runCatching { maintenance.updateArtwork() }
                 .onFailure { Logger.warn("Sync", "Artwork maintenance stopped", it) }
 
-            runCatching { prober.readMetadata() }
+            runCatching { scanVideoDetails(prober) }
                 .onFailure { Logger.warn("Sync", "Reading video details stopped", it) }
-        } catch (e: IdentificationStoppedException) {
+        } catch (e: KeyException) {
             // A stopped identification still goes on to read video details
             Logger.warn("Sync", "Identification stopped: " + e.reason, null)
             // The stop reason stays in the status so observers can see it, and artwork maintenance
             // is skipped on this path.
-            state.value = SyncStatus(null, 0, 0, e.reason, null, 0)
+            status.value = SyncStatus(SyncPhase.IDLE, 0, 0, e.reason, null, 0)
 
-            runCatching { prober.readMetadata() }
+            runCatching { scanVideoDetails(prober) }
                 .onFailure { Logger.warn("Sync", "Reading video details stopped", it) }
         } catch (e: Exception) {
             // Other failures clear the status and are rethrown to the caller.
             Logger.error("Sync", "Sync failed", e)
-            state.value = SyncStatus(null, 0, 0, null, null, 0)
+            status.value = SyncStatus(SyncPhase.IDLE, 0, 0, null, null, 0)
             throw e
         }
     }

@@ -112,6 +112,15 @@ public final class SyncStatus {
         return "SyncStatus(phase=" + this.phase + ", done=" + this.done + ", total=" + this.total + ", stop=" + this.stop + ", folder=" + this.folder + ", found=" + this.found + ")";
     }
 
+    public SyncStatus(SyncPhase phase, int done, int total, KeyFailure stop, String folder, int found) {
+        this(phase, done, total, stop, folder, found, 0);
+    }
+
+    /** A status of this phase with every other field at its default. */
+    public SyncStatus(SyncPhase phase) {
+        this(phase, 0, 0, null, null, 0, 62);
+    }
+
     /**
      * Each set bit of {@code i4} replaces the matching argument with its default.
      */

@@ -13,7 +13,7 @@ public final class ProbeResult {
     public final String hdr;
     public final Integer dvProfile;
     public final String audio;
-    public final List chapters;
+    public final List<Chapter> chapters;
 
     public ProbeResult(Integer width, Integer height, String codec, Integer bitDepth, String hdr, Integer dvProfile, String audio, List chapters) {
         c5.i_2.e(chapters, "chapters");

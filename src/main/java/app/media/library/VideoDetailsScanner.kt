@@ -18,7 +18,7 @@ suspend fun scanVideoDetails(prober: VideoMetadataReader): Int {
                 try {
                     prober.readMetadata(file.documentUri)
                 } catch (t: Throwable) {
-                    Logger.warn("Prober", "Couldn't read ${file.fileName}: ${t.message}")
+                    Logger.warn("Prober", "Couldn't read ${file.fileName}: ${t.message}", null)
                     null
                 }
             // Taken after the read finishes.
@@ -26,36 +26,37 @@ suspend fun scanVideoDetails(prober: VideoMetadataReader): Int {
             if (meta == null) {
                 // Mark the file as probed (-1) so it is not picked up again.
                 prober.database.mediaFileStore().updateProbe(
-                    width = null,
-                    height = null,
-                    codec = null,
-                    bitDepth = null,
-                    hdr = null,
-                    dvProfile = null,
-                    audio = null,
-                    chapters = null,
-                    probedAt = -1L,
-                    id = file.id,
+                    file.id,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    -1L,
                 )
                 continue
             }
             // Chapters are stored only when there are at least two, otherwise null. Each becomes a
-            // "millis|title" line, so a chapter at 90 seconds titled Intro gives "90000|Intro".
+            // "start|end|title" line in milliseconds, as MatroskaChapters.parseTextChapters reads
+            // it: a chapter from 90 s to 120 s titled Intro gives "90000|120000|Intro".
             val encodedChapters =
-                meta.chapters.takeIf { it.size > 1 }?.joinToString("\n") { (title, seconds) ->
-                    "${seconds * 1000L}|$title"
+                meta.chapters.takeIf { it.size > 1 }?.joinToString("\n") { chapter ->
+                    "${chapter.startMs}|${chapter.endMs ?: ""}|${chapter.title ?: ""}"
                 }
             prober.database.mediaFileStore().updateProbe(
-                width = meta.width,
-                height = meta.height,
-                codec = meta.codec,
-                bitDepth = meta.bitDepth,
-                hdr = meta.hdr,
-                dvProfile = meta.dvProfile,
-                audio = meta.audio,
-                chapters = encodedChapters,
-                probedAt = now,
-                id = file.id,
+                file.id,
+                meta.width,
+                meta.height,
+                meta.codec,
+                meta.bitDepth,
+                meta.hdr,
+                meta.dvProfile,
+                meta.audio,
+                encodedChapters,
+                now,
             )
             // Only successful reads are counted. Files marked -1 are not.
             probed++

@@ -40,4 +40,9 @@ public final class d_2 {
         if (value.compareTo(max) > 0) return max;
         return value;
     }
+
+    /** RangesKt.until(from, to): from up to, not including, to. */
+    public static h5.d_2 a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new h5.d_2(0, -1, 1) : new h5.d_2(from, to - 1, 1);
+    }
 }

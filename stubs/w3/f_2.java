@@ -135,4 +135,20 @@ public abstract class f_2 {
     // Appended by kbase: media3's SimpleMetadataDecoder.decode(inputBuffer, buffer), which
     // app/stream/icy/IcyMetadataParser overrides.
     public abstract D1.X_2 D(h2.c_2 inputBuffer, java.nio.ByteBuffer buffer);
+
+    /** media3 Assertions.checkArgument(expression, message), message first. */
+    public static void y(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    /** AutoCloseable.closeFinally: closes, adding a failure on close to the one in flight. */
+    public static void A(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) throw new RuntimeException(closeFailure);
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

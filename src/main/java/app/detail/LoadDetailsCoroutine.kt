@@ -18,9 +18,9 @@ internal suspend fun loadDetails(
     // A throw from either matcher becomes a failure result instead of reaching the caller.
     val result = runCatching {
         if (mediaType == CardKind.MOVIE) {
-            repository.matcher.matchMovie(movieId, ratingInput.id)
+            repository.matcher.refreshMovie(movieId, ratingInput.id)
         } else {
-            repository.matcher.matchShow(movieId, ratingInput.id)
+            repository.matcher.refreshShow(movieId, ratingInput.id)
         }
     }
     result.onSuccess(callback)

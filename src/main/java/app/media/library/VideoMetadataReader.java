@@ -167,7 +167,7 @@ public final class VideoMetadataReader {
         R1.n_2 sourceFactory = new R1.n_2(appContext, extractorsFactory);
         I2.m_2 retrieverBuilder = new I2.m_2(mediaItem, sourceFactory);
         I2.f_2 retriever = new I2.f_2(retrieverBuilder);
-        ProbeResult probe;
+        FormatSummary probe;
         try {
             m0_2 trackGroups = (m0_2)retriever.e().get(30L, TimeUnit.SECONDS);
             h5.b_2 groupRange = N5.d_2.a0(0, trackGroups.a);
@@ -186,7 +186,7 @@ public final class VideoMetadataReader {
                 }
                 N4.q_2.e0(formats, groupFormats);
             }
-            probe = n0.c_2.o(formats);
+            probe = FormatSummary.of(formats);
         }
         catch(Throwable throwable) {
             try {
@@ -226,7 +226,7 @@ public final class VideoMetadataReader {
         if(chapters instanceof M4.l_2) {
             chapters = N4.t_2.h;
         }
-        return new ProbeResult(probe.width, probe.height, probe.videoCodec, probe.bitDepth, s, probe.audioChannels, probe.audioCodec, (List)chapters);
+        return new ProbeResult(probe.width, probe.height, probe.videoCodec, probe.bitDepth, s, probe.dvProfile, probe.audio, (List)chapters);
     }
 
     /**

@@ -9,21 +9,21 @@ internal class UpdateCheck(
     private val now: Long,
     private val force: Boolean,
 ) {
-    suspend operator fun invoke(): UpdateStatus = try {
+    suspend operator fun invoke(): UpdateState = try {
         val beta = updater.settings.beta.first()
         val channel = if (beta) "beta" else "stable"
         val request = Request.Builder()
-            .url("https://updates.example/update/latest.json?channel=$channel")
+            .url(System.getProperty("penumbra.updates.feed", "https://updates.example/update/latest.json") + "?channel=$channel")
             .build()
 
         updater.http.newCall(request).execute().use { response ->
             when {
-                response.code == 404 -> UpdateStatus.UpToDate
+                response.code == 404 -> UpToDate
                 !response.isSuccessful ->
-                    UpdateStatus.Error("The update server answered ${response.code}.")
+                    UpdateFailed("The update server answered ${response.code}.")
                 else -> {
                     val latest = updater.json.decodeFromString(
-                        Latest.serializer(),
+                        Latest.Companion.serializer(),
                         response.body!!.string(),
                     )
                     updater.settings.saveLastUpdateCheck(now)
@@ -33,12 +33,12 @@ internal class UpdateCheck(
 
                     when {
                         // Version code of the installed build
-                        latest.versionCode <= 52 -> UpdateStatus.UpToDate
-                        latest.apk == null -> UpdateStatus.UpToDate
-                        !force && dismissed == version -> UpdateStatus.UpToDate
+                        latest.versionCode <= 52 -> UpToDate
+                        latest.apk == null -> UpToDate
+                        !force && dismissed == version -> UpToDate
                         else -> {
                             updater.pending = latest
-                            UpdateStatus.Available(latest.size, version, latest.notes)
+                            UpdateAvailable(latest.size, version, latest.notes)
                         }
                     }
                 }
@@ -47,9 +47,9 @@ internal class UpdateCheck(
     } catch (error: Throwable) {
         Logger.warn("Updater", "Update check failed", error)
         if (force) {
-            UpdateStatus.Error("Couldn't reach updates.example. Check your connection.")
+            UpdateFailed("Couldn't reach updates.example. Check your connection.")
         } else {
-            UpdateStatus.Idle
+            UpdateIdle
         }
     }
 }

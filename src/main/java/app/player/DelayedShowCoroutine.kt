@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,11 +16,22 @@ suspend fun delayedShow(
 ) {
   // Cleared even when the checks fail, so the overlay stays hidden then.
   visible.value = false
-  if (!uiState.value.isPlaying && !uiState.value.playWhenReady && errorState.value == null
-      && !uiState.value.isEnded && uiState.value.activeOverlay == null && !N5.l_2.o(loading)) {
+  if (!uiState.value.isPlaying && !uiState.value.buffering && errorState.value == null
+      && !uiState.value.ended && uiState.value.error == null && !loading.value) {
     // Cancelling during this wait leaves visible false and buffering unchanged.
     delay(5000)
     visible.value = true
     buffering.value = false
   }
+}
+
+/** The effect the player screen runs while playback is idle: [delayedShow]. */
+class DelayedShowCoroutine(
+    private val visible: MutableState<Boolean>,
+    private val uiState: MutableState<PlayerUi>,
+    private val errorState: MutableState<PlayerTab?>,
+    private val loading: MutableState<Boolean>,
+    private val buffering: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedShow(visible, uiState, errorState, loading, buffering)
 }

@@ -209,7 +209,7 @@ public final class MediaFileStore {
     }
 
     /** Links a file to a movie or show (and the TMDB hint read beside it). */
-    public final Object updateLinks(long id, Long movieId, Long showId, Long tmdbHint, Continuation<? super Unit> continuation) {
+    public final Object updateLinks(Long movieId, Long showId, Long tmdbHint, long id, Continuation<? super Unit> continuation) {
         return CollectionUtils.execute(continuation, this.database, new MediaFileUpdate(movieId, showId, tmdbHint, id), false, true);
     }
 

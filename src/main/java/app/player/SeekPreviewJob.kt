@@ -93,12 +93,12 @@ suspend fun seekPreviewJob(
             delay(40) // pause between frames
         }
         dir.resolve("done").writeText("")
-        Logger.i("Thumbs", "Made $frameCount seek previews for file $fileId")
+        Logger.info("Thumbs", "Made $frameCount seek previews for file $fileId")
     } catch (e: CancellationException) {
         // Rethrown so cancellation stops the job instead of being logged as a failure.
         throw e
     } catch (e: Exception) {
-        Logger.w("Thumbs", "Seek previews stopped: ${e.message}")
+        Logger.warn("Thumbs", "Seek previews stopped: ${e.message}", null)
     } finally {
         // A failing release must not mask the result of the try block.
         runCatching { retriever.release() }

@@ -18,4 +18,13 @@ public final class ThumbnailCache {
     public final File thumbnailFile(long fileId) {
         return new File(this.context.getCacheDir(), l.D_2.g(fileId, "thumbs/"));
     }
+
+    /**
+     * Writes the seek-preview sheets of a file that are still missing; listener hears of each
+     * sheet written.
+     */
+    public final Object generate(long durationMs, long fileId, String uri, ResolveSourceJob listener,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SeekPreviewJobKt.seekPreviewJob(durationMs, this, fileId, uri, listener, continuation);
+    }
 }

@@ -31,7 +31,7 @@ public final class IntActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PlaybackController) this.target).setStartPosition(this.value);
+                ((PlaybackController) this.target).setRating(this.value);
                 return Unit.INSTANCE;
             // For kind 1, target must be a b5.c_2, or the cast throws.
             case 1:

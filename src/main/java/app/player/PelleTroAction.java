@@ -3,7 +3,7 @@ package app.player;
 import app.preferences.ProgressFlag;
 
 /**
- * Runs one action chosen by mode. Mode 0 clears the start position, 1 flips autoSkip, and 2 acts
+ * Runs one action chosen by mode. Mode 0 skips the rating, 1 flips autoSkip, and 2 acts
  * on a pending skip. Any other value launches ProgressFlagCoroutine and rebuilds the player
  * settings.
  */
@@ -20,7 +20,7 @@ public final class PelleTroAction implements b5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.viewModel.setStartPosition(null);
+                this.viewModel.setRating(null);
                 break;
             case 1:
                 PlaybackController playbackController = this.viewModel;

@@ -20,7 +20,7 @@ suspend fun handleTransferAction(
             "com.example.penumbra.DOWNLOAD_CANCEL" -> receiver.database.downloadStateRepository().findById(id)?.let {
                 receiver.repository.deleteDownload(it)
             }
-            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.repository.database.downloadStateRepository().updateState(
+            "com.example.penumbra.DOWNLOAD_PAUSE" -> receiver.database.downloadStateRepository().updateState(
                 id, DownloadState.PAUSED,
             )
         }

@@ -15,8 +15,6 @@ import app.media.db.MediaFileEntity
 import app.media.db.FileFingerprint
 import app.media.db.SubtitleFileEntity
 import app.media.db.SideFileEntity
-import app.media.db.FlagUpdate
-import util.CollectionUtils
 import app.diagnostics.Logger
 
 /**
@@ -42,8 +40,9 @@ class MediaScanLambda(
     suspend fun scan() {
         val dbRef = scanner.database
 
-        // The folder's files count as present again (a failed scan marked them missing).
-        CollectionUtils.performSuspending(dbRef.mediaFileStore().database, FlagUpdate(0, folder.id, false), false, true)
+        dbRef.mediaFileStore().apply {
+            setMissing(folder.id, false)
+        }
 
         dbRef.mediaFileStore().deleteSideFilesByFolder(folder.id)
 

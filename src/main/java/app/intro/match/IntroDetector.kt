@@ -16,6 +16,7 @@ import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,11 +35,16 @@ class IntroDetector(
     private val context: Context,
     private val db: PenumbraDatabase
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     internal val mutex = Mutex()
 
     private val intros = MutableStateFlow<Map<Long, IntroRange>>(emptyMap())
     val introState: StateFlow<Map<Long, IntroRange>> = intros.asStateFlow()
+
+    /** Searches the intro of the file's episode (and of the next one) against its season. */
+    suspend fun findIntro(fileId: Long) = coroutineScope {
+        with(IntroSearch(this@IntroDetector, fileId)) { search() }
+    }
 
     suspend fun findIntro(episodes: List<DownloadFolder>, index: Int) {
         val episode = episodes[index]

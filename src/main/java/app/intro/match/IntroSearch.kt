@@ -4,7 +4,7 @@ import app.diagnostics.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-private class IntroSearch(
+internal class IntroSearch(
     val detector: IntroDetector,
     val searchId: Long
 ) {

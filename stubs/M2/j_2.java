@@ -16,14 +16,22 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry (R8 name M2.j_2): one visit of destination i
  * for the typed route object. Like the served entry it is a lifecycle owner, a view-model store
  * owner and a saved-state owner; its arguments are the route object's fields by name, so a view
- * model's SavedStateHandle holds them (e.g. "id" for MovieRoute). m is its unique id, o its
+ * model's SavedStateHandle holds them (e.g. "id" for MovieRoute); they are encoded by the route's
+ * serializer. m is its unique id, o its
  * NavBackStackEntryImpl (o.a() the arguments, o.j the lifecycle under its R8 name). Its lifecycle
  * is the lower of the host's (the activity's, told by the controller) and its own maximum
  * (RESUMED on top, CREATED below, DESTROYED once popped).
@@ -58,40 +66,51 @@ public final class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.c0_
         this.o = new P2.c_2(this);
     }
 
-    /** The route object's instance fields by name (what typed navigation puts in the arguments). */
+    /**
+     * The route's arguments as typed navigation makes them: the route object encoded by its
+     * serializer (its Companion's serializer(), or an object route's own), one entry per encoded
+     * property (an optional property left at its default is not encoded).
+     */
     public static Bundle argumentsOf(Object route) {
         Bundle bundle = new Bundle();
         if (route == null) {
             return bundle;
         }
-        for (Field field : route.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
+        JsonObject encoded = JsonElementKt.getJsonObject(Json.Default.encodeToJsonElement(serializerOf(route), route));
+        for (Map.Entry<String, JsonElement> element : encoded.entrySet()) {
+            String name = element.getKey();
+            if (element.getValue() instanceof JsonNull) {
+                bundle.putString(name, null);
                 continue;
             }
-            Object value;
-            try {
-                value = field.get(route);
-            } catch (IllegalAccessException e) {
-                continue;
-            }
-            String name = field.getName();
-            if (value instanceof Long) {
-                bundle.putLong(name, (Long) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(name, (Integer) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(name, (Boolean) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(name, (Float) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(name, (Double) value);
-            } else if (value instanceof String) {
-                bundle.putString(name, (String) value);
-            } else if (value instanceof Enum) {
-                bundle.putString(name, ((Enum<?>) value).name());
+            JsonPrimitive value = JsonElementKt.getJsonPrimitive(element.getValue());
+            if (value.isString()) {
+                bundle.putString(name, value.getContent());
+            } else if (JsonElementKt.getBooleanOrNull(value) != null) {
+                bundle.putBoolean(name, JsonElementKt.getBoolean(value));
+            } else if (JsonElementKt.getLongOrNull(value) != null) {
+                bundle.putLong(name, JsonElementKt.getLong(value));
+            } else {
+                bundle.putDouble(name, JsonElementKt.getDouble(value));
             }
         }
         return bundle;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static KSerializer<Object> serializerOf(Object route) {
+        Class<?> routeClass = route.getClass();
+        try {
+            Object holder;
+            try {
+                holder = routeClass.getField("Companion").get(null);
+            } catch (NoSuchFieldException e) {
+                holder = route;
+            }
+            return (KSerializer<Object>) holder.getClass().getMethod("serializer").invoke(holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Route " + routeClass.getName() + " has no serializer: it must be @Serializable", e);
+        }
     }
 
     /** Sets the entry's maximum state (RESUMED on top, CREATED below, DESTROYED when popped). */

@@ -36,4 +36,18 @@ public final class TabScaffold {
     public static long clampLong(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * A file or folder name every file system takes, as PelleTroRepository names downloads: path
+     * separators, characters Windows and FAT forbid and control characters become spaces, then the
+     * ends are trimmed and trailing dots dropped ("a:b." gives "a b"); nothing left gives "Download".
+     */
+    public static final String sanitize(String name) {
+        c5.i_2.e(name, "name");
+        String safe = name.replaceAll("[\\\\/:*?\"<>|\\p{Cc}]", " ").trim();
+        while (safe.endsWith(".")) {
+            safe = safe.substring(0, safe.length() - 1);
+        }
+        return safe.isBlank() ? "Download" : safe;
+    }
 }

@@ -247,7 +247,7 @@ public abstract class DownloadScreensKt {
             // The settings-link action is recreated only when uriHandler is reported changed or
             // nothing is stored yet.
             if (uriHandlerChanged || openSettings == empty) {
-                openSettings = new UriHandlerAction(uriHandler, 0);
+                openSettings = new ExternalLinkOpener(uriHandler, 0);
                 composer.i0(openSettings);
             }
             Y.p_2 linkModifier = WidgetsKt.clickableWithLabel(base, (b5.a_2) openSettings, "Open PelleTro settings", null,
@@ -562,11 +562,11 @@ public abstract class DownloadScreensKt {
                     ((DownloadsState) y1.d_2.g(model.downloadsState, composer).getValue()).queue);
             // Nothing active: render nothing
             if (summary == null) {
-                // On the early return, DownloadsSectionRestart still receives the current
+                // On the early return, the restart (ActionBarContent) still receives the current
                 // arguments, with 0 as its last value. The normal path passes 1.
                 q0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new DownloadsSectionRestart(onOpen, sectionModifier, model, changed, 0);
+                    earlyScope.d = new ActionBarContent(onOpen, sectionModifier, model, changed, 0);
                     return;
                 }
                 return;
@@ -696,7 +696,7 @@ public abstract class DownloadScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DownloadsSectionRestart(onOpen, sectionModifier, model, changed, 1);
+        scope.d = new ActionBarContent(onOpen, sectionModifier, model, changed, 1);
     }
 
     /**
@@ -793,7 +793,7 @@ public abstract class DownloadScreensKt {
                 selectedBytes += ((CloudFile) element).size;
             }
             E1.k_2.d(onDismiss, null, U.j_2.d(425083266,
-                    new FilePickerContent(colors, item, shown, selection, selectedBytes, onConfirm), composer),
+                    new DownloadSelectionBar(colors, item, shown, selection, selectedBytes, onConfirm), composer),
                     composer, 390, 2);
         } else {
             composer.R();
@@ -906,7 +906,7 @@ public abstract class DownloadScreensKt {
             }
             M.b_2.w(composer, setModifier, textModifier);
             String fileName = download.fileName;
-            long done = download.downloadedBytes;
+            long done = download.doneBytes;
             DownloadState state = download.state;
             long total = download.totalBytes;
             V0_2 typography = ThemeLocals.LocalTypography;
@@ -1178,8 +1178,8 @@ public abstract class DownloadScreensKt {
         // gives 25 without int overflow. The quotient is cast to int before N5.d_2.A receives it
         // along with 0 and 100. A zero or negative total gives 0, which DownloadsSection shows as
         // "starting".
-        int percent = total > 0L ? N5.d_2.A((int) (headline.downloadedBytes * 100 / total), 0, 100) : 0;
-        String title = headline.title;
+        int percent = total > 0L ? N5.d_2.A((int) (headline.doneBytes * 100 / total), 0, 100) : 0;
+        String title = headline.itemName;
         // The file name replaces the title whenever k5.l_2.D0 returns true for the title.
         String name = k5.l_2.D0(title) ? headline.fileName : title;
         // The headline entry is itself one of the active ones, so three active downloads give

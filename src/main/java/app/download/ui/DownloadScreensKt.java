@@ -722,7 +722,7 @@ public abstract class DownloadScreensKt {
                     fileIndex++;
                     CloudFile file = (CloudFile) element;
                     if (!file.isVideo()) {
-                        Set extensions = CloudFile.KEPT_EXTENSIONS;
+                        Set extensions = CloudFile.subtitleExtensions;
                         // Lowercasing with Locale.ROOT keeps "MKV" matching "mkv" on devices whose
                         // default locale maps 'I' differently, such as Turkish.
                         String extension = k5.l_2.S0('.', file.name, "").toLowerCase(Locale.ROOT);
@@ -751,7 +751,7 @@ public abstract class DownloadScreensKt {
                     Object element = shownIterator.next();
                     CloudFile file = (CloudFile) element;
                     if (!file.isVideo()) {
-                        Set extensions = CloudFile.KEPT_EXTENSIONS;
+                        Set extensions = CloudFile.subtitleExtensions;
                         String extension = k5.l_2.S0('.', file.name, "").toLowerCase(Locale.ROOT);
                         if (!extensions.contains(extension)) {
                             continue;

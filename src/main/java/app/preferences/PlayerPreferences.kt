@@ -76,6 +76,17 @@ class PlayerPreferences(@JvmField val context: Context) {
 
     suspend fun saveAudioChoice(route: String, choice: String) = write(SaveAudioChoice(route, choice, null))
 
+    /**
+     * Saves the user's own TMDB key (trimmed by the callers), which the TMDB requests use instead
+     * of the built-in one; null or blank goes back to the built-in key. The callers (the settings'
+     * key field, onboarding's key step) call it under this name.
+     */
+    suspend fun saveAudioChoice(key: String?) {
+        store.editPreferences { prefs ->
+            if (key.isNullOrBlank()) prefs.remove(PreferenceKeys.tmdbKeyOverride.key) else prefs[PreferenceKeys.tmdbKeyOverride.key] = key
+        }
+    }
+
     /** The audio delay of a route in ms ("audio_delay_<route>", written by SaveAudioDelay; 0 when none). */
     suspend fun getAudioDelay(route: String): Int = store.data.first()[r1.d_2("audio_delay_$route")] as Int? ?: 0
 

@@ -9,7 +9,7 @@ import app.onboarding.SetupViewModel;
 /** Flow built from other flows: combined arrays, a mapped collector, or a two-flow combine. */
 public final class CombineFlow implements q5.h_2 {
     /**
-     * 0 combines the flows in source through an ItemListLoader with a HomeViewModel. 1 collects
+     * 0 combines the flows in source through an ItemListLoader with a SettingsViewModel. 1 collects
      * source through a StateFlowCollector. 2 combines two flows with a transform. Any other value
      * combines like 0, but with a SetupViewModel and an ArrayFactory of variant 2.
      */
@@ -41,7 +41,7 @@ public final class CombineFlow implements q5.h_2 {
             case 0:
                 {
                     q5.h_2[] flowArr = (q5.h_2[]) this.source;
-                    Object result = r5.c_2.a(continuation, new ArrayFactory(flowArr, 0), new ItemListLoader(null, (List) this.extra, (HomeViewModel) this.handler, 0), flowCollector, flowArr);
+                    Object result = r5.c_2.a(continuation, new ArrayFactory(flowArr, 0), new ItemListLoader(null, (List) this.extra, (SettingsViewModel) this.handler, 0), flowCollector, flowArr);
                     // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any
                     // other result is replaced by unit.
                     return result == coroutineSingletons ? result : unit;

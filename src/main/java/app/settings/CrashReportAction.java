@@ -13,9 +13,9 @@ import java.io.File;
 public final class CrashReportAction implements b5.a_2 {
 
     public final int mode;
-    public final HomeViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public CrashReportAction(HomeViewModel viewModel, int mode) {
+    public CrashReportAction(SettingsViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class CrashReportAction implements b5.a_2 {
             this.viewModel.repository.j(true);
             break;
           case 1: {
-            HomeViewModel vm = this.viewModel;
+            SettingsViewModel vm = this.viewModel;
             Context context = vm.context;
             c5.i_2.e(context, "context");
             // The delete result is ignored, so a missing file raises nothing, and lastCrash is

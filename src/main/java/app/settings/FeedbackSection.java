@@ -27,7 +27,7 @@ public final class FeedbackSection implements b5.f_2 {
 
     public final n5.v_2 scope;
     public final Context context;
-    public final HomeViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final U0_2 crashReportState;
     public final M.Y_2 feedbackState;
     public final U0_2 deviceCapabilitiesState;
@@ -36,7 +36,7 @@ public final class FeedbackSection implements b5.f_2 {
     public FeedbackSection(
         n5.v_2 scope,
         Context context,
-        HomeViewModel viewModel,
+        SettingsViewModel viewModel,
         M.Y_2 crashReportState,
         M.Y_2 feedbackState,
         M.Y_2 deviceCapabilitiesState,

@@ -6,139 +6,149 @@ import androidx.lifecycle.viewModelScope
 import app.artwork.ArtworkCache
 import app.feedback.FeedbackRepository
 import app.feedback.FeedbackUpload
-import app.history.StorageInfoProvider
-import app.manager.UpdateManager
+import app.history.HistoryStore
 import app.media.LibraryRepository
 import app.media.db.LibraryFolderEntity
+import app.preferences.Appearance
 import app.preferences.PlayerPreferences
-import app.preferences.ThemeMode
+import app.text.TitleNormalizer
+import app.update.UpdateState
 import app.update.Updater
+import app.sync.SyncStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class HomeViewModel(
-    private val context: Context,
-    val repository: LibraryRepository,
-    val settings: PlayerPreferences,
-    private val artwork: ArtworkCache,
-    private val updater: Updater,
-    private val updateManager: UpdateManager,
+/**
+ * The settings screen's view model: the screen state (folders, sync, key, updates), the toggles it
+ * shows, and the jobs its rows start (key, updates, backup, feedback, diagnostics).
+ */
+class SettingsViewModel(
+    @JvmField val context: Context,
+    @JvmField val repository: LibraryRepository,
+    @JvmField val settings: PlayerPreferences,
+    @JvmField val artwork: ArtworkCache,
+    @JvmField val updater: Updater,
+    private val normalizer: TitleNormalizer,
     private val feedback: FeedbackRepository,
-    private val history: StorageInfoProvider,
+    @JvmField val history: HistoryStore,
 ) : ViewModel() {
-
-    private val _updateInfo = MutableStateFlow<UpdateInfo?>(null)
 
     /**
      * SettingsState() is exposed until every one of the five sources has emitted, because combine
      * waits for all of them. WhileSubscribed(2) stops the upstream 2 ms after the last subscriber
      * leaves.
      */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
     val state: StateFlow<SettingsState> = combine(
         repository.libraryFolders.transformLatest<List<LibraryFolderEntity>, Any?> { folders ->
-            MediaFileCollector(0, this@HomeViewModel).invoke(this, folders)
+            MediaFileCollector(0, this@SettingsViewModel).invoke(this, folders)
         },
-        repository.scanner.status,
-        settings.userToken,
-        updater.status,
-        settings.isAutoCheckEnabled,
-    ) { fileCounts, syncStatus, userToken, updateStatus, isAutoCheckEnabled ->
-        SettingsState(
-            fileCounts = fileCounts,
-            syncStatus = syncStatus,
-            hasToken = !userToken.isNullOrBlank(),
-            updateStatus = updateStatus,
-            isAutoCheckEnabled = isAutoCheckEnabled,
-        )
-    }.stateIn(
+        repository.sync.status,
+        settings.tmdbKeyOverride,
+        updater.statusFlow,
+        settings.beta,
+        ResultMapper(0, null) as suspend (Any?, SyncStatus, String?, UpdateState, Boolean) -> SettingsState,
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(2),
-        SettingsState(),
+        SettingsState(null, null, false, null, null, null, false, 255),
     )
-
-    private val _dialog = MutableStateFlow<Any?>(null)
-
-    private val _notice = MutableStateFlow<Any?>(null)
 
     /**
-     * SYSTEM here, and true for the toggles below, are shown only until the stored value first
-     * arrives.
+     * The stored values, shown as SYSTEM / true until the stored value first arrives.
      */
-    val themeMode: StateFlow<ThemeMode> = settings.themeMode.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        ThemeMode.SYSTEM,
-    )
-    val screenOffAudio: StateFlow<Boolean> = settings.screenOffAudio.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        true,
-    )
-    val lightsDown: StateFlow<Boolean> = settings.lightsDown.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        true,
-    )
-    val introSound: StateFlow<Boolean> = settings.introSound.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        true,
-    )
-    val externalSharing: StateFlow<Boolean> = settings.externalSharing.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        true,
-    )
-    val autoPlay: StateFlow<Boolean> = settings.autoPlay.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(2),
-        true,
-    )
+    @JvmField
+    val appearance: StateFlow<Appearance> = settings.appearance.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), Appearance.SYSTEM)
+    @JvmField
+    val openingAnimation: StateFlow<Boolean> = settings.introAnimation.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), true)
+    @JvmField
+    val appearanceOptions: StateFlow<Boolean> = settings.introSound.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), true)
+    @JvmField
+    val autoplayNext: StateFlow<Boolean> = settings.autoPlayNext.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), true)
+    @JvmField
+    val playbackPreferences: StateFlow<Boolean> = settings.activeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), true)
+    @JvmField
+    val playbackSetting: StateFlow<Boolean> = settings.lightsDown.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), true)
 
-    private val _message = MutableStateFlow<String?>(null)
+    /** Bytes of artwork kept on the device; null until measured. */
+    @JvmField
+    val keyStatus = MutableStateFlow<Long?>(null)
+
+    /** Backdrop quality: true for high (original size); null until read. */
+    @JvmField
+    val quality = MutableStateFlow<Boolean?>(null)
+
+    @JvmField
+    val metadataStatus: StateFlow<Boolean?> = quality
+
+    /** The device capabilities report, once asked for. */
+    @JvmField
+    val licenses = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val capabilities: StateFlow<String?> = licenses
+
+    /** The result line of the last export or import. */
+    @JvmField
+    val importProgress = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val dataTransfer: StateFlow<String?> = importProgress
 
     /**
      * Read once when the view model is built, on the constructing thread. A crash file written
      * later is not seen.
      */
-    private val _lastCrash = MutableStateFlow(
+    @JvmField
+    val lastCrash = MutableStateFlow(
         File(context.filesDir, "last_crash.txt").takeIf { it.exists() }?.readText()
     )
 
+    @JvmField
+    val logState: StateFlow<String?> = lastCrash
+
     init {
         viewModelScope.launch {
-            repository.scanner.status.collect {
-                // Only SCANNING writes a message; other statuses leave the last message unchanged.
-                if (it == ScanStatus.SCANNING) {
-                    _message.value = "Scanning library…"
-                }
-            }
-        }
-        viewModelScope.launch {
-            // Every emission of the folder list, including the first, starts a rescan.
-            repository.libraryFolders.collect {
-                repository.scanFolders()
-            }
+            quality.value = settings.artworkQuality.first() == "high"
+            keyStatus.value = withContext(Dispatchers.IO, CacheSizeCalculator(this@SettingsViewModel, null) as suspend CoroutineScope.() -> Long)
         }
     }
 
-    /** Sends feedback, optionally with a diagnostics report gathered in the background. */
-    suspend fun sendFeedback(subject: String, message: String, includeDiagnostics: Boolean): Any? {
+    fun saveKey(key: String): Job = viewModelScope.launch { EnableAfterSaveAction(this@SettingsViewModel, key).invoke(this) }
+
+    fun clearKey(): Job = viewModelScope.launch { ClearCacheAction(this@SettingsViewModel).invoke(this) }
+
+    fun checkForUpdates(): Job = viewModelScope.launch { CheckUpdatesAction(this@SettingsViewModel).invoke(this) }
+
+    fun installUpdate(): Job = viewModelScope.launch { ReloadDataAction(this@SettingsViewModel).invoke(this) }
+
+    fun setBetaUpdates(enabled: Boolean): Job = viewModelScope.launch { ResetPreferencesAction(this@SettingsViewModel, enabled).invoke(this) }
+
+    /**
+     * Sends feedback: the message, the reply address if one was given and, when asked for, the
+     * diagnostics report gathered in the background.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendFeedback(message: String, contact: String?, includeDiagnostics: Boolean): Boolean {
         // The diagnostics report is built on Default and the upload runs on IO. Only the upload
         // result is returned.
         val diagnostics: String? = if (includeDiagnostics) {
-            withContext(Dispatchers.Default, DiagnosticsReport(this))
+            withContext(Dispatchers.Default, BuildReport(this, null) as suspend CoroutineScope.() -> String)
         } else {
             null
         }
-        return withContext(Dispatchers.IO, FeedbackUpload(feedback, subject, message, diagnostics))
+        return withContext(Dispatchers.IO, FeedbackUpload(feedback, message, contact, diagnostics))
     }
 }

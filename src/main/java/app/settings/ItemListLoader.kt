@@ -19,10 +19,10 @@ internal class ItemListLoader(
         val list = ArrayList<Any>(items.size)
         var i = 0
         for (folder in items) {
-            // Mode 0 expects state to be a HomeViewModel and any other mode a SetupViewModel. A
+            // Mode 0 expects state to be a SettingsViewModel and any other mode a SetupViewModel. A
             // mismatch throws ClassCastException.
             if (mode == 0) {
-                val display = (state as HomeViewModel).repository.storageName(folder)
+                val display = (state as SettingsViewModel).repository.storageName(folder)
                 list.add(FolderItem(folder, display, counts[i]))
             } else {
                 val display = (state as SetupViewModel).repository.storageName(folder)

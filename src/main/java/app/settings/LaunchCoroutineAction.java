@@ -1,21 +1,21 @@
 /*
- * Starts a coroutine in the given scope through n5.x_2.w when invoked. Mode 0 runs
- * SendFeedbackAction and any other mode runs ShareDiagnosticsAction, each given the context and
- * view model. It returns M4.A_2.a right after starting the task.
+ * Starts a coroutine in the given scope through n5.x_2.w when invoked: ShareDiagnosticsAction,
+ * given the context and view model. Mode 0 is a library folder's "share diagnostics", any other
+ * mode the Diagnostics section's. It returns M4.A_2.a right after starting the task.
  */
 package app.settings;
 
 import android.content.Context;
 
-/** Launches one of two background tasks for the view model in the given scope. */
+/** Launches the share-diagnostics task for the view model in the given scope. */
 public final class LaunchCoroutineAction implements b5.a_2 {
 
     public final int mode;
     public final n5.v_2 scope;
     public final Context context;
-    public final HomeViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public LaunchCoroutineAction(n5.v_2 scope, Context context, HomeViewModel viewModel, int mode) {
+    public LaunchCoroutineAction(n5.v_2 scope, Context context, SettingsViewModel viewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -26,7 +26,7 @@ public final class LaunchCoroutineAction implements b5.a_2 {
     public final Object a() {
         switch (this.mode) {
           case 0:  
-            n5.x_2.w(this.scope, null, null, new SendFeedbackAction(this.context, this.viewModel, null), 3);
+            n5.x_2.w(this.scope, null, null, new ShareDiagnosticsAction(this.context, this.viewModel, null), 3);
             break;
         default:
             n5.x_2.w(this.scope, null, null, new ShareDiagnosticsAction(this.context, this.viewModel, null), 3);

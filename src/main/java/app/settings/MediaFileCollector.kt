@@ -29,7 +29,7 @@ class MediaFileCollector(
             // Media files of every library folder, combined for the settings screen.
             0 -> {
                 val folders = value as List<LibraryFolderEntity>
-                val viewModel = source as HomeViewModel
+                val viewModel = source as SettingsViewModel
                 // An empty folder list emits one empty list directly instead of building a
                 // combined flow with no sources.
                 val combinedFlow: Flow<Any?> = if (folders.isEmpty()) {

@@ -7,10 +7,10 @@ import java.io.InputStream;
 
 /** Reads everything behind a content URI and decodes it as text. */
 public final class ReadUriTextLambda extends S4.i_2 implements b5.e_2 {
-    public final HomeViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Uri uri;
 
-    public ReadUriTextLambda(HomeViewModel homeViewModel, Uri uri, Q4.c_2 continuation) {
+    public ReadUriTextLambda(SettingsViewModel homeViewModel, Uri uri, Q4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.uri = uri;

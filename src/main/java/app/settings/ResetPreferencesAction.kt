@@ -1,17 +1,21 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
 import app.preferences.SaveBetaUpdates
 
-private class ResetPreferencesAction(
-    private val viewModel: HomeViewModel,
+internal class ResetPreferencesAction(
+    private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: Continuation<*>?) : this(viewModel, enabled)
+
     /**
      * The flag is written first; checkPeriodically runs only after the edit completes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         ApiScope.dataStore(viewModel.settings.context).edit(SaveBetaUpdates(enabled))
         viewModel.updater.checkPeriodically(true)
     }

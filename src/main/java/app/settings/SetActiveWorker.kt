@@ -1,17 +1,21 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.preferences.ApiScope
 import app.preferences.SaveScreenOffAudio
 import app.util.Coroutines
 
-class SetActiveWorker(
-    private val viewModel: HomeViewModel,
+internal class SetActiveWorker(
+    private val viewModel: SettingsViewModel,
     private val active: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, active: Boolean, completion: Continuation<*>?) : this(viewModel, active)
+
     /**
      * Stores [active] as the screen-off-audio preference within the settings-context scope.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
         Coroutines.withContext(
             ApiScope.scope(settings.context),

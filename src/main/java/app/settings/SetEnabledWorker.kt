@@ -1,18 +1,22 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.preferences.ApiScope
 import app.preferences.SaveIntroSound
 import app.util.Coroutines
 
-class SetEnabledWorker(
-    private val viewModel: HomeViewModel,
+internal class SetEnabledWorker(
+    private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: Continuation<*>?) : this(viewModel, enabled)
+
     /**
      * Saves [enabled] as the intro-sound preference within the scope built from the settings
      * context.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
         Coroutines.withContext(
             ApiScope.scope(settings.context),

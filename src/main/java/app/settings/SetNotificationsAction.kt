@@ -1,17 +1,21 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
 import app.preferences.SaveIntroAnimation
 
-private class SetNotificationsAction(
-    private val viewModel: HomeViewModel,
+internal class SetNotificationsAction(
+    private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: Continuation<*>?) : this(viewModel, enabled)
+
     /**
      * Persists the flag through SaveIntroAnimation in one DataStore edit; nothing else changes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         ApiScope.dataStore(viewModel.settings.context).edit(SaveIntroAnimation(enabled))
     }
 }

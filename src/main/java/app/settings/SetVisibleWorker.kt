@@ -1,17 +1,21 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.preferences.ApiScope
 import app.preferences.SaveLightsDown
 import app.util.Coroutines
 
-class SetVisibleWorker(
-    private val viewModel: HomeViewModel,
+internal class SetVisibleWorker(
+    private val viewModel: SettingsViewModel,
     private val visible: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, visible: Boolean, completion: Continuation<*>?) : this(viewModel, visible)
+
     /**
      * Stores [visible] as the lights-down preference, not as any view's visibility.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
         Coroutines.withContext(
             ApiScope.scope(settings.context),

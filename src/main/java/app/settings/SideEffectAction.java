@@ -1,6 +1,6 @@
 /*
  * Runs one side effect per mode when invoked, and target is cast according to the mode. Mode 0
- * treats it as a HomeViewModel and launches SetQualityAction with the inverse of flag. Mode 1
+ * treats it as a SettingsViewModel and launches SetQualityAction with the inverse of flag. Mode 1
  * treats it as a View and adjusts its activity's window through an insets controller. Other modes
  * treat it as an X2.g_2 pool and build a timeout report from it.
  */
@@ -33,7 +33,7 @@ public final class SideEffectAction implements b5.a_2 {
     public final Object a() {
       switch (this.mode) {
             case 0: {
-            HomeViewModel homeViewModel = (HomeViewModel) this.target;
+            SettingsViewModel homeViewModel = (SettingsViewModel) this.target;
             n5.x_2.w(androidx.lifecycle.P_2.g(homeViewModel), null, null, new SetQualityAction(homeViewModel, !this.flag, null), 3);
             break;
             }

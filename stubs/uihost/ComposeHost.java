@@ -1,6 +1,6 @@
 // Part of the UI runtime stand-in: hosts a composition in an Activity (what Compose's
 // ComponentActivity.setContent and ComposeView do). The content view is a plain FrameLayout that
-// holds the composition; the root provides LocalContext and LocalConfiguration; the composition is
+// holds the composition; the root provides LocalContext, LocalConfiguration and LocalUriHandler; the composition is
 // disposed when the activity is destroyed. `current(activity)` gives the host to print and drive.
 package uihost;
 
@@ -34,6 +34,7 @@ public final class ComposeHost {
             M.k0_2 locals = M.k0_2.EMPTY.plus(new M.o0_2[] {
                     AndroidCompositionLocals_androidKt.b.a(activity),
                     AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
+                    w0.h0_2.r.a(new w0.X_2.Android(activity)),
             });
             composition = new Composition(activity, locals);
             compositions.put(activity, composition);

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final CopyOnWriteArrayList<Runnable> afterRecompose = new CopyOnWriteArrayList<>();
     private static Handler handler;
 
     private Recomposer() {
@@ -37,8 +38,18 @@ public final class Recomposer {
         return handler;
     }
 
+    /** Runs `r` once, after the next recomposition (an effect waiting for a state the composition
+     *  updates, e.g. a rememberUpdatedState holder, suspends on it instead of polling a clock). */
+    public static void afterNextRecompose(Runnable r) {
+        afterRecompose.add(r);
+    }
+
     private static void runPending() {
         scheduled.set(false);
         for (Composition c : live) c.recompose();
+        for (Runnable r : afterRecompose) {
+            afterRecompose.remove(r);
+            r.run();
+        }
     }
 }

@@ -131,13 +131,30 @@ public final class UiNode {
         return exact ? s.equals(label) : s.toLowerCase().contains(label.toLowerCase());
     }
 
-    /** This node or its nearest ancestor that has the action (merged semantics, as a person taps). */
+    /** This node or its nearest ancestor that has the action (merged semantics, as a person taps).
+     *  A label with no action of its own toggles the one switch or checkbox of its row (the nearest
+     *  ancestor holding a toggleable node), as a person taps the switch beside a setting's title. */
     public UiNode withClick(boolean longClick) {
         for (UiNode n = this; n != null; n = n.parent) {
-            if (longClick ? n.onLongClick != null : (n.onClick != null
-                    || (n.checked != null && n.onCheckedChange != null))) return n;
+            if (longClick ? n.onLongClick != null : (n.onClick != null || n.toggleable())) return n;
+        }
+        if (longClick) return null;
+        for (UiNode n = parent; n != null; n = n.parent) {
+            List<UiNode> toggles = new ArrayList<>();
+            collectToggles(n, toggles);
+            if (toggles.size() == 1) return toggles.get(0);
+            if (!toggles.isEmpty()) return null;
         }
         return null;
+    }
+
+    private boolean toggleable() {
+        return checked != null && onCheckedChange != null;
+    }
+
+    private static void collectToggles(UiNode n, List<UiNode> out) {
+        if (n.toggleable()) out.add(n);
+        for (UiNode c : n.children) collectToggles(c, out);
     }
 
     /** Taps the node: its onClick, else toggles its switch/checkbox. */

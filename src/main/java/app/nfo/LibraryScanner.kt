@@ -98,7 +98,7 @@ class LibraryScanner(
             // The links are only written when they differ, which avoids a write for every file on
             // every refresh.
             if (file.movieId != movieId || file.tmdbHint != nfo?.tmdbId) {
-                database.mediaFileStore().updateLinks(file.id, movieId, null, nfo?.tmdbId)
+                database.mediaFileStore().updateLinks(movieId, null, nfo?.tmdbId, file.id)
             }
             // Move data stored under the file's key over to the movie's key
             migration.migrate("file:${file.id}", "movie:$movieId")
@@ -185,7 +185,7 @@ class LibraryScanner(
 
         for (episode in episodes) {
             if (episode.showId != seriesId || episode.tmdbHint != showNfo?.tmdbId) {
-                database.mediaFileStore().updateLinks(episode.id, null, seriesId, showNfo?.tmdbId)
+                database.mediaFileStore().updateLinks(null, seriesId, showNfo?.tmdbId, episode.id)
             }
             migration.migrate(
                 "file:${episode.id}",
@@ -201,7 +201,7 @@ class LibraryScanner(
     ): List<FileEntry> {
         val key = Pair(folderId, dir)
         cache[key]?.let { return it }
-        val page = database.mediaFileStore().loadSideFiles(folderId, dir)
+        val page = database.mediaFileStore().getInFolder(folderId, dir)
         cache[key] = page
         return page
     }

@@ -3,7 +3,8 @@ package app.ui
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The opening loader's effect (PenumbraKt.penumbraLoader): takes the key focus so a key press can skip
@@ -33,14 +34,14 @@ class PenumbraIntroEffect(
         } else {
             progress.set(1f)
         }
+        // ready is updated by the loader's recomposition: wait for the next one until it is true.
         while (ready.value != true) {
-            delay(FRAME_MILLIS)
+            suspendCancellableCoroutine { cont -> uihost.Recomposer.afterNextRecompose { if (cont.isActive) cont.resume(Unit) } }
         }
         onFinished.invoke()
     }
 
     private companion object {
         const val INTRO_MILLIS = 2600
-        const val FRAME_MILLIS = 16L
     }
 }

@@ -19,6 +19,11 @@ public class b_2 implements app.ui.graphics.E_2, graphics.Shape, theme.ThemePale
         return new b_2("VerticalGradient", Arrays.asList(stops));
     }
 
+    /** Brush.horizontalGradient(colorStops) */
+    public static b_2 d(Object[] stops) {
+        return new b_2("HorizontalGradient", Arrays.asList(stops));
+    }
+
     /** Brush.verticalGradient(colorStops) */
     public static b_2 n(Object[] stops) {
         return new b_2("VerticalGradient", Arrays.asList(stops));

@@ -1,7 +1,6 @@
 package app.artwork;
 
 import M.V0_2;
-import app.actions.ItemMenu;
 import app.media.db.PlaybackQueries;
 import app.pelletro.FileDtoSerializer;
 import app.ui.PenumbraColors;
@@ -66,10 +65,8 @@ public final class LazyValueProvider implements Function0 {
             case 16:
                 return new NavigationMappers(11);
             case 17:
-                V0_2 compositionLocal = ItemMenu.contextLocal;
                 return null;
             case 18:
-                V0_2 compositionLocal2 = ItemMenu.contextLocal;
                 return 0;
             case 19:
                 return new PlaybackQueries(14);

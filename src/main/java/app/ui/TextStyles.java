@@ -4,9 +4,7 @@ import M.V0_2;
 import M.o0_2;
 import M.q0_2;
 import app.artwork.LazyValueProvider;
-import app.player.DispatchFunction;
 import app.player.RestartLambda;
-import app.player.ScreenLambda;
 import navigation.compose.FlagsRestartLambda;
 
 /**
@@ -136,7 +134,7 @@ public abstract class TextStyles {
             o0_2 provider2 = styleLocal.a(new PenumbraType());
             o0_2[] provider = new o0_2[]{provider1, provider2};
 
-            M.b_2.b(provider, U.j_2.d(766424615, new ScreenLambda(11, newColors, content), composer), composer, 56);
+            M.b_2.b(provider, U.j_2.d(766424615, new ThemeColorsContent(newColors, content), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -179,7 +177,7 @@ public abstract class TextStyles {
     }
 
     /**
-     * Reads ThemeState from fontLocal and keeps one DispatchFunction per state in the composer. It
+     * Reads ThemeState from fontLocal and keeps one ThemeStateEffect per state in the composer. It
      * composes only when $changed is nonzero.
      */
     public static void ObserveState(final int $changed, M.o_2 composer) {
@@ -192,8 +190,7 @@ public abstract class TextStyles {
             // Rebuilt when g reports the state as changed, or when the slot still holds M.k_2.a.
             boolean shouldCreate = stateChanged || collectState == M.k_2.a;
             if (shouldCreate) {
-                collectState = new DispatchFunction(
-                        21,
+                collectState = new ThemeStateEffect(
                         state);
                 // Stored so later passes with the same state reuse it.
                 composer.i0(collectState);

@@ -70,6 +70,9 @@ public abstract class WidgetsKt {
 
     public static final M.z_2 largeStyles = new M.z_2(new LazyValueProvider(12));
 
+    /** True when the app runs on a television (PenumbraKt.isTelevision); false unless provided. */
+    public static final M.z_2 LocalIsTv = new M.z_2(new LazyValueProvider(11));
+
     /**
      * Draws imagePath over a placeholder background tinted from colorSeed. With no path it shows
      * fallback centered, and with neither it shows only the tinted box. Default bits are 4
@@ -1011,7 +1014,7 @@ public abstract class WidgetsKt {
             // AppIcons.defaultIcon.
             if (resolvedIcon != null) {
                 composer.X(-1562942574);
-                long iconTint = colors.text;
+                long iconTint = colors.onLight;
                 J_2.b(resolvedIcon, null, androidx.compose.foundation.layout.d_2.j(empty, 18), iconTint, composer,
                         dirty >> 9 & 0xe | 0x1b0);
                 v.b_2.d(composer, androidx.compose.foundation.layout.d_2.m(empty, 10));
@@ -1022,7 +1025,7 @@ public abstract class WidgetsKt {
             V0_2 typographyLocal = TextStyles.styleLocal;
             M_2 textStyle = M_2.a(((PenumbraType) composer.k(typographyLocal)).title, 0L,
                     ((PenumbraType) composer.k(typographyLocal)).heading.a.b, null, null, 0L, 0L, null, 16777213);
-            D0_2.b(text, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+            D0_2.b(text, null, colors.onLight, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
             if (resolvedSuffix != null) {
                 composer.X(-1562640634);
@@ -1030,7 +1033,7 @@ public abstract class WidgetsKt {
                 // after text.
                 String suffixText = "  \u00b7  ".concat(resolvedSuffix);
                 M_2 suffixStyle = ((PenumbraType) composer.k(typographyLocal)).body;
-                D0_2.b(suffixText, null, f0.n_2.b(((PenumbraColors) composer.k(colorsLocal)).text, 0.68F), 0L, 0L,
+                D0_2.b(suffixText, null, f0.n_2.b(((PenumbraColors) composer.k(colorsLocal)).onLight, 0.68F), 0L, 0L,
                         null, 0L, 0, false, 1, 0, suffixStyle, composer, 0,
                         3072, 57338);
             } else {

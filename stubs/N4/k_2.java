@@ -19,4 +19,15 @@ public final class k_2 {
     public static Set j1(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** joinToString(separator, transform) on a byte array (the other parts defaulted: defaults mask). */
+    public static String a1(byte[] array, String separator, Object transform, int defaults) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** joinToString(transform) on an int array: ", " between the items. */
+    public static String b1(int[] array, Object transform) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -7,4 +7,9 @@ public class ComposableLambda extends lambda.ComposerState {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** rememberComposableLambda(key, block) under this name. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return U.j_2.d(key, block, (M.o_2) composer);
+    }
 }

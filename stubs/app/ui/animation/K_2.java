@@ -8,4 +8,9 @@ public class K_2 {
     public K_2(String name) {
         this.name = name;
     }
+
+    /** EnterTransition.plus(other): both transitions together. */
+    public K_2 a(K_2 other) {
+        return new K_2(name + " + " + other.name);
+    }
 }

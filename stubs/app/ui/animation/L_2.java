@@ -8,4 +8,9 @@ public class L_2 {
     public L_2(String name) {
         this.name = name;
     }
+
+    /** ExitTransition.plus(other): both transitions together. */
+    public L_2 a(L_2 other) {
+        return new L_2(name + " + " + other.name);
+    }
 }

@@ -45,4 +45,12 @@ public final class d_2 {
     public static h5.d_2 a0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new h5.d_2(0, -1, 1) : new h5.d_2(from, to - 1, 1);
     }
+
+    // Appended by screens: I = EntryPoints.get(component, entryPoint): the generated component
+    // implements every entry point, so it is the entry point.
+
+    /** EntryPoints.get(component, entryPoint) */
+    public static Object I(Class entryPoint, Object component) {
+        return component;
+    }
 }

@@ -65,4 +65,11 @@ public final class a_2 {
     public static O4.c_2 m(O4.c_2 builder) {
         return builder.build();
     }
+
+    // Appended by screens: z = Hilt's EntryPoints lookup source, the application's generated component.
+
+    /** The generated component of the application the context belongs to. */
+    public static Object z(android.content.Context context) {
+        return work.menu.r_2.E(context);
+    }
 }

@@ -3,7 +3,8 @@ package library;
 import java.util.List;
 
 /**
- * What the Movies and TV tabs show: the library's movie and show cards and its genres. empty is true
+ * What the Movies, TV and Collections tabs show: the library's movie and show cards and its
+ * collections (app.media.Collection2, each with its movies). empty is true
  * once the library's first values have arrived; until then the tabs show no "nothing yet" text.
  * ContentViewModel builds it as app.ui3.FileInfo.
  */
@@ -11,12 +12,12 @@ public class ContentState {
     public final boolean empty;
     public final List movies;
     public final List shows;
-    public final List genres;
+    public final List collections;
 
-    public ContentState(boolean loaded, List movies, List shows, List genres) {
+    public ContentState(boolean loaded, List movies, List shows, List collections) {
         this.empty = loaded;
         this.movies = movies;
         this.shows = shows;
-        this.genres = genres;
+        this.collections = collections;
     }
 }

@@ -7,7 +7,7 @@ import app.media.MediaStatusStore
 import app.ui.Icons
 
 class ActionMenuBuilder(
-    val target: MenuTarget,
+    val target: ListItem,
     val repository: MediaStatusStore,
     val onPlay: (Long, Boolean) -> Unit,
     val onOpenDetails: (LibraryCard) -> Unit,
@@ -16,12 +16,12 @@ class ActionMenuBuilder(
     suspend fun run() {
         // Each run replaces the whole menu, and its entries depend on the target type.
         menuState.value = when (target) {
-            is LibraryItem -> {
-                val state = repository.watchState(target.card)
+            is TitleItem -> {
+                val state = repository.getSourceStatus(target.card)
                 val isShow = target.card.kind == CardKind.SHOW
                 // There is no play action when nextId is null, and listOfNotNull drops it.
-                val playAction = state.nextId?.let { id ->
-                    MenuAction(if (isShow) "Play next episode" else "Play from beginning", Icons.play) {
+                val playAction = state.playFileId?.let { id ->
+                    menuAction(if (isShow) "Play next episode" else "Play from beginning", Icons.play) {
                         PlayEpisodeAction(onPlay, id.toLong(), isShow).run()
                     }
                 }
@@ -35,7 +35,7 @@ class ActionMenuBuilder(
                 } else {
                     "Mark unwatched"
                 }
-                val markAction = MenuAction(markLabel, Icons.check) {
+                val markAction = menuAction(markLabel, Icons.check) {
                     // 0 selects the watched toggle in ToggleFlagAction, and 1 below selects
                     // favorite.
                     ToggleFlagAction(repository, target, state, 0).run()
@@ -45,24 +45,24 @@ class ActionMenuBuilder(
                 listOfNotNull(
                     playAction,
                     markAction,
-                    MenuAction(favoriteLabel, favoriteIcon) { ToggleFlagAction(repository, target, state, 1).run() },
+                    menuAction(favoriteLabel, favoriteIcon) { ToggleFlagAction(repository, target, state, 1).run() },
                 )
             }
             is ContinueItem -> {
                 // The third argument picks the PlayAction mode: 0 here for Resume, 1 for Play from
                 // beginning, and 2 for episodes.
-                val resume = MenuAction("Resume", Icons.play) { PlayAction(onPlay, target, 0).run() }
-                val fromStart = MenuAction("Play from beginning", Icons.replay) { PlayAction(onPlay, target, 1).run() }
-                val markWatched = MenuAction("Mark watched", Icons.check) {
+                val resume = menuAction("Resume", Icons.play) { PlayAction(onPlay, target, 0).run() }
+                val fromStart = menuAction("Play from beginning", Icons.replay) { PlayAction(onPlay, target, 1).run() }
+                val markWatched = menuAction("Mark watched", Icons.check) {
                     ContinueWatchingAction(repository, target, 0).run()
                 }
-                val remove = MenuAction("Remove from Continue Watching", Icons.close) {
+                val remove = menuAction("Remove from Continue Watching", Icons.close) {
                     ContinueWatchingAction(repository, target, 1).run()
                 }
-                val card = target.entry.card
+                val card = target.item.card
                 // The details entry is shown only when the entry has a card.
                 val details = if (card != null) {
-                    MenuAction("Go to details", Icons.info) { onOpenDetails(card) }
+                    menuAction("Go to details", Icons.info) { onOpenDetails(card) }
                 } else {
                     null
                 }
@@ -70,10 +70,10 @@ class ActionMenuBuilder(
             }
             is EpisodeItem -> {
                 // SetWatchedAction receives the value read here and writes its inverse.
-                val watched = repository.isWatched(target.key)
+                val watched = repository.isBookmarked(target.contentKey)
                 listOf(
-                    MenuAction("Play from beginning", Icons.play) { PlayAction(onPlay, target, 2).run() },
-                    MenuAction(if (!watched) "Mark watched" else "Mark unwatched", Icons.check) {
+                    menuAction("Play from beginning", Icons.play) { PlayAction(onPlay, target, 2).run() },
+                    menuAction(if (!watched) "Mark watched" else "Mark unwatched", Icons.check) {
                         SetWatchedAction(repository, target, watched).run()
                     },
                 )

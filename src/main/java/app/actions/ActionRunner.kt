@@ -5,7 +5,8 @@ class ActionRunner(
     val dispatch: () -> Unit,
 ) {
     suspend fun run() {
-            item.run()
+            @Suppress("UNCHECKED_CAST")
+            (item.run as suspend () -> Unit)()
             // dispatch runs only after the action completes, and is skipped if it throws.
             dispatch()
     }

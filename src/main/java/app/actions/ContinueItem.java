@@ -1,17 +1,16 @@
 package app.actions;
 
-import app.media.ContinueEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a ContinueEntry as a ListItem. Equality and hash delegate to the entry, so it never equals
- * a TitleItem holding the same data.
+ * Wraps a continue-watching entry (app.media.ContinueItem) as a ListItem. Equality and hash delegate
+ * to the entry, so it never equals a TitleItem holding the same data.
  */
 public final class ContinueItem implements ListItem {
-    public final ContinueEntry item;
+    public final app.media.ContinueItem item;
 
-    public ContinueItem(ContinueEntry item) {
+    public ContinueItem(app.media.ContinueItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }

@@ -10,8 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.ApplicationComponent;
-import app.locals.LocalDefaultFactory;
-import app.media.ContinueEntry;
+import app.artwork.LazyValueProvider;
 import app.media.LibraryCard;
 import app.media.MediaStatusStore;
 import app.ui.PenumbraColors;
@@ -37,13 +36,13 @@ public abstract class ItemMenu {
     public static final V0_2 colorsLocal;
 
     static {
-        LocalDefaultFactory contextDefault = new LocalDefaultFactory(16);
+        LazyValueProvider contextDefault = new LazyValueProvider(16);
         contextLocal = new V0_2(contextDefault);
-        LocalDefaultFactory iconsDefault = new LocalDefaultFactory(17);
+        LazyValueProvider iconsDefault = new LazyValueProvider(17);
         iconsLocal = new M.z_2(iconsDefault);
-        LocalDefaultFactory labelsDefault = new LocalDefaultFactory(18);
+        LazyValueProvider labelsDefault = new LazyValueProvider(18);
         labelsLocal = new M.z_2(labelsDefault);
-        LocalDefaultFactory colorsDefault = new LocalDefaultFactory(19);
+        LazyValueProvider colorsDefault = new LazyValueProvider(19);
         colorsLocal = new V0_2(colorsDefault);
     }
 
@@ -76,7 +75,7 @@ public abstract class ItemMenu {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The status store comes from the application-wide dependency graph.
                 store = (MediaStatusStore) ((ApplicationComponent) N5.d_2.I(MenuEntryPoint.class,
-                        a.a_2.z(applicationContext.getApplicationContext()))).mediaStatusStoreProvider.get();
+                        a.a_2.z(applicationContext.getApplicationContext()))).watchlistRepository.get();
                 composer.i0(store);
             }
             MediaStatusStore statusStore = (MediaStatusStore) store;
@@ -114,15 +113,15 @@ public abstract class ItemMenu {
             if (item instanceof TitleItem) {
                 LibraryCard card = ((TitleItem) item).card;
                 String title = card.title;
-                String imageFile = card.imageFile;
+                String imageFile = card.posterFile;
                 Integer year = card.year;
                 elementHeader = new Triple(title, imageFile, year);
             } else if (item instanceof ContinueItem) {
-                ContinueEntry entry = ((ContinueItem) item).item;
+                app.media.ContinueItem entry = ((ContinueItem) item).item;
                 String title = entry.title;
                 LibraryCard card = entry.card;
                 String imageFile;
-                if (card == null || (imageFile = card.imageFile) == null) {
+                if (card == null || (imageFile = card.posterFile) == null) {
                     imageFile = entry.imageFile;
                 }
                 Integer year = card != null ? card.year : null;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuAction {
     public final String label;
     public final k0.f_2 icon;
-    public final S4.i_2 run;
+    public final Function1 run;
 
     public MenuAction(String label, k0.f_2 icon, Function1 run) {
         // Only icon is checked here; label and run are stored as given.
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.icon = icon;
-        this.run = (S4.i_2) run;
+        this.run = run;
     }
 
     @Override

@@ -6,21 +6,21 @@ import app.media.WatchState
 
 class ToggleFlagAction(
     val repository: MediaStatusStore,
-    val item: MenuTarget,
+    val item: ListItem,
     val state: WatchState,
     val flag: Int,
 ) {
     suspend fun run() {
         // A flag of 0 toggles watched and any other value toggles favorite. Both paths throw
         // ClassCastException unless item is a LibraryItem.
-        if (flag == 0) repository.setWatchedFlag((item as LibraryItem).card, !state.watched)
+        if (flag == 0) repository.updateSourceStatus((item as TitleItem).card, !state.watched)
         else {
-            val card = (item as LibraryItem).card
+            val card = (item as TitleItem).card
             val favorite = !state.favorite
             // A favorite change is scheduled for sync per card kind.
             when (card.kind) {
-                CardKind.SHOW  -> repository.movies.db.showRepository().setShowFavorite(card.id, favorite)
-                CardKind.MOVIE -> repository.movies.db.mediaDao().setFavorite(card.id, favorite)
+                CardKind.SHOW  -> repository.db.showRepository().setShowFavorite(card.id, favorite)
+                CardKind.MOVIE -> repository.db.mediaDao().setFavorite(card.id, favorite)
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ContinueWatchingItem implements b5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         x.c_2 itemScope = (x.c_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();

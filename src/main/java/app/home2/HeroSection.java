@@ -53,7 +53,7 @@ public final class HeroSection implements b5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         switch (this.kind) {
             case 0:
                 String sectionTitle = (String) this.title;

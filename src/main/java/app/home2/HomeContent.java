@@ -41,7 +41,7 @@ public final class HomeContent implements b5.c_2 {
 
     @Override
     public final Object b(Object scopeArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         x.h_2 listScope = (x.h_2) scopeArg;
         c5.i_2.e(listScope, "$this$LazyColumn");
         float padding = this.padding;
@@ -55,11 +55,11 @@ public final class HomeContent implements b5.c_2 {
         HeroSection heroSection = new HeroSection(padding, this.onRefresh, homeState, this.gap, homeViewModel, continueContent, heroContent);
         x.h_2.n(listScope, "hero", new U.e_2(214845230, heroSection, true), 2);
         // The update row appears only for these three update states. Any other state omits it.
-        if (((HomeState) homeState.getValue()).updateState instanceof UpdateAvailable || ((HomeState) homeState.getValue()).updateState instanceof UpdateDownloading || ((HomeState) homeState.getValue()).updateState instanceof UpdateReady) {
+        if (((HomeState) homeState.getValue()).update instanceof UpdateAvailable || ((HomeState) homeState.getValue()).update instanceof UpdateDownloading || ((HomeState) homeState.getValue()).update instanceof UpdateReady) {
             UpdateItem updateItem = new UpdateItem(padding, homeViewModel, homeState);
             x.h_2.n(listScope, "update", new U.e_2(-1620184589, updateItem, true), 2);
         }
-        String syncStatus = ((HomeState) homeState.getValue()).syncStatus;
+        String syncStatus = ((HomeState) homeState.getValue()).syncText;
         // A null sync status omits the row. Any non-null string, even an empty one, shows it.
         if (syncStatus != null) {
             TitleItem titleItem = new TitleItem(syncStatus, padding);

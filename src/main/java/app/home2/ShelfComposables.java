@@ -33,9 +33,9 @@ import library.FeaturedListContent;
 import library.SearchLambda;
 import library.SearchResultsContent;
 import app.ui3.SearchResultsRow;
-import library.SearchStartEffect;
+import app.ui3.MediaRequestFunction;
+import app.ui3.RefreshCoroutine;
 import app.ui3.SearchViewModel;
-import library.ShareCardReference;
 import library.ShelfGridContent;
 import library.ShelfSectionLambda;
 import library.ShelfTitleLambda;
@@ -425,7 +425,7 @@ public abstract class ShelfComposables {
             Object effect = composer.L();
             // The effect object is built once and started with a fixed key.
             if (effect == empty) {
-                effect = new SearchStartEffect(requester, null);
+                effect = new RefreshCoroutine(requester, null);
                 composer.i0(effect);
             }
             M.b_2.e(composer, (b5.e_2) effect, M4.A_2.a);
@@ -455,7 +455,7 @@ public abstract class ShelfComposables {
                 boolean shareChanged = composer.i(resolvedViewModel);
                 Object shareSlot = composer.L();
                 if (shareChanged || shareSlot == empty) {
-                    shareSlot = new ShareCardReference(3, resolvedViewModel, SearchViewModel.class, "shareCard",
+                    shareSlot = new MediaRequestFunction(3, resolvedViewModel, SearchViewModel.class, "shareCard",
                             "shareCard(Lcom/example/penumbra/core/data/repository/CardKind;JLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.i0(shareSlot);

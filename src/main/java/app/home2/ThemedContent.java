@@ -25,7 +25,7 @@ public final class ThemedContent implements b5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         switch (this.kind) {
             case 0:
                 UpdateState updateState = (UpdateState) this.content;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.ui.WidgetsKt;
-import app.ui3.CollectionsState;
+import library.ContentState;
 
 import l.D_2;
 
@@ -33,7 +33,7 @@ public final class TitleItem implements b5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         switch (this.kind) {
             case 0:
                 String label = (String) this.title;
@@ -83,7 +83,7 @@ public final class TitleItem implements b5.f_2 {
                     M.b_2.w(headerComposer, v0.j_2.d, materialized);
                     // The count is read from collections on each call, so the header follows state
                     // changes.
-                    ShelfComposables.ShelfHeader("Collections", ((CollectionsState) collectionsState.getValue()).collections.size(), headerComposer, 6);
+                    ShelfComposables.ShelfHeader("Collections", ((ContentState) collectionsState.getValue()).collections.size(), headerComposer, 6);
                     // Closes the box opened by b0 above.
                     headerComposer.p(true);
                 }

@@ -24,7 +24,7 @@ public final class UpdateItem implements b5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         x.c_2 itemScope = (x.c_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -33,7 +33,7 @@ public final class UpdateItem implements b5.f_2 {
             composer.R();
         } else {
             // updateState is read on each call, so the banner follows state changes.
-            UpdateState updateState = ((HomeState) this.state.getValue()).updateState;
+            UpdateState updateState = (UpdateState) ((HomeState) this.state.getValue()).update;
             HomeViewModel homeViewModel = this.card;
             // Both handlers depend only on the view model, so they are rebuilt only when it
             // changes or the slot is still empty.

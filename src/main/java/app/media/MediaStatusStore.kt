@@ -5,7 +5,7 @@ import app.media.db.PlaybackStateEntity
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.first
 
-internal class MediaStatusStore(
+class MediaStatusStore(
     internal val db: PenumbraDatabase,
     internal val repository: LibraryRepository,
 ) {
@@ -25,6 +25,11 @@ internal class MediaStatusStore(
         if (prior != null) {
             db.playbackRepository().upsert(PlaybackStateEntity(prior.contentKey, prior.lastFileId, System.currentTimeMillis(), prior.durationMs, prior.watched, prior.updatedAt))
         }
+    }
+
+    /** Drops a title from Continue Watching: its saved position is forgotten. */
+    suspend fun removeFromContinue(key: String) {
+        db.playbackRepository().delete(key)
     }
 
     suspend fun getSourceStatus(card: LibraryCard): WatchState {

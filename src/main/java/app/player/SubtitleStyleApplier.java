@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState. Nothing checks that the variant matches the argument type or the type the state
  * holds, so a mismatch fails only at the cast.
  */
-public final class SubtitleStyleApplier implements Function1 {
+public final class SubtitleStyleApplier implements b5.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -34,8 +34,8 @@ public final class SubtitleStyleApplier implements Function1 {
     }
 
     // Each variant is a separate callback that reads or writes the shared state.
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 L2.F_2 playerView = (L2.F_2) obj;

@@ -450,21 +450,21 @@ public final class FeedbackContent implements b5.e_2 {
                                                     throw new K1.E_2();
                                                 }
                                                 composer.X(1007976630);
-                                                ShelfComposables.fourthTabScreen(screenContent, null, composer, 0);
+                                                ShelfComposables.FeaturedCard(screenContent, null, composer, 0);
                                                 composer.p(false);
                                             } else {
                                                 composer.X(1007973936);
-                                                ShelfComposables.thirdTabScreen(screenContent, null, composer, 0);
+                                                ShelfComposables.ShowsShelf(screenContent, null, composer, 0);
                                                 composer.p(false);
                                             }
                                         } else {
                                             composer.X(1007971505);
-                                            ShelfComposables.secondTabScreen(screenContent, null, composer, 0);
+                                            ShelfComposables.MoviesShelf(screenContent, null, composer, 0);
                                             composer.p(false);
                                         }
                                     } else {
                                         composer.X(1007967457);
-                                        MainScreens.homeScreen(screenContent, callback, action, null, composer, 0);
+                                        MainScreens.MainScreen(screenContent, callback, action, null, composer, 0);
                                         composer.p(false);
                                     }
                                     // Closes the box, then the column, then the group opened with
@@ -476,7 +476,7 @@ public final class FeedbackContent implements b5.e_2 {
                                 }
                             case 2:
                                 composer.X(1208490430);
-                                MainScreens.homeScreen(screenContent, callback, action, null, composer, 0);
+                                MainScreens.MainScreen(screenContent, callback, action, null, composer, 0);
                                 composer.p(false);
                                 break;
                             case 3:
@@ -484,7 +484,7 @@ public final class FeedbackContent implements b5.e_2 {
                                 composer.X(-1191382456);
                                 composer.p(false);
                                 composer.X(1208494702);
-                                ShelfComposables.secondTabScreen(screenContent, null, composer, 0);
+                                ShelfComposables.MoviesShelf(screenContent, null, composer, 0);
                                 composer.p(false);
                                 composer.p(false);
                                 break;
@@ -493,13 +493,13 @@ public final class FeedbackContent implements b5.e_2 {
                                 composer.X(-1191301112);
                                 composer.p(false);
                                 composer.X(1208497325);
-                                ShelfComposables.thirdTabScreen(screenContent, null, composer, 0);
+                                ShelfComposables.ShowsShelf(screenContent, null, composer, 0);
                                 composer.p(false);
                                 composer.p(false);
                                 break;
                             case 5:
                                 composer.X(1208499507);
-                                ShelfComposables.fourthTabScreen(screenContent, null, composer, 0);
+                                ShelfComposables.FeaturedCard(screenContent, null, composer, 0);
                                 composer.p(false);
                                 break;
                             case 6:
@@ -507,7 +507,7 @@ public final class FeedbackContent implements b5.e_2 {
                                 composer.X(-1191142392);
                                 composer.p(false);
                                 composer.X(1208502446);
-                                ShelfComposables.standaloneScreen(screenContent, null, composer, 0);
+                                ShelfComposables.SearchScreen(screenContent, null, composer, 0);
                                 composer.p(false);
                                 composer.p(false);
                                 break;

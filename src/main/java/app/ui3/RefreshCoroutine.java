@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends S4.i_2 implements b5.e_2 {
         // l builds a new instance through g, runs its body at once with A_2.a, and always returns
         // A_2.a rather than the body's result.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) g((Q4.c_2) obj2, (n5.v_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         refreshCoroutine.p(unit);
         return unit;
     }

@@ -2,11 +2,9 @@ package app.ui3;
 
 import app.media.LibraryRepository;
 import app.media.db.PlaybackQueries;
-import app.player.IndexedFlowForwarder;
 import app.preferences.PlayerPreferences;
-import app.settings.MediaFileCollector;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 import q5.A_2;
 import q5.O_2;
 import q5.U_2;
@@ -14,7 +12,7 @@ import q5.X_2;
 import q5.e0_2;
 import q5.h0_2;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends W_2 {
     public final LibraryRepository repository;
     public final PlayerPreferences settings;
     public final h0_2 query;
@@ -28,7 +26,7 @@ public final class SearchViewModel extends ViewModel {
         this.settings = settings;
         // The query starts as an empty string.
         this.query = U_2.b("");
-        IndexedFlowForwarder indexedFlowForwarder = settings.settingFlowNine;
+        kotlinx.coroutines.flow.Flow indexedFlowForwarder = settings.getRecentSearches();
         C1.a_2 coroutineScope = P_2.g(this);
         e0_2 sharingStarted = X_2.a(2);
         N4.t_2 emptyList = N4.t_2.h;
@@ -36,12 +34,12 @@ public final class SearchViewModel extends ViewModel {
         this.preferences = U_2.m(indexedFlowForwarder, coroutineScope, sharingStarted, emptyList);
         this.items = U_2.m(repository.moviesAndShows, P_2.g(this), X_2.a(2), emptyList);
         PlaybackQueries playbackQueries = new PlaybackQueries(9);
-        q5.o_2 searchFlow = new q5.o_2(playbackQueries, this.query, null);
-        o1.s flowTransform = new o1.s(3, searchFlow);
+        kotlinx.coroutines.flow.Flow searchFlow = kotlinx.coroutines.flow.FlowKt.debounce(this.query, playbackQueries);
+        kotlinx.coroutines.flow.Flow flowTransform = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(searchFlow);
         SearchCollector searchCollector = new SearchCollector(this, null);
         int flag = A_2.a;
         // Unlike the other flows, results start at null rather than an empty list. Null means "no
         // value yet", which differs from "no matches".
-        this.results = U_2.m(U_2.n(flowTransform, new MediaFileCollector(searchCollector, null)), P_2.g(this), X_2.a(2), null);
+        this.results = U_2.m(kotlinx.coroutines.flow.FlowKt.mapLatest(flowTransform, searchCollector), P_2.g(this), X_2.a(2), null);
     }
 }

@@ -21,7 +21,7 @@ class ActionMenuBuilder(
                 val isShow = target.card.kind == CardKind.SHOW
                 // There is no play action when nextId is null, and listOfNotNull drops it.
                 val playAction = state.playFileId?.let { id ->
-                    menuAction(if (isShow) "Play next episode" else "Play from beginning", Icons.play) {
+                    menuAction(if (isShow) "Play next episode" else "Play from beginning", Icons.playIcon) {
                         PlayEpisodeAction(onPlay, id.toLong(), isShow).run()
                     }
                 }
@@ -35,13 +35,13 @@ class ActionMenuBuilder(
                 } else {
                     "Mark unwatched"
                 }
-                val markAction = menuAction(markLabel, Icons.check) {
+                val markAction = menuAction(markLabel, Icons.checkIcon) {
                     // 0 selects the watched toggle in ToggleFlagAction, and 1 below selects
                     // favorite.
                     ToggleFlagAction(repository, target, state, 0).run()
                 }
                 val favoriteLabel = if (state.favorite) "Remove from Favorites" else "Add to Favorites"
-                val favoriteIcon = if (state.favorite) Icons.favorite else Icons.favoriteBorder
+                val favoriteIcon = if (state.favorite) Icons.heartFilledIcon else Icons.heartIcon
                 listOfNotNull(
                     playAction,
                     markAction,
@@ -51,18 +51,18 @@ class ActionMenuBuilder(
             is ContinueItem -> {
                 // The third argument picks the PlayAction mode: 0 here for Resume, 1 for Play from
                 // beginning, and 2 for episodes.
-                val resume = menuAction("Resume", Icons.play) { PlayAction(onPlay, target, 0).run() }
-                val fromStart = menuAction("Play from beginning", Icons.replay) { PlayAction(onPlay, target, 1).run() }
-                val markWatched = menuAction("Mark watched", Icons.check) {
+                val resume = menuAction("Resume", Icons.playIcon) { PlayAction(onPlay, target, 0).run() }
+                val fromStart = menuAction("Play from beginning", Icons.replayIcon) { PlayAction(onPlay, target, 1).run() }
+                val markWatched = menuAction("Mark watched", Icons.checkIcon) {
                     ContinueWatchingAction(repository, target, 0).run()
                 }
-                val remove = menuAction("Remove from Continue Watching", Icons.close) {
+                val remove = menuAction("Remove from Continue Watching", Icons.closeIcon) {
                     ContinueWatchingAction(repository, target, 1).run()
                 }
                 val card = target.item.card
                 // The details entry is shown only when the entry has a card.
                 val details = if (card != null) {
-                    menuAction("Go to details", Icons.info) { onOpenDetails(card) }
+                    menuAction("Go to details", Icons.infoIcon) { onOpenDetails(card) }
                 } else {
                     null
                 }
@@ -72,8 +72,8 @@ class ActionMenuBuilder(
                 // SetWatchedAction receives the value read here and writes its inverse.
                 val watched = repository.isBookmarked(target.contentKey)
                 listOf(
-                    menuAction("Play from beginning", Icons.play) { PlayAction(onPlay, target, 2).run() },
-                    menuAction(if (!watched) "Mark watched" else "Mark unwatched", Icons.check) {
+                    menuAction("Play from beginning", Icons.playIcon) { PlayAction(onPlay, target, 2).run() },
+                    menuAction(if (!watched) "Mark watched" else "Mark unwatched", Icons.checkIcon) {
                         SetWatchedAction(repository, target, watched).run()
                     },
                 )

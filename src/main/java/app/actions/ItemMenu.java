@@ -140,7 +140,7 @@ public abstract class ItemMenu {
             String header = (String) elementHeader.getFirst();
             String subtitle = (String) elementHeader.getSecond();
             Integer year = (Integer) elementHeader.getThird();
-            PenumbraColors footerColor = (PenumbraColors) composer.k(TextStyles.colorsLocal);
+            PenumbraColors footerColor = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             E1.k_2.d(onDismiss, null, U.j_2.d(1389351548,
                     new ToggleCallback(footerColor, subtitle, year, header, menuState, scope, onDismiss), composer),
                     composer, 390, 2);

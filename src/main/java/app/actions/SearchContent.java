@@ -78,7 +78,7 @@ public final class SearchContent implements Function3 {
             } else {
                 composer.X(1267794645);
                 composer.p(false);
-                V0_2 typeLocal = TextStyles.typeLocal;
+                V0_2 typeLocal = TextStyles.styleLocal;
                 G0.M_2 heading = ((PenumbraType) composer.k(typeLocal)).heading;
                 long fontSize = ((PenumbraType) composer.k(typeLocal)).body.a.b;
                 android.support.v4.media.session.b_2.n(fontSize);
@@ -87,7 +87,7 @@ public final class SearchContent implements Function3 {
                         android.support.v4.media.session.b_2.U(0xff00000000L & fontSize, S0.o_2.c(fontSize) * 1.6F),
                         null, null, 0L, 0L, null, 16777213);
                 PenumbraColors colors = strings;
-                D0_2.b("Share a title", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                D0_2.b("Share a title", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 65530);
                 G0.M_2 caption = ((PenumbraType) composer.k(typeLocal)).caption;
                 D0_2.b("Any film or show, even one you watched somewhere else.", null, colors.textSecondary, 0L, 0L,
@@ -126,7 +126,7 @@ public final class SearchContent implements Function3 {
                 // corners.
                 Y.p_2 clipped = N5.l_2.Q(weight, C.e_2.a(radius));
                 Y.p_2 fieldModifier = androidx.compose.foundation.layout.a_2
-                        .j(m3.a_2.Q(1, colors.border, clipped, C.e_2.a(radius)), 14);
+                        .j(m3.a_2.Q(1, colors.line, clipped, C.e_2.a(radius)), 14);
                 t0.Q_2 boxPolicy = v.o_2.d(Y.c_2.h, false);
                 int boxKey = composer.P;
                 k0_2 boxLocals = composer.m();
@@ -146,7 +146,7 @@ public final class SearchContent implements Function3 {
                 // Placeholder while the query is empty.
                 if (((String) queryState.getValue()).length() == 0) {
                     composer.X(-1746916964);
-                    G0.M_2 input = ((PenumbraType) composer.k(typeLocal)).input;
+                    G0.M_2 input = ((PenumbraType) composer.k(typeLocal)).body;
                     D0_2.b("Title", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, input, composer, 6, 0,
                             65530);
                 } else {
@@ -154,7 +154,7 @@ public final class SearchContent implements Function3 {
                 }
                 composer.p(false);
                 String query = (String) queryState.getValue();
-                G0.M_2 inputStyle = G0.M_2.a(((PenumbraType) composer.k(typeLocal)).input, colors.textPrimary, 0L,
+                G0.M_2 inputStyle = G0.M_2.a(((PenumbraType) composer.k(typeLocal)).body, colors.text, 0L,
                         null, null, 0L, 0L, null, 16777214);
                 app.ui.graphics.G_2 cursorBrush = new app.ui.graphics.G_2(colors.accent);
                 h0_2 keyboardOptions = new h0_2(119);

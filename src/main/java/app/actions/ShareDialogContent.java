@@ -101,7 +101,7 @@ public final class ShareDialogContent implements b5.Function2 {
             String title = C1.d_2.z("Share ", shareCardInfo.title);
             V0_2 styleLocal = TextStyles.styleLocal;
             G0.M_2 titleStyle = ((PenumbraType) composer.k(styleLocal)).title;
-            long largeFontSize = ((PenumbraType) composer.k(styleLocal)).large.a.b;
+            long largeFontSize = ((PenumbraType) composer.k(styleLocal)).title.a.b;
             android.support.v4.media.session.b_2.n(largeFontSize);
             // Only the scaled value changes; the bits kept by the 0xff00000000L mask come
             // unchanged from the large size. A large size of 16 gives 16 × 1.4 = 22.4.
@@ -110,7 +110,7 @@ public final class ShareDialogContent implements b5.Function2 {
                     null, 16777213);
             PenumbraColors penumbraColors = this.colors;
             long accent = penumbraColors.accent;
-            long highlight = penumbraColors.highlight;
+            long highlight = penumbraColors.accent;
             D0_2.b(title, null, accent, 0L, 0L, null, 0L, 0, false, 2, 0, headerStyle, composer, 0, 3072, 57338);
             // Option chips
             float spacing = 8;
@@ -149,8 +149,8 @@ public final class ShareDialogContent implements b5.Function2 {
                 FileInfo fileInfo = (FileInfo) it.next();
                 String label = fileInfo.label;
                 boolean isSelected = (FileInfo) selected.getValue() == fileInfo;
-                G0.M_2 chipStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).small;
-                long textColor = isSelected ? penumbraColors.onAccent : penumbraColors.secondaryText;
+                G0.M_2 chipStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
+                long textColor = isSelected ? penumbraColors.onLight : penumbraColors.textSecondary;
                 Y.p_2 clipped = N5.l_2.Q(modifier, C.e_2.a(4));
                 long selectedBackground = isSelected ? penumbraColors.accent : penumbraColors.surface;
                 Y.p_2 chipModifier = androidx.compose.foundation.a_2.b(clipped, selectedBackground, f0.k_2.a);
@@ -164,7 +164,7 @@ public final class ShareDialogContent implements b5.Function2 {
                     composer.i0(onSelect);
                 }
                 D0_2.b(label,
-                        androidx.compose.foundation.layout.a_2.k(WidgetsKt.tappable(chipModifier, (b5.Function0) onSelect, label, null, composer, 0, 12), padding,
+                        androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(chipModifier, (b5.Function0) onSelect, label, null, composer, 0, 12), padding,
                         spacing), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -203,8 +203,8 @@ public final class ShareDialogContent implements b5.Function2 {
                     break;
                 }
                 String glyph = star <= starRating.h() ? "\u2605" : "\u2606";
-                G0.M_2 starStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).large;
-                long starColor = star <= starRating.h() ? highlight : penumbraColors.muted;
+                G0.M_2 starStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).title;
+                long starColor = star <= starRating.h() ? highlight : penumbraColors.textMuted;
                 // As with the chips, each star's RatingSelect is cached and rebuilt only for a new
                 // star number or an empty slot.
                 boolean keyChanged = composer.e(star);
@@ -214,7 +214,7 @@ public final class ShareDialogContent implements b5.Function2 {
                     composer.i0(onRate);
                 }
                 D0_2.b(glyph,
-                        androidx.compose.foundation.layout.a_2.j(WidgetsKt.tappable(modifier, (b5.Function0) onRate, C1.d_2.i(" stars", star), null,
+                        androidx.compose.foundation.layout.a_2.j(WidgetsKt.pressable(modifier, (b5.Function0) onRate, C1.d_2.i(" stars", star), null,
                         composer, 6, 12), 6), starColor, 0L, 0L, null, 0L, 0, false, 0, 0, starStyle, composer, 0, 0, 65528);
                 star++;
             }
@@ -227,7 +227,7 @@ public final class ShareDialogContent implements b5.Function2 {
             Y.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float corner = 6;
             Y.p_2 clippedField = N5.l_2.Q(fullWidth, C.e_2.a(corner));
-            Y.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, penumbraColors.outline, clippedField, C.e_2.a(corner)), padding);
+            Y.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, penumbraColors.lineStrong, clippedField, C.e_2.a(corner)), padding);
             t0.Q_2 boxPolicy = v.o_2.d(Y.c_2.h, false);
             int boxKeyHash = composer.P;
             k0_2 boxLocals = composer.m();
@@ -257,7 +257,7 @@ public final class ShareDialogContent implements b5.Function2 {
                 // in curly quotes.
                 String hint = tagline != null ? l.D_2.i("Optional. Without one, the card shows \u201c", tagline, "\u201d") : "Optional";
                 G0.M_2 hintStyle = ((PenumbraType) composer.k(styles)).body;
-                D0_2.b(hint, null, penumbraColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                D0_2.b(hint, null, penumbraColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             } else {
                 composer.X(-420834369);
             }
@@ -296,15 +296,15 @@ public final class ShareDialogContent implements b5.Function2 {
                 composer.p(false);
             } else {
                 composer.X(-1029596173);
-                G0.M_2 messageStyle = ((PenumbraType) composer.k(styles)).small;
-                D0_2.b(messageText, null, penumbraColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                G0.M_2 messageStyle = ((PenumbraType) composer.k(styles)).caption;
+                D0_2.b(messageText, null, penumbraColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             G0.M_2 closeStyle = ((PenumbraType) composer.k(styles)).label;
-            long closeColor = penumbraColors.muted;
+            long closeColor = penumbraColors.textMuted;
             // Close only calls onClose; hiding the dialog is left to that callback.
             D0_2.b("Close",
-                    androidx.compose.foundation.layout.a_2.l(WidgetsKt.tappable(modifier, onClose, null, null, composer, 6, 14), 0.0F, spacing, 1), closeColor,
+                    androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier, onClose, null, null, composer, 6, 14), 0.0F, spacing, 1), closeColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 65528);
             composer.p(true);
         } else {

@@ -64,7 +64,7 @@ public final class CastItem extends c5.j_2 implements b5.g_2 {
                 value = new SwitchAction(2, onNavigate, credit);
                 composer.i0(value);
             }
-            Y.p_2 withClick = WidgetsKt.clickableItem(paddedParent, (b5.a_2) value, credit.name, null, composer, 0, 12);
+            Y.p_2 withClick = WidgetsKt.pressable(paddedParent, (b5.a_2) value, credit.name, null, composer, 0, 12);
 
             v.s vertHeader = v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 6);
 
@@ -89,16 +89,16 @@ public final class CastItem extends c5.j_2 implements b5.g_2 {
             M.b_2.w(composer, v0.j_2.d, columnModifier);
 
             // The image height is width * 1.25, so a 100-wide cell gives a 125-tall image.
-            WidgetsKt.remoteImage(credit.imageUrl,
-                    WidgetsKt.withShape(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            WidgetsKt.AsyncImage(credit.imageUrl,
+                    WidgetsKt.withShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     width * 1.25F), ScreenPadding.current(composer), composer), credit.name, null, null, null, null, composer, 0, 120);
 
             String characterName = credit.name;
-            V0_2 typography = TextStyles.LocalTypography;
+            V0_2 typography = TextStyles.styleLocal;
             G0.M_2 titleKey = ((PenumbraType) composer.k(typography)).label;
-            V0_2 colors = TextStyles.LocalColors;
+            V0_2 colors = TextStyles.typographyLocal;
 
-            D0_2.b(characterName, null, ((PenumbraColors) composer.k(colors)).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, titleKey, composer, 0, 3120, 55290);
+            D0_2.b(characterName, null, ((PenumbraColors) composer.k(colors)).text, 0L, 0L, null, 0L, 2, false, 2, 0, titleKey, composer, 0, 3120, 55290);
 
             String characterName2 = credit.role;
             // A null role skips the second text line. Only the branch marker differs.

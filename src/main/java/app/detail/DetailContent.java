@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.TextStyles;
 import J.D0_2;
 
 import M.T_2;
@@ -17,7 +18,6 @@ import app.media.db.MovieEntity;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
-import app.ui.ThemeLocals;
 import app.ui.WidgetsKt;
 
 import java.util.Locale;
@@ -83,11 +83,11 @@ public final class DetailContent implements b5.f_2 {
             Integer year = movieEntity.year;
             String remaining = null;
             // Joins year, formatted runtime and genres with " · " as the separator.
-            String meta = N4.l_2.u0(N4.k_2.V0(new String[]{year != null ? year.toString() : null, WidgetsKt.formatRuntime(movieEntity.runtimeMinutes), movieEntity.genres}),
+            String meta = N4.l_2.u0(N4.k_2.V0(new String[]{year != null ? year.toString() : null, WidgetsKt.formatDuration(movieEntity.runtimeMinutes), movieEntity.genres}),
                     " · ", null, null, null, 62);
-            V0_2 localType = ThemeLocals.LocalType;
+            V0_2 localType = TextStyles.styleLocal;
             G0.M_2 metaStyle = ((PenumbraType) composer.k(localType)).meta;
-            V0_2 localColors = ThemeLocals.LocalColors;
+            V0_2 localColors = TextStyles.typographyLocal;
             D0_2.b(meta, null, ((PenumbraColors) composer.k(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
             if (!k5.l_2.D0(movieEntity.tagline)) {
                 composer.X(-1850637738);
@@ -244,7 +244,7 @@ public final class DetailContent implements b5.f_2 {
                     strI = null;
                 }
                 // Tag order is resolution, HDR, codec, bit depth, then the audio tags.
-                WidgetsKt.TagRow(N4.l_2.z0(N4.k_2.V0(new String[]{str, hdrTag, codecTag, strI}), audioTagList),
+                WidgetsKt.ItemList(N4.l_2.z0(N4.k_2.V0(new String[]{str, hdrTag, codecTag, strI}), audioTagList),
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, composer, 48);
                 composer.p(false);
             }
@@ -276,7 +276,7 @@ public final class DetailContent implements b5.f_2 {
             if (resume) {
                 // The remaining time is computed only when resuming. The plain Play label shows
                 // none.
-                remaining = WidgetsKt.formatRemaining(durationMs - positionMs);
+                remaining = WidgetsKt.formatRemainingTime(durationMs - positionMs);
             }
             // Passes whether a file exists, so the button receives false when there is nothing to
             // play.
@@ -298,7 +298,7 @@ public final class DetailContent implements b5.f_2 {
                 objL = new PlayAction(file, onPlay);
                 composer.i0(objL);
             }
-            WidgetsKt.PlayButton(strPlayableDurationFormat, (b5.a_2) objL, playModifier, null, remaining, z, composer, 0, 8);
+            WidgetsKt.ActionRow(strPlayableDurationFormat, (b5.a_2) objL, playModifier, null, remaining, z, composer, 0, 8);
             if (resume) {
                 composer.X(823238018);
                 // Float division: 30 minutes played of 120 gives 0.25. A durationMs of 0 gives NaN
@@ -349,7 +349,7 @@ public final class DetailContent implements b5.f_2 {
                 }
                 buttonModifier = new LayoutWeightElement(1.0F, true);
             }
-            k0.f_2 watchedIcon = Icons.watched;
+            k0.f_2 watchedIcon = Icons.checkIcon;
             // The same icon is used in both states, and the label and the selected flag reflect
             // playback.watched.
             String watchedLabel = playback.watched ? "Watched" : "Mark watched";
@@ -360,15 +360,15 @@ public final class DetailContent implements b5.f_2 {
                 watchedAction = new A3.BoundAction(22, handler, playback);
                 composer.i0(watchedAction);
             }
-            WidgetsKt.ActionButton(watchedIcon, watchedLabel, (b5.a_2) watchedAction, buttonModifier, playback.watched, composer, 0, 0);
-            k0.f_2 favoriteIcon = movieEntity.favorite ? Icons.favorite : Icons.favoriteBorder;
+            WidgetsKt.IconTextButton(watchedIcon, watchedLabel, (b5.a_2) watchedAction, buttonModifier, playback.watched, composer, 0, 0);
+            k0.f_2 favoriteIcon = movieEntity.favorite ? Icons.heartFilledIcon : Icons.heartIcon;
             boolean favoriteChanged = composer.i(handler) | composer.i(movieEntity);
             Object favoriteAction = composer.L();
             if (favoriteChanged || favoriteAction == empty) {
                 favoriteAction = new A3.BoundAction(20, handler, movieEntity);
                 composer.i0(favoriteAction);
             }
-            WidgetsKt.ActionButton(favoriteIcon, "Favorite", (b5.a_2) favoriteAction, buttonModifier, movieEntity.favorite, composer, 48, 0);
+            WidgetsKt.IconTextButton(favoriteIcon, "Favorite", (b5.a_2) favoriteAction, buttonModifier, movieEntity.favorite, composer, 48, 0);
             String trailerUrl = movieEntity.trailerUrl;
             // The trailer button appears only when a trailer URL exists. The two branches pass
             // different constants before the shared composer.p(false).
@@ -376,7 +376,7 @@ public final class DetailContent implements b5.f_2 {
                 composer.X(1596024684);
             } else {
                 composer.X(1596024685);
-                k0.f_2 trailerIcon = Icons.trailer;
+                k0.f_2 trailerIcon = Icons.trailerIcon;
                 X_2 navigator = this.navigator;
                 boolean trailerChanged = composer.i(navigator) | composer.g(trailerUrl);
                 Object trailerAction = composer.L();
@@ -384,10 +384,10 @@ public final class DetailContent implements b5.f_2 {
                     trailerAction = new A3.BoundAction(21, navigator, trailerUrl);
                     composer.i0(trailerAction);
                 }
-                WidgetsKt.ActionButton(trailerIcon, "Trailer", (b5.a_2) trailerAction, buttonModifier, false, composer, 48, 16);
+                WidgetsKt.IconTextButton(trailerIcon, "Trailer", (b5.a_2) trailerAction, buttonModifier, false, composer, 48, 16);
             }
             composer.p(false);
-            k0.f_2 identifyIcon = Icons.identify;
+            k0.f_2 identifyIcon = Icons.searchIcon;
             // A negative id selects the "Identify" label, and any other id selects "Fix match".
             String identifyLabel = movieEntity.id < 0L ? "Identify" : "Fix match";
             Object identifyAction = composer.L();
@@ -395,7 +395,7 @@ public final class DetailContent implements b5.f_2 {
                 identifyAction = new A4.StateAction(this.matchHandler, 13);
                 composer.i0(identifyAction);
             }
-            WidgetsKt.ActionButton(identifyIcon, identifyLabel, (b5.a_2) identifyAction, buttonModifier, false, composer, 384, 16);
+            WidgetsKt.IconTextButton(identifyIcon, identifyLabel, (b5.a_2) identifyAction, buttonModifier, false, composer, 384, 16);
             composer.p(true);
             // The overview is shown only in the expanded layout, and only when it is non-null.
             if (expanded && overview != null) {

@@ -71,7 +71,7 @@ public final class DetailListItems extends c5.j_2 implements b5.g_2 {
                         if (num2 == null || (string = num2.toString()) == null) {
                             string = "";
                         }
-                        WidgetsKt.PosterCard(str2, posterFile, num, cardWidth, action, null, str, string, null, null, false, composer2, 0, 3744);
+                        WidgetsKt.ListItemCard(str2, posterFile, num, cardWidth, action, null, str, string, null, null, false, composer2, 0, 3744);
                         composer2.p(false);
                     } else {
                         composer2.R();
@@ -120,7 +120,7 @@ public final class DetailListItems extends c5.j_2 implements b5.g_2 {
                             objL2 = new PersonClickAction(function22, personCredit, str3);
                             composer4.i0(objL2);
                         }
-                        WidgetsKt.PosterCard(str4, posterFile2, num3, f2, (b5.a_2) objL2, modifier, str3, str5, null, null, false, composer4, 196608, 3712);
+                        WidgetsKt.ListItemCard(str4, posterFile2, num3, f2, (b5.a_2) objL2, modifier, str3, str5, null, null, false, composer4, 196608, 3712);
                         composer4.p(false);
                     } else {
                         composer4.R();

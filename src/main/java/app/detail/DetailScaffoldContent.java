@@ -64,7 +64,7 @@ public final class DetailScaffoldContent implements b5.f_2 {
             float logoWidth = compact ? (float) 440 : 300;
             Y.m_2 companion2 = Y.m_2.b;
 
-            WidgetsKt.titleLogo(str, str3, androidx.compose.foundation.layout.d_2.n(companion2, 0.0F, logoWidth, 1), compact ? 120 : 90, null, composer1, 0);
+            WidgetsKt.TitleBar(str, str3, androidx.compose.foundation.layout.d_2.n(companion2, 0.0F, logoWidth, 1), compact ? 120 : 90, null, composer1, 0);
 
             String str4 = null;
             // With no first year the part is null. A different last year gives "first – last", and
@@ -113,7 +113,7 @@ public final class DetailScaffoldContent implements b5.f_2 {
                     objL = new PlayClickAction(dbCallback, playbackState, 0);
                     composer1.i0(objL);
                 }
-                WidgetsKt.primaryButton(str6, (b5.a_2) objL, modifier, null, str7, false, composer1, 0, 40);
+                WidgetsKt.ActionRow(str6, (b5.a_2) objL, modifier, null, str7, false, composer1, 0, 40);
             } else {
                 composer1.X(1013979031);
             }
@@ -152,7 +152,7 @@ public final class DetailScaffoldContent implements b5.f_2 {
                 composer1.i0(objL2);
             }
 
-            WidgetsKt.labeledIconButton(actionIcon, "Favorite", (b5.a_2) objL2, null, show.favorite, composer1, 48, 8);
+            WidgetsKt.IconTextButton(actionIcon, "Favorite", (b5.a_2) objL2, null, show.favorite, composer1, 48, 8);
 
             k0.f_2 searchIcon = Icons.searchIcon;
             // A negative rowId labels the action "Identify", otherwise "Fix match". Both open the
@@ -167,7 +167,7 @@ public final class DetailScaffoldContent implements b5.f_2 {
                 composer1.i0(objL3);
             }
 
-            WidgetsKt.labeledIconButton(searchIcon, str8, (b5.a_2) objL3, null, false, composer1, 384, 24);
+            WidgetsKt.IconTextButton(searchIcon, str8, (b5.a_2) objL3, null, false, composer1, 384, 24);
 
             composer1.p(true);
 

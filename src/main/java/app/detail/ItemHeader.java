@@ -88,7 +88,7 @@ public final class ItemHeader implements b5.f_2 {
             Y.p_2 backModifier = androidx.compose.foundation.layout.a_2.n(companion, 0, 0.0F, 0.0F, 0.0F, 14);
             String str = "Back";
 
-            WidgetsKt.iconButton(actionIcon, str, this.onBack, backModifier, 0L, 0.0F, composer1, 3120, 48);
+            WidgetsKt.IconButton(actionIcon, str, this.onBack, backModifier, 0L, 0.0F, composer1, 3120, 48);
 
             // The row has 12 above it and the shared gap of 8 below it.
             Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, gap, 5);
@@ -129,7 +129,7 @@ public final class ItemHeader implements b5.f_2 {
             Y.p_2 modifier = PlayerControls.withBackground(androidx.compose.foundation.layout.d_2.j(companion, this.compact ? 112 : 84), C.e_2.a);
             TitleViewModel viewModel = this.viewModel;
 
-            WidgetsKt.remoteImage(
+            WidgetsKt.AsyncImage(
                     str2, modifier, viewModel.name, null, null, null, null, composer1, 0, 120);
 
             // 6 is the vertical space between the name and the count line.

@@ -74,7 +74,7 @@ public final class SearchHeaderItem implements b5.f_2 {
             float height = itemHeight;
             // The inner box fills the width and is fixed at itemHeight. The title is passed to
             // WidgetsKt.withKey along with it.
-            Y.p_2 nameElement = WidgetsKt.withKey(androidx.compose.foundation.layout.d_2.d(fillMax2, height), title, composer);
+            Y.p_2 nameElement = WidgetsKt.animatedArtwork(androidx.compose.foundation.layout.d_2.d(fillMax2, height), title, composer);
             Q_2 boxPolicy2 = v.o_2.d(alignment, false);
             int compositeKeyHash2 = composer.P;
             k0_2 compositionLocalMap2 = composer.m();
@@ -97,7 +97,7 @@ public final class SearchHeaderItem implements b5.f_2 {
 
             // The image is the first child of this box. Each later child is drawn over it, so both
             // gradient layers must stay after this call.
-            WidgetsKt.remoteImage(imageUrl, fillWidth, null, null, this.iconRes, null, alignment2, composer, 1572912, 44);
+            WidgetsKt.AsyncImage(imageUrl, fillWidth, null, null, this.iconRes, null, alignment2, composer, 1572912, 44);
             long tint = this.tint;
 
             // Vertical scrim from the faded tint down to the full tint

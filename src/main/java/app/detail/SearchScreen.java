@@ -109,18 +109,18 @@ public final class SearchScreen implements b5.e_2 {
             // later, gets the show wording.
             String text = kind == CardKind.MOVIE ? "Which film is this?" : "Which show is this?";
 
-            V0_2 typography = TextStyles.LocalTypography;
-            G0.M_2 capitals = ((PenumbraType) composer.k(typography)).headline;
+            V0_2 typography = TextStyles.styleLocal;
+            G0.M_2 capitals = ((PenumbraType) composer.k(typography)).heading;
             // The headline line height is 1.6 times the bodyLarge size, so a size of 16 gives
             // 25.6. The mask keeps bits 32 to 39 of the packed fontSize and replaces the rest.
-            long fontSize = ((PenumbraType) composer.k(typography)).bodyLarge.a.b;
+            long fontSize = ((PenumbraType) composer.k(typography)).body.a.b;
             android.support.v4.media.session.b_2.n(fontSize);
             // Headline style with a line height of 1.6 times the body font size
             G0.M_2 headlineStyle = G0.M_2.a(capitals, 0L,
                     android.support.v4.media.session.b_2.U(fontSize & 0xff00000000L, S0.o_2.c(fontSize) * 1.6F), null, null, 0L, 0L,
                     null, 16777213);
 
-            D0_2.b(text, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+            D0_2.b(text, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
 
             G0.M_2 headlineNull = ((PenumbraType) composer.k(typography)).label;
             D0_2.b("Pick the right title. Progress and favourites move with it.", null, theme.textSecondary, 0L, 0L, null, 0L, 0,
@@ -157,7 +157,7 @@ public final class SearchScreen implements b5.e_2 {
 
             float fieldRadius = 6;
             Y.p_2 searchCard = N5.l_2.Q(searchColumn, C.e_2.a(fieldRadius));
-            Y.p_2 padHorz = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, theme.outline, searchCard, C.e_2.a(fieldRadius)), columnSpacing);
+            Y.p_2 padHorz = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, theme.lineStrong, searchCard, C.e_2.a(fieldRadius)), columnSpacing);
 
             Q_2 searchRow = v.o_2.d(Y.c_2.h, false);
             int searchRowCompositeHash = composer.P;
@@ -183,9 +183,9 @@ public final class SearchScreen implements b5.e_2 {
             Y_2 query = queryText;
             String queryValue = (String) query.getValue();
 
-            G0.M_2 textStyle = G0.M_2.a(((PenumbraType) composer.k(typography)).bodyMedium, theme.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            G0.M_2 textStyle = G0.M_2.a(((PenumbraType) composer.k(typography)).body, theme.text, 0L, null, null, 0L, 0L, null, 16777214);
 
-            app.ui.graphics.G_2 cursorBrush = new app.ui.graphics.G_2(theme.highlight);
+            app.ui.graphics.G_2 cursorBrush = new app.ui.graphics.G_2(theme.accent);
 
             h0_2 keyboardOptions = new h0_2(119);
 
@@ -239,12 +239,12 @@ public final class SearchScreen implements b5.e_2 {
                 composer.i0(onClick);
             }
 
-            WidgetsKt.primaryButton(buttonLabel, (b5.a_2) onClick, null, null, null, !(Boolean) expandedState.getValue(), composer, 3072, 20);
+            WidgetsKt.ActionRow(buttonLabel, (b5.a_2) onClick, null, null, null, !(Boolean) expandedState.getValue(), composer, 3072, 20);
 
             composer.p(true);
 
             String errorDurationLabel = (String) errorState.getValue();
-            // A null errorText draws no error line. A non-null value is shown in theme.highlight.
+            // A null errorText draws no error line. A non-null value is shown in theme.accent.
             if (errorDurationLabel == null) {
                 composer.X(1896578936);
                 composer.p(false);
@@ -253,7 +253,7 @@ public final class SearchScreen implements b5.e_2 {
 
                 G0.M_2 errorCompositionLocal = ((PenumbraType) composer.k(typography)).label;
 
-                D0_2.b(errorDurationLabel, null, theme.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, errorCompositionLocal, composer, 0, 0, 65530);
+                D0_2.b(errorDurationLabel, null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, errorCompositionLocal, composer, 0, 0, 65530);
                 composer.p(false);
             }
 

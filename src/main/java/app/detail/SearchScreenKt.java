@@ -57,11 +57,11 @@ public abstract class SearchScreenKt {
         }
 
         if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
-            PenumbraColors penumbra = (PenumbraColors) composer.k(TextStyles.LocalColors);
+            PenumbraColors penumbra = (PenumbraColors) composer.k(TextStyles.typographyLocal);
 
             // isMobile holds the LocalWideLayout value. When it is true, the height-derived size
             // and 56 are used; otherwise 470 and 24 are used.
-            boolean isMobile = (Boolean) composer.k(WidgetsKt.LocalWideLayout);
+            boolean isMobile = (Boolean) composer.k(WidgetsKt.compactStyles);
 
             // The background is penumbra.background blended with containerColor at 0.16.
             long backgroundColor = TextStyles.blendAccent(penumbra.background, containerColor, 0.16F);

@@ -1,12 +1,12 @@
 package app.detail;
 
+import app.ui.WidgetsKt;
 import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadsState;
 import app.pelletro.CloudItem;
 import app.pelletro.DownloadDestination;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
-import app.ui.PenumbraWidgets;
 import app.ui.TextStyles;
 
 import functions.Function0;
@@ -121,7 +121,7 @@ public final class ShowDetailSlot extends Lambda implements Function4 {
                     // text reads "Specials".
                     String label = ComposeSupport.formatLabel("Season ", iIntValue3);
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    ModifierChain modifierChainClickable = PenumbraWidgets.clickable(modifier, onClick, label, null, composer, 6, 12);
+                    ModifierChain modifierChainClickable = WidgetsKt.pressable(modifier, onClick, label, null, composer, 6, 12);
                     VerticalAlignment topVar = Alignments.top;
                     SpacingArrangement spacingArrangement = ArrangementHolder.spacing(Arrangements.start, topVar, composer, 48);
                     int iHashCompoundKeyHash = composer.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.WidgetsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.FloatAnimations;
@@ -8,7 +9,6 @@ import animation.Specs;
 import app.player.ActionTask;
 import app.ui.AlphaLayer;
 import app.ui.Icons;
-import app.ui.PenumbraWidgets;
 
 import composable.ComposerState;
 
@@ -194,21 +194,21 @@ public final class TopBarContent implements Function2 {
             WeakHashMap cache = ViewCache.cache;
             // The scrim is padded by the top window inset, like both buttons.
             BoxKt.box(androidx.compose.foundation.layout.d_2.d(InsetsPadding.padding(scrim, WindowInsetsHolder.current(composer).top), 76), composer, 0);
-            Icon backIcon = Icons.back;
+            Icon backIcon = Icons.backIcon;
             ModifierChain insetModifier = InsetsPadding.padding(modifier, WindowInsetsHolder.current(composer).top);
             float f6 = 8;
             // The back button is inset 32 from the start on wide layouts and 8 otherwise, with 8
             // on top.
             ModifierChain backModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, wide ? (float) 32 : 8, f6, 0.0F, 0.0F, 12);
-            PenumbraWidgets.IconButton(backIcon, "Back", this.onBack, backModifier, 0L, 0.0F, composer, 48, 48);
+            WidgetsKt.IconButton(backIcon, "Back", this.onBack, backModifier, 0L, 0.0F, composer, 48, 48);
             Function0 onShare = this.onShare;
             // The share button appears only when onShare is non-null. Both branches open a replace
             // group, so the single end after them balances either path.
             if (onShare != null) {
                 composer.startReplaceGroup(975933443);
-                Icon shareIcon = Icons.share;
+                Icon shareIcon = Icons.shareIcon;
                 BoxAlignment end = Alignments.end;
-                PenumbraWidgets.IconButton(shareIcon, "Share", onShare,
+                WidgetsKt.IconButton(shareIcon, "Share", onShare,
                         androidx.compose.foundation.layout.a_2.n(InsetsPadding.padding(androidx.compose.foundation.layout.b_2.a.a(end),
                         WindowInsetsHolder.current(composer).top), 0.0F, f6, wide ? 32 : f6, 0.0F, 9), 0L, 0.0F, composer, 48, 48);
             } else {

@@ -1,5 +1,7 @@
 package app.home2;
 
+import app.ui.WidgetsKt;
+import app.ui.TextStyles;
 import G0.M_2;
 
 import J.D0_2;
@@ -50,10 +52,8 @@ import references.SearchEverywhereReference;
 
 import app.settings.ListItemGetter;
 
-import theme.CompactLocals;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
-import theme.ThemeLocals;
 
 import v.I_2;
 import v.a0_2;
@@ -114,7 +114,7 @@ public abstract class ShelfComposables {
             float padding = edgePadding(composer);
             // Compact layouts use 150 per card and others use 108. That is slightly wider than the
             // 104 used by the grid shelves.
-            float cardSize = ((Boolean) composer.k(CompactLocals.LocalCompact)).booleanValue() ? 150 : 108;
+            float cardSize = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue() ? 150 : 108;
             // Remembered values come back from L() in the order they were stored. Every pass must
             // read them in the same sequence. The empty marker means nothing was stored yet.
             Object menuSlot = composer.L();
@@ -134,7 +134,7 @@ public abstract class ShelfComposables {
             }
             ItemMenu.show(value, (b5.a_2) dismiss, composer, 48);
             Y.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((PenumbraColors) composer.k(ThemeLocals.LocalColors)).background, f0.k_2.a);
+                    ((PenumbraColors) composer.k(TextStyles.typographyLocal)).background, f0.k_2.a);
             v.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, bottomPadding(composer), 7);
             v.f_2 spacing = v.i_2.g(34);
             // The list content is rebuilt when padding, the state holder, card size or onOpen
@@ -238,10 +238,10 @@ public abstract class ShelfComposables {
                 D_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             M.b_2.w(composer, v0.j_2.d, materialized);
-            V0_2 typographyLocal = ThemeLocals.LocalTypography;
-            M_2 titleStyle = ((PenumbraType) composer.k(typographyLocal)).titleStyle;
-            V0_2 colorsLocal = ThemeLocals.LocalColors;
-            long titleColor = ((PenumbraColors) composer.k(colorsLocal)).textPrimary;
+            V0_2 typographyLocal = TextStyles.styleLocal;
+            M_2 titleStyle = ((PenumbraType) composer.k(typographyLocal)).title;
+            V0_2 colorsLocal = TextStyles.typographyLocal;
+            long titleColor = ((PenumbraColors) composer.k(colorsLocal)).text;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -253,7 +253,7 @@ public abstract class ShelfComposables {
             if (count.intValue() > 0) {
                 composer.X(-1014844581);
                 String countText = String.valueOf(count);
-                M_2 countStyle = ((PenumbraType) composer.k(typographyLocal)).labelStyle;
+                M_2 countStyle = ((PenumbraType) composer.k(typographyLocal)).label;
                 long countColor = ((PenumbraColors) composer.k(colorsLocal)).textSecondary;
                 D0_2.b(countText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7),
                         countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65528);
@@ -301,7 +301,7 @@ public abstract class ShelfComposables {
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 (0x2492) means every slot
         // reads unchanged, the only state in which the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean compact = (Boolean) composer.k(CompactLocals.LocalCompact);
+            boolean compact = (Boolean) composer.k(WidgetsKt.compactStyles);
             float padding = edgePadding(composer);
             float cardSize = compact ? 150 : 104;
             Object menuSlot = composer.L();
@@ -320,7 +320,7 @@ public abstract class ShelfComposables {
             ItemMenu.show(value, (b5.a_2) dismiss, composer, 48);
             y.a_2 columns = new y.a_2(cardSize);
             Y.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((PenumbraColors) composer.k(ThemeLocals.LocalColors)).background, f0.k_2.a);
+                    ((PenumbraColors) composer.k(TextStyles.typographyLocal)).background, f0.k_2.a);
             v.W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, padding, bottomPadding(composer), 2);
             I_2 arrangement = v.i_2.a;
             v.f_2 itemSpacing = v.i_2.g(compact ? 16 : 10);
@@ -385,7 +385,7 @@ public abstract class ShelfComposables {
             Y_2 results = MainScreens.collectState(resolvedViewModel.results, composer);
             Y_2 preferences = MainScreens.collectState(resolvedViewModel.preferences, composer);
             Y_2 items = MainScreens.collectState(resolvedViewModel.items, composer);
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             int onOpenBits = dirtyFlags & 0xe;
             // The open-result callback is rebuilt whenever the view model instance or onOpen
@@ -398,7 +398,7 @@ public abstract class ShelfComposables {
                 composer.i0(openSlot);
             }
             b5.e_2 openResult = (b5.e_2) openSlot;
-            boolean compact = (Boolean) composer.k(CompactLocals.LocalCompact);
+            boolean compact = (Boolean) composer.k(WidgetsKt.compactStyles);
             float padding = edgePadding(composer);
             float cardSize = compact ? 150 : 104;
             // Kept for the life of this composition and handed to both the start effect and the
@@ -547,14 +547,14 @@ public abstract class ShelfComposables {
      * Compact layouts leave 48 below the grid and others leave 120.
      */
     public static final float bottomPadding(M.o_2 composer) {
-        return ((Boolean) composer.k(CompactLocals.LocalCompact)).booleanValue() ? 48 : 120;
+        return ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue() ? 48 : 120;
     }
 
     /**
      * Compact layouts pad the sides by 48 and others by 24.
      */
     public static final float edgePadding(M.o_2 composer) {
-        return ((Boolean) composer.k(CompactLocals.LocalCompact)).booleanValue() ? 48 : 24;
+        return ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue() ? 48 : 24;
     }
 
     /**

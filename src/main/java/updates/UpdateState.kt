@@ -25,3 +25,9 @@ object UpdateInstalling : UpdateState(), app.update.UpdateReady
 
 /** The check or the download failed, with the message to show. */
 class UpdateFailed(@JvmField val message: String) : UpdateState()
+
+/** The last check found nothing newer than this build. */
+object UpToDate : UpdateState()
+
+/** Android has to allow installs from this app before the release (its version) can be installed. */
+class InstallPermissionNeeded(@JvmField val version: String) : UpdateState()

@@ -3,6 +3,11 @@ package app.update
 import app.diagnostics.Logger
 import kotlinx.coroutines.flow.first
 import okhttp3.Request
+import updates.UpToDate
+import updates.UpdateAvailable
+import updates.UpdateFailed
+import updates.UpdateIdle
+import updates.UpdateState
 
 internal class UpdateCheck(
     private val updater: Updater,

@@ -17,6 +17,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import updates.InstallPermissionNeeded
+import updates.UpdateChecking
+import updates.UpdateDownloading
+import updates.UpdateFailed
+import updates.UpdateIdle
+import updates.UpdateInstalling
+import updates.UpdateState
 import java.io.File
 
 class Updater(

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.servers.UpdateStandIn
+import updates.UpdateAvailable
+import updates.UpdateInstalling
 
 /** The update check and install against the update feed stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,8 @@
 package app.onboarding
 
 import app.artwork.ApiKeyValidator
-import app.artwork.KeyVerdict
+import app.artwork.KeyCheckResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,19 +17,19 @@ internal class KeySubmitJob(
         val verdict =
             withContext(Dispatchers.IO) {
                 // Validation runs on the IO dispatcher, off the caller's thread.
-                ApiKeyValidator(apiKey, clientHolder)()
+                (ApiKeyValidator(apiKey, clientHolder, null) as suspend CoroutineScope.() -> KeyCheckResult)(this)
             }
         // Every verdict sets status; only VALID saves the key and starts an immediate sync.
         pendingStatus.value =
             when (verdict) {
-                KeyVerdict.VALID -> {
+                KeyCheckResult.VALID -> {
                     // Saved trimmed; the validator above received the key untrimmed.
                     preferences.saveAudioChoice(apiKey.trim())
                     owner.libraryRepository.scheduleSync(immediate = true)
                     SetupResult
                 }
-                KeyVerdict.REJECTED -> SetupError("TMDB didn't accept that key. Copy it again, without spaces.")
-                KeyVerdict.UNREACHABLE ->
+                KeyCheckResult.REJECTED -> SetupError("TMDB didn't accept that key. Copy it again, without spaces.")
+                KeyCheckResult.OFFLINE ->
                     SetupError(
                         "Couldn't reach TMDB. Check your connection, or skip and add the key later in Settings.",
                     )

@@ -336,7 +336,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
             AppText.text(strU02, null, penumbraColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer.consume(defaultStyle)).caption, composer, 0, 0, 65530);
             Spacing spacing = Arrangements.spacedBy(f);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.rowVertical, composer, 6);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy((v.I_2) spacing, Alignment.rowVertical, composer, 6);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifier.materialize(composer, modifierN);

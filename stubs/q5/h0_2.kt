@@ -20,4 +20,7 @@ open class h0_2<T>(initial: T) :
         } else {
             compareAndSet(expectedState as T, newState)
         }
+
+    /** updateState under its R8 name k (PlayerActionLambda). */
+    fun k(expectedState: Any?, newState: T): Boolean = updateState(expectedState, newState)
 }

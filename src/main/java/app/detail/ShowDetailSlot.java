@@ -194,7 +194,7 @@ public final class ShowDetailSlot extends Lambda implements Function4 {
                     // The row is disabled when there is no destination or the destination is not
                     // enabled.
                     DownloadDestination downloadDestination = ((DownloadsState) ((MutableStateHolder) this.$onSeasonSelected).getValue()).destination;
-                    if (downloadDestination == null || !downloadDestination.enabled) {
+                    if (downloadDestination == null || !downloadDestination.writable) {
                         enabled = false;
                     }
                     // The action is rebuilt when either the item or the callback changes.

@@ -73,10 +73,10 @@ public final class QualityOption implements b5.e_2 {
                     b5.a_2 onSelect = (b5.a_2) onClick;
                     M.o_2 $composerx2 = (M.o_2) $composer;
                     ((Integer) $changed).getClass();
-                    // The incoming change mask is only unboxed. DownloadItemRow always receives
+                    // The incoming change mask is only unboxed. CloudItemRow always receives
                     // M.b_2.z(1) instead.
                     int $dirty2 = M.b_2.z(1);
-                    DownloadScreensKt.DownloadItemRow(item, this.useStandard, onSelect, $composerx2, $dirty2);
+                    DownloadScreensKt.CloudItemRow(item, this.useStandard, onSelect, $composerx2, $dirty2);
                     return M4.A_2.a;
                 }
         }

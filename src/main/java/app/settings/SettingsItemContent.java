@@ -143,7 +143,7 @@ public final class SettingsItemContent implements Function3 {
                 M.o_2 composer4 = (M.o_2) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    DownloadScreensKt.PelleTroSettingsForm(viewModel, composer4, 0);
+                    DownloadScreensKt.ConnectForm(viewModel, composer4, 0);
                 } else {
                     composer4.R();
                 }

@@ -117,7 +117,7 @@ public final class SettingsSectionContent implements b5.f_2 {
         // changed = 16 gives false, and the else branch calls composer.R() instead of emitting the
         // row.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            DownloadScreensKt.settingRow("Wi-Fi only",
+            DownloadScreensKt.LabeledCard("Wi-Fi only",
                     ((DownloadsState) downloadsState.getValue()).wifiOnly ? "Downloads wait for Wi-Fi." : "Downloads also use mobile data.", false,
                     U.j_2.d(-837696976, new UiEventLambda(viewModel, colors, downloadsState, 16), composer), composer, 3078, 4);
         } else {
@@ -402,7 +402,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                         if (onOpenDownloads != null
                                 && ((MainDestination) destination.getValue() == MainDestination.STREAM || (MainDestination) destination.getValue() == MainDestination.LIBRARY)) {
                             composer.X(-822892219);
-                            DownloadScreensKt.downloadsBar(onOpenDownloads, null, null, composer, 0);
+                            DownloadScreensKt.DownloadsSection(onOpenDownloads, null, null, composer, 0);
                         } else {
                             composer.X(251604954);
                         }
@@ -710,12 +710,12 @@ public final class SettingsSectionContent implements b5.f_2 {
                         // folder is no longer accessible the row asks for it again. Otherwise it
                         // shows the folder's displayName.
                         DownloadDestination downloadDestination = ((DownloadsState) downloadsState.getValue()).destination;
-                        DownloadScreensKt.settingRow(downloadDestination == null ? "Choose a folder" : !downloadDestination.accessible ? "Access to the folder was lost" : downloadDestination.displayName,
+                        DownloadScreensKt.LabeledCard(downloadDestination == null ? "Choose a folder" : !downloadDestination.writable ? "Access to the folder was lost" : downloadDestination.name,
                                 downloadDestination == null
                                 ? "On the tablet, an SD card or a USB drive. Downloads appear in your library."
-                                : !downloadDestination.accessible ? "Choose it again so Penumbra can write to it."
+                                : !downloadDestination.writable ? "Choose it again so Penumbra can write to it."
                                 : "Finished downloads appear in your library automatically.",
-                                downloadDestination != null && !downloadDestination.accessible,
+                                downloadDestination != null && !downloadDestination.writable,
                                 U.j_2.d(-1073866799, new UiEventLambda(downloadDestination, colors, folderPicker, 15), composer),
                                 composer, 3072, 0);
                     } else {

@@ -160,7 +160,7 @@ public abstract class DownloadScreensKt {
             // The video count is added only for items with more than one file. A single-file item
             // passes null for that part and shows just its size. Zero videos reads "0 videos", and
             // one reads "1 video".
-            String meta = N4.l_2.u0(N4.k_2.V0(new String[]{WidgetsKt.formatBytes(item.size),
+            String meta = N4.l_2.u0(N4.k_2.V0(new String[]{WidgetsKt.formatSize(item.size),
                     files.size() > 1 ? videoCount + " video" + (videoCount == 1 ? "" : "s") : null}), " \u00b7 ", null,
                     null, null, 62);
             M_2 captionStyle = ((PenumbraType) composer.k(ThemeLocals.LocalTypography)).caption;
@@ -172,7 +172,7 @@ public abstract class DownloadScreensKt {
                 composer.X(298110160);
                 // Putting the item name in the label keeps the buttons of different rows distinct
                 // for screen readers.
-                WidgetsKt.iconButton(Icons.download, "Download ".concat(item.name), onDownload, null, 0L, 0.0F,
+                WidgetsKt.IconButton(Icons.download, "Download ".concat(item.name), onDownload, null, 0L, 0.0F,
                         composer, dirty & 0x380, 56);
             } else {
                 composer.X(635422649);
@@ -250,7 +250,7 @@ public abstract class DownloadScreensKt {
                 openSettings = new ExternalLinkOpener(uriHandler, 0);
                 composer.i0(openSettings);
             }
-            Y.p_2 linkModifier = WidgetsKt.clickableWithLabel(base, (b5.a_2) openSettings, "Open PelleTro settings", null,
+            Y.p_2 linkModifier = WidgetsKt.pressable(base, (b5.a_2) openSettings, "Open PelleTro settings", null,
                     composer, 390, 12);
             float radius = 6;
             D0_2.b("Open PelleTro settings", androidx.compose.foundation.layout.a_2.l(linkModifier, 0.0F, radius, 1),
@@ -578,7 +578,7 @@ public abstract class DownloadScreensKt {
             Y.p_2 clipped = N5.l_2.Q(androidx.compose.foundation.layout.a_2.k(filled, horizontal, 6), C.e_2.a(14));
             long surface = colors.surface;
             T1.b_2 rectangle = f0.k_2.a;
-            Y.p_2 cardModifier = WidgetsKt.clickableWithLabel(androidx.compose.foundation.a_2.b(clipped, surface, rectangle),
+            Y.p_2 cardModifier = WidgetsKt.pressable(androidx.compose.foundation.a_2.b(clipped, surface, rectangle),
                     onOpen, "Downloads", null, composer, dirtyDefaults << 3 & 0x70 | 0x180, 12);
             v.c_2 top = v.i_2.c;
             Y.f_2 start = Y.c_2.t;
@@ -932,18 +932,18 @@ public abstract class DownloadScreensKt {
                                 status = "Stopped";
                             }
                         } else {
-                            status = l.D_2.i("Done \u00b7 ", WidgetsKt.formatBytes(total), " \u00b7 in your library");
+                            status = l.D_2.i("Done \u00b7 ", WidgetsKt.formatSize(total), " \u00b7 in your library");
                         }
                     } else {
-                        status = "Paused \u00b7 " + WidgetsKt.formatBytes(done) + " of " + WidgetsKt.formatBytes(total);
+                        status = "Paused \u00b7 " + WidgetsKt.formatSize(done) + " of " + WidgetsKt.formatSize(total);
                     }
                 } else {
-                    status = WidgetsKt.formatBytes(done) + " of " + WidgetsKt.formatBytes(total);
+                    status = WidgetsKt.formatSize(done) + " of " + WidgetsKt.formatSize(total);
                 }
             } else if (done > 0L) {
-                status = "Waiting \u00b7 " + WidgetsKt.formatBytes(done) + " of " + WidgetsKt.formatBytes(total);
+                status = "Waiting \u00b7 " + WidgetsKt.formatSize(done) + " of " + WidgetsKt.formatSize(total);
             } else {
-                status = C1.d_2.z("Waiting \u00b7 ", WidgetsKt.formatBytes(total));
+                status = C1.d_2.z("Waiting \u00b7 ", WidgetsKt.formatSize(total));
             }
             M_2 captionStyle = ((PenumbraType) composer.k(typography)).caption;
             // Only FAILED uses the error colour; every other state uses the muted text colour.
@@ -976,7 +976,7 @@ public abstract class DownloadScreensKt {
                         resume = new FileActions(viewModel, download, 1);
                         composer.i0(resume);
                     }
-                    WidgetsKt.iconButton(resumeIcon, "Resume", (b5.a_2) resume, null, 0L, 0.0F, composer, 48, 56);
+                    WidgetsKt.IconButton(resumeIcon, "Resume", (b5.a_2) resume, null, 0L, 0.0F, composer, 48, 56);
                     composer.p(false);
                 } else {
                     composer.X(-887893545);
@@ -987,7 +987,7 @@ public abstract class DownloadScreensKt {
                         pause = new FileActions(viewModel, download, 0);
                         composer.i0(pause);
                     }
-                    WidgetsKt.iconButton(pauseIcon, "Pause", (b5.a_2) pause, null, 0L, 0.0F, composer, 48, 56);
+                    WidgetsKt.IconButton(pauseIcon, "Pause", (b5.a_2) pause, null, 0L, 0.0F, composer, 48, 56);
                     composer.p(false);
                 }
             }
@@ -1002,13 +1002,13 @@ public abstract class DownloadScreensKt {
                 remove = new FileActions(viewModel, download, 2);
                 composer.i0(remove);
             }
-            WidgetsKt.iconButton(closeIcon, removeLabel, (b5.a_2) remove, null, 0L, 0.0F, composer, 0, 56);
+            WidgetsKt.IconButton(closeIcon, removeLabel, (b5.a_2) remove, null, 0L, 0.0F, composer, 0, 56);
             composer.p(true);
             // The total > 0 check guards the division. done and total are divided as floats, so
             // 512 of 2048 bytes gives 0.25. DONE rows never show the bar.
             if (state != finished && total > 0L) {
                 composer.X(-582111691);
-                WidgetsKt.progressBar((float) done / total, androidx.compose.foundation.layout.d_2.c(base, 1.0F), small,
+                WidgetsKt.ProgressBar((float) done / total, androidx.compose.foundation.layout.d_2.c(base, 1.0F), small,
                         0L, composer, 432, 8);
             } else {
                 composer.X(-597125177);

@@ -102,7 +102,7 @@ public final class DownloadSelectionBar implements b5.e_2 {
                 toggleAction = new ActionCallback(24, files, selection);
                 composer.i0(toggleAction);
             }
-            D0_2.b(toggleLabel, WidgetsKt.clickable(modifier, (b5.a_2) toggleAction, null, null, composer, 6, 14), accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            D0_2.b(toggleLabel, WidgetsKt.pressable(modifier, (b5.a_2) toggleAction, null, null, composer, 6, 14), accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 65528);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -121,7 +121,7 @@ public final class DownloadSelectionBar implements b5.e_2 {
             // · " followed by the formatted total, and 1 gives "Download 1 file · ". Zero reads "0
             // files", but the button is disabled then.
             String buttonLabel = "Download " + ((Set) selection.getValue()).size() + " file"
-                    + (((Set) selection.getValue()).size() == 1 ? "" : "s") + " \u00b7 " + WidgetsKt.formatBytes(this.totalBytes);
+                    + (((Set) selection.getValue()).size() == 1 ? "" : "s") + " \u00b7 " + WidgetsKt.formatSize(this.totalBytes);
             // Disabled whenever nothing is selected, so the download callback never runs with an
             // empty selection.
             boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();

@@ -58,7 +58,7 @@ public final class ListContentBuilder implements b5.c_2 {
             if (!((DownloadsState) this.selection.getValue()).configured) {
                 x.h_2.n(lazyListScope, null, new U.e_2(1955227085, new SettingsContent(5, this.viewModel), true), 3);
             } else {
-                x.h_2.n(lazyListScope, null, DownloadScreensKt.staticHeaderItem, 3);
+                x.h_2.n(lazyListScope, null, DownloadScreensKt.ItemContentLambda, 3);
                 x.h_2.n(lazyListScope, null, new U.e_2(423494311, new SettingsItemContent(this.selection, this.theme, this.listState, 10), true), 3);
                 x.h_2.n(lazyListScope, null, new U.e_2(659664134, new SettingsItemContent(11, this.selection, this.viewModel, this.theme, false), true), 3);
                 // Read once, so the null check and the item use the same value.
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements b5.c_2 {
                     DownloadRowContent rowContent = new DownloadRowContent(2, list, this.viewModel);
                     lazyListScope.o(count, keyFactory, contentType, new U.e_2(-632812321, rowContent, true));
                 }
-                x.h_2.n(lazyListScope, null, DownloadScreensKt.staticSectionItem, 3);
+                x.h_2.n(lazyListScope, null, DownloadScreensKt.ScreenContentLambda, 3);
                 // The cloud state must be loading, error or loaded. Loading is matched against the
                 // singleton instance, and any other subtype throws.
                 CloudListState cloudState = (CloudListState) this.status.getValue();

@@ -108,4 +108,16 @@ public class c_2 extends events.KeyEvents {
     public static String p0(String text) {
         return com.google.common.base.Ascii.toLowerCase(text);
     }
+
+    // Appended by theme: Compose's KeyEvent.type (KeyDown 2, KeyUp 1, Unknown 0).
+    public static int V(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

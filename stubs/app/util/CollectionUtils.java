@@ -10,4 +10,9 @@ public final class CollectionUtils {
     public static Object execute(Object continuation, Object database, Object block, boolean readOnly, boolean inTransaction) {
         return V2.RoomRuntime.perform(database, readOnly, inTransaction, block, (Continuation) continuation);
     }
+
+    // Appended by theme: Compose's Key(nativeKeyCode) (n0.a_2): the key code in the high 32 bits.
+    public static long toKey(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

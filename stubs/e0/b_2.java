@@ -1,9 +1,12 @@
 // Stand-in for Compose's Offset arithmetic (R8 name e0.b_2) on packed offsets (x in the high 32
-// bits, y in the low): f minus, g plus.
+// bits, y in the low): f minus, g plus; an instance is a boxed Offset (a_3 its packed value).
 package e0;
 
 public final class b_2 {
-    private b_2() {
+    public final long a_3;
+
+    public b_2(long packedValue) {
+        this.a_3 = packedValue;
     }
 
     private static long pack(float x, float y) {

@@ -51,4 +51,10 @@ public final class b_2 {
         if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return value;
     }
+
+    // Appended by theme: CoroutineContext.plus (TransferJobService: a job on a dispatcher).
+    public static kotlin.coroutines.CoroutineContext V(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

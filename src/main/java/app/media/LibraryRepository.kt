@@ -36,10 +36,10 @@ class LibraryRepository(
     val database: PenumbraDatabase,
     private val folderAccess: DocumentTreeHelper,
     private val scheduler: SyncScheduler,
-    private val sync: SyncManager,
+    @JvmField val sync: SyncManager,
     val matcher: MetadataRepository
 ) {
-    val libraryFolders: Flow<List<LibraryFolderEntity>> =
+    @JvmField val libraryFolders: Flow<List<LibraryFolderEntity>> =
         database.libraryFolderRepository().observeFolders()
 
     init {
@@ -47,38 +47,46 @@ class LibraryRepository(
         database.mediaFileStore().observeUnmatchedFiles()
     }
 
-    val movies = database.mediaDao().observeMovies().map { rows -> rows.map { CardMappingsKt.fromMovieRecord(it) } }
-    val shows = database.showRepository().observeShows().map { rows -> rows.map { CardMappingsKt.showCard(it) } }
+    @JvmField val movies = database.mediaDao().observeMovies().map { rows -> rows.map { CardMappingsKt.fromMovieRecord(it) } }
+    @JvmField val shows = database.showRepository().observeShows().map { rows -> rows.map { CardMappingsKt.showCard(it) } }
 
-    val moviesAndShows = combine(
+    @JvmField val moviesAndShows = combine(
         database.mediaDao().observeRecentMovies(),
         database.showRepository().observeRecentShows()
     ) { movies, shows -> (movies.map { CardMappingsKt.fromMovieRecord(it) } + shows.map { CardMappingsKt.showCard(it) }).sortedWith(SortKeyComparator(1)).take(20) }
 
-    val movieAndShowTitles = combine(
+    @JvmField val movieAndShowTitles = combine(
         database.mediaDao().observeFavoriteMovies(),
         database.showRepository().observeFavoriteShows()
     ) { movies, shows -> movies.map { CardMappingsKt.fromMovieRecord(it) } + shows.map { CardMappingsKt.showCard(it) } }
 
-    val moviePlayback = combine(
+    @JvmField val moviePlayback = combine(
         database.mediaDao().observeMovies(),
         database.playbackRepository().observeWatchedKeys()
     ) { movies, states -> states.toSet().let { watched -> movies.filter { "movie:${it.movieId}" !in watched }.map { CardMappingsKt.fromMovieRecord(it) } } }
 
-    val episodePlayback = combine(
+    // The quality badges of movies and the new-episode flags of shows (MediaMapper variant 0).
+    @JvmField val episodePlayback = combine(
         database.mediaFileStore().observeEpisodeFiles(),
-        database.playbackRepository().observeWatched()
-    ) { episodes, states -> episodes to states }
+        database.playbackRepository().observeWatched(),
+        @Suppress("UNCHECKED_CAST")
+        (MediaMapper(3, null, 0) as suspend (Any?, Any?) -> CardExtras)
+    )
 
-    val mappedMovies =
-        database.mediaDao().observeMovies().mapLatest { rows -> rows.map { CardMappingsKt.fromMovieRecord(it) } }
+    // Each collection with its movies, for the Collections tab.
+    @JvmField val collections = database.mediaDao().observeCollections().mapLatest { rows ->
+        rows.map { row ->
+            Collection2(row.collectionId, row.collectionName,
+                ArrayList(database.mediaDao().loadCollection(row.collectionId).map { CardMappingsKt.fromMovieRecord(it) }))
+        }
+    }
 
     init {
         database.mediaFileStore().observeFilesByKind("MOVIE")
         database.mediaFileStore().observeFilesByKind("EPISODE")
     }
 
-    val continueWatching = combine(
+    @JvmField val continueWatching = combine(
         database.playbackRepository().observeInProgress(),
         database.playbackRepository().observeWatched(),
         EpisodeListMerger(this)

@@ -14,7 +14,7 @@ import app.player.MultiActionLambda;
 import b5.Function3;
 import c5.Intrinsics;
 import j5.FilteringSequence;
-import N2.NavigationMappers;
+import navigation.compose.NavigationMappers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;

@@ -80,11 +80,11 @@ public final class CardAnimatedContent implements b5.g_2 {
         PenumbraColors penumbraColors = this.card;
         WidgetsKt.UppercaseLabel("Recently added", null, penumbraColors.textSecondary, composer, 6, 2);
         // Cards with episodes get larger title art: 420 against 280, and 110 against 84.
-        WidgetsKt.TitleBar(libraryCard.title, libraryCard.logoUrl, androidx.compose.foundation.layout.d_2.n(modifier, 0.0f, this.hasEpisodes ? 420 : 280, 1), this.hasEpisodes ? 110 : 84, null, composer, 0);
+        WidgetsKt.TitleBar(libraryCard.logoFile, libraryCard.title, androidx.compose.foundation.layout.d_2.n(modifier, 0.0f, this.hasEpisodes ? 420 : 280, 1), this.hasEpisodes ? 110 : 84, null, composer, 0);
         Integer year = libraryCard.year;
         // The meta line is built from year, info and, only for shows, the word "Series", joined
         // with " · ".
-        J.D0_2.b(N4.l_2.u0(N4.k_2.V0(new String[]{year != null ? year.toString() : null, libraryCard.info, cardKind == CardKind.SHOW ? "Series" : null}), " · ", null, null, null, 62), null, penumbraColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer.k(TextStyles.styleLocal)).meta, composer, 0, 0, 65530);
+        J.D0_2.b(N4.l_2.u0(N4.k_2.V0(new String[]{year != null ? year.toString() : null, libraryCard.subtitle, cardKind == CardKind.SHOW ? "Series" : null}), " · ", null, null, null, 62), null, penumbraColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer.k(TextStyles.styleLocal)).meta, composer, 0, 0, 65530);
         v.f_2 rowArrangement = v.i_2.g(spacing);
         Y.g_2 rowAlignment = Y.c_2.r;
         Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);

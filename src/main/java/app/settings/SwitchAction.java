@@ -35,14 +35,14 @@ public final class SwitchAction implements b5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     M.Y_2 state = (M.Y_2) second;
-                    LicenseType type = ((LicenseEntry) first).type;
+                    License type = ((Attribution) first).licence;
                     List licenses = Dialogs.licenses;
                     state.setValue(type);
                     return unit;

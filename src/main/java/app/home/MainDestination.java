@@ -6,14 +6,14 @@ import app.ui.Icons;
  * Declaration order defines ordinal(). LIBRARY and MOVIES share one icon.
  */
 public enum MainDestination {
-    STREAM("Discover", Icons.discover),
-    LIBRARY("Library", Icons.movies),
-    HOME("Home", Icons.home),
-    MOVIES("Movies", Icons.movies),
-    TV("TV", Icons.tv),
-    COLLECTIONS("Collections", Icons.collections),
-    SEARCH("Search", Icons.search),
-    YOU("You", Icons.you);
+    STREAM("Discover", Icons.compassIcon),
+    LIBRARY("Library", Icons.moviesIcon),
+    HOME("Home", Icons.homeIcon),
+    MOVIES("Movies", Icons.moviesIcon),
+    TV("TV", Icons.tvIcon),
+    COLLECTIONS("Collections", Icons.collectionsIcon),
+    SEARCH("Search", Icons.searchIcon),
+    YOU("You", Icons.personIcon);
 
     public final String label;
     public final k0.f_2 icon;

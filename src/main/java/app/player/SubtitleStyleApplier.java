@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubtitleStyleApplier implements b5.c_2 {
     public final int variant;
-    public final MutableState state;
+    public final M.Y_2 state;
 
     public SubtitleStyleApplier(MutableState mutableState, int i) {
         this.variant = i;
-        this.state = mutableState;
+        this.state = (M.Y_2) mutableState;
     }
 
     // Each variant is a separate callback that reads or writes the shared state.

@@ -43,7 +43,6 @@ public final class SwitchAction implements b5.a_2 {
                 {
                     M.Y_2 state = (M.Y_2) second;
                     License type = ((Attribution) first).licence;
-                    List licenses = Dialogs.licenses;
                     state.setValue(type);
                     return unit;
                 }

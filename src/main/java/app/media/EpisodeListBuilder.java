@@ -264,6 +264,6 @@ public final class EpisodeListBuilder extends S4.i_2 implements b5.i_2 {
                 continueRow = latestRow;
             }
         }
-        return new ShowDetail(this.show, cast, (List) availableSeasons, allEpisodeRows, continueRow);
+        return new ShowDetail(this.show, cast, (ArrayList) availableSeasons, allEpisodeRows, continueRow);
     }
 }

@@ -20,6 +20,9 @@ class ArtworkCache(
 ) {
     private val root get() = File(context.filesDir, "artwork")
 
+    /** Where the artwork is kept (the settings show its size). */
+    val cacheDir: File get() = root
+
     /** The local file of a TMDB image at [size], downloading it when missing; null without a path or when the download fails. */
     @Suppress("UNCHECKED_CAST")
     suspend fun resolveLocalArtwork(path: String?, size: String): String? {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryRepository(
     val database: PenumbraDatabase,
-    private val folderAccess: DocumentTreeHelper,
+    @JvmField val folderAccess: DocumentTreeHelper,
     private val scheduler: SyncScheduler,
     @JvmField val sync: SyncManager,
     val matcher: MetadataRepository

@@ -3,7 +3,6 @@ package app.settings;
 import android.net.Uri;
 
 import app.diagnostics.DeviceInfo;
-import app.diagnostics.LogHolder;
 import app.diagnostics.Logger;
 import app.media.db.LibraryFolderEntity;
 import app.media.db.LibraryProblem;
@@ -29,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a plain-text diagnostic report in this order: header, device info, one block per library
  * folder, then the recent log lines.
  */
-public final class BuildReport extends SuspendLambda implements Function2 {
+public final class BuildReport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public BuildReport(SettingsViewModel viewModel, Continuation continuation) {
@@ -38,14 +37,14 @@ public final class BuildReport extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BuildReport(this.viewModel, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((BuildReport) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildReport) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,14 +52,14 @@ public final class BuildReport extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         StringBuilder sb = new StringBuilder("Penumbra 0.1.52 (52, github)\n\n");
-        // Throws here if scanner is null.
-        settingsViewModel.scanner.getClass();
-        LinkedHashMap entries = DeviceInfo.entries;
+        // Throws here if repository is null.
+        settingsViewModel.repository.getClass();
+        LinkedHashMap entries = DeviceInfo.videoTypes;
         sb.append(DeviceInfo.buildReport(settingsViewModel.context));
         sb.append("\nFOLDERS\n");
         // Reads one snapshot of the current state. Folders added later are left out. An empty list
         // leaves only the FOLDERS heading.
-        for (FolderItem folderItem : (List<FolderItem>) ((SettingsState) settingsViewModel.stateHolder.state.getValue()).folders) {
+        for (FolderItem folderItem : (List<FolderItem>) ((SettingsState) settingsViewModel.state.getValue()).folders) {
             LibraryFolderEntity libraryFolderEntity = folderItem.folder;
             String displayName = libraryFolderEntity.displayName;
             String treeUri = libraryFolderEntity.treeUri;
@@ -93,13 +92,13 @@ public final class BuildReport extends SuspendLambda implements Function2 {
             }
         }
         sb.append("\nRECENT LOG\n");
-        LogHolder logHolder = Logger.recentLines;
+        N4.j_2 logHolder = Logger.recentLines;
         // The log holder is locked while it is joined. The lines are consistent only if writers
         // lock the same object.
         synchronized (logHolder) {
             // The value 62 defaults every joinToString argument except the separator. The default
             // limit is none, so all held lines are included.
-            sb.append(CollectionsKt.joinToString$default(logHolder, "\n", null, null, null, 62));
+            sb.append(N4.l_2.u0(logHolder, "\n", null, null, null, 62));
         }
         return sb.toString();
     }

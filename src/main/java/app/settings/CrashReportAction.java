@@ -24,7 +24,7 @@ public final class CrashReportAction implements b5.a_2 {
     public final Object a() {
         switch (this.mode){
           case 0:
-            this.viewModel.repository.j(true);
+            this.viewModel.repository.scheduleSync(true);
             break;
           case 1: {
             SettingsViewModel vm = this.viewModel;
@@ -33,7 +33,7 @@ public final class CrashReportAction implements b5.a_2 {
             // The delete result is ignored, so a missing file raises nothing, and lastCrash is
             // cleared to null either way.
             new File(context.getFilesDir(), "last_crash.txt").delete();
-            vm.lastCrash.j(null);
+            vm.lastCrash.setValue(null);
             break;
           }
           default:

@@ -2,8 +2,8 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.Appearance
 import app.preferences.SaveAppearance
 
@@ -17,6 +17,6 @@ internal class DeleteEntryAction(
      * Writes the given Appearance in one DataStore edit; nothing in memory changes.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ApiScope.dataStore(viewModel.settings.context).edit(SaveAppearance(key))
+        ApiScope.dataStore(viewModel.settings.context).edit(SaveAppearance(key, null))
     }
 }

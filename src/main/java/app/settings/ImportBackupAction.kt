@@ -12,11 +12,11 @@ internal class ImportBackupAction(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SettingsViewModel, uri: Uri, completion: Continuation<*>?) : this(viewModel, uri)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // Any read or import failure becomes an "Import failed" message instead of propagating.
         viewModel.importProgress.value = runCatching {
-            val json = withContext(Dispatchers.IO, ReadUriTextLambda(viewModel, uri))
-                as String
+            val json = withContext(Dispatchers.IO, ReadUriTextLambda(viewModel, uri, null) as suspend CoroutineScope.() -> String)
             val result = viewModel.history.importJson(json)
             "Imported progress for ${result.progress} titles and ${result.favorites} " +
                 "favourites" + if (result.skipped > 0) {

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ internal class ObserveResultAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Licences load on Default and are assigned back in the caller's context.
-        viewModel.licenses.value = withContext(Dispatchers.Default, LicenseCacheLoader(viewModel))
+        viewModel.licenses.value = withContext(Dispatchers.Default, LicenseCacheLoader(viewModel, null) as suspend CoroutineScope.() -> String)
     }
 }
 
@@ -27,6 +28,11 @@ internal class ShareDiagnosticsAction(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val report = withContext(Dispatchers.Default, BuildReport(viewModel, null) as suspend CoroutineScope.() -> String)
-        SettingsScreenKt.shareText(context, "Penumbra diagnostics", report)
+        // Handed to the system share sheet as plain text, as SettingsScreenKt.shareText does.
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, "Penumbra diagnostics")
+            .putExtra(Intent.EXTRA_TEXT, report.takeLast(90000))
+        context.startActivity(Intent.createChooser(send, "Penumbra diagnostics").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -2,8 +2,8 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveBetaUpdates
 
 internal class ResetPreferencesAction(
@@ -16,7 +16,7 @@ internal class ResetPreferencesAction(
      * The flag is written first; checkPeriodically runs only after the edit completes.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ApiScope.dataStore(viewModel.settings.context).edit(SaveBetaUpdates(enabled))
+        ApiScope.dataStore(viewModel.settings.context).edit(SaveBetaUpdates(enabled, null))
         viewModel.updater.checkPeriodically(true)
     }
 }

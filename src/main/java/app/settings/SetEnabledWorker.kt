@@ -3,8 +3,8 @@ package app.settings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveIntroSound
-import app.util.Coroutines
 
 internal class SetEnabledWorker(
     private val viewModel: SettingsViewModel,
@@ -18,9 +18,6 @@ internal class SetEnabledWorker(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
-        Coroutines.withContext(
-            ApiScope.scope(settings.context),
-            SaveIntroSound(enabled),
-        )
+        ApiScope.dataStore(settings.context).edit(SaveIntroSound(enabled, null))
     }
 }

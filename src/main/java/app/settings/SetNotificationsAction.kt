@@ -2,8 +2,8 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveIntroAnimation
 
 internal class SetNotificationsAction(
@@ -16,6 +16,6 @@ internal class SetNotificationsAction(
      * Persists the flag through SaveIntroAnimation in one DataStore edit; nothing else changes.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ApiScope.dataStore(viewModel.settings.context).edit(SaveIntroAnimation(enabled))
+        ApiScope.dataStore(viewModel.settings.context).edit(SaveIntroAnimation(enabled, null))
     }
 }

@@ -2,8 +2,8 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveTmdbKey
 
 internal class SetQualityAction(
@@ -18,7 +18,7 @@ internal class SetQualityAction(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val choice = if (high) "high" else "standard"
-        ApiScope.dataStore(viewModel.settings.context).edit(SaveTmdbKey(choice))
+        ApiScope.dataStore(viewModel.settings.context).edit(SaveTmdbKey(choice, null))
         viewModel.quality.value = high
         viewModel.repository.scheduleSync(false)
     }

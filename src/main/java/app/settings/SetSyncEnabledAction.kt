@@ -2,8 +2,8 @@ package app.settings
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.datastore.preferences.core.edit
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveAutoplayNext
 
 internal class SetSyncEnabledAction(
@@ -16,6 +16,6 @@ internal class SetSyncEnabledAction(
      * Stores the flag through SaveAutoplayNext in a single DataStore edit.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ApiScope.dataStore(viewModel.settings.context).edit(SaveAutoplayNext(enabled))
+        ApiScope.dataStore(viewModel.settings.context).edit(SaveAutoplayNext(enabled, null))
     }
 }

@@ -3,8 +3,8 @@ package app.settings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.preferences.ApiScope
+import app.preferences.edit
 import app.preferences.SaveLightsDown
-import app.util.Coroutines
 
 internal class SetVisibleWorker(
     private val viewModel: SettingsViewModel,
@@ -17,9 +17,6 @@ internal class SetVisibleWorker(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
-        Coroutines.withContext(
-            ApiScope.scope(settings.context),
-            SaveLightsDown(visible),
-        )
+        ApiScope.dataStore(settings.context).edit(SaveLightsDown(visible, null))
     }
 }

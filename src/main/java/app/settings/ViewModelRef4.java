@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Bound reference to SettingsViewModel.loadMedia. A null or non-Boolean third argument fails at
+ * Bound reference to SettingsViewModel.sendFeedback (the feedback dialog's send). A null or non-Boolean third argument fails at
  * the unboxing before the call is made.
  */
 public final class ViewModelRef4 extends FunctionReference implements Function4 {
     public ViewModelRef4(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // Function4
@@ -20,6 +20,6 @@ public final class ViewModelRef4 extends FunctionReference implements Function4 
         boolean booleanValue = ((Boolean) flagArg).booleanValue();
         Continuation continuation = (Continuation) continuationArg;
         // The receiver must be a SettingsViewModel, or this cast throws.
-        return ((SettingsViewModel) this.receiver).loadMedia(first, second, booleanValue, continuation);
+        return ((SettingsViewModel) this.receiver).sendFeedback(first, second, booleanValue, continuation);
     }
 }

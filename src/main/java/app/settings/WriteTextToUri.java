@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the text as UTF-8 to a content URI, replacing any existing contents.
  */
-public final class WriteTextToUri extends SuspendLambda implements Function2 {
+public final class WriteTextToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final SettingsViewModel viewModel;
     public final String text;
@@ -31,7 +31,7 @@ public final class WriteTextToUri extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Uri uri = this.uri;
         String text = this.text;
         return new WriteTextToUri(this.viewModel, uri, text, continuation);
@@ -40,7 +40,7 @@ public final class WriteTextToUri extends SuspendLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        WriteTextToUri task = (WriteTextToUri) create((Continuation) continuationArg, scope);
+        WriteTextToUri task = (WriteTextToUri) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is always returned. With no suspension
         // point, any exception reaches the caller directly.

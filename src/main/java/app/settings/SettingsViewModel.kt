@@ -9,10 +9,11 @@ import app.feedback.FeedbackUpload
 import app.history.HistoryStore
 import app.media.LibraryRepository
 import app.media.db.LibraryFolderEntity
+import app.media.db.MediaDbOperation
 import app.preferences.Appearance
 import app.preferences.PlayerPreferences
 import app.text.TitleNormalizer
-import app.update.UpdateState
+import updates.UpdateState
 import app.update.Updater
 import app.sync.SyncStatus
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -53,7 +56,18 @@ class SettingsViewModel(
     @JvmField
     val state: StateFlow<SettingsState> = combine(
         repository.libraryFolders.transformLatest<List<LibraryFolderEntity>, Any?> { folders ->
-            MediaFileCollector(0, this@SettingsViewModel).invoke(this, folders)
+            // Each folder with its storage name and file count; the counts follow media_file.
+            emitAll(
+                if (folders.isEmpty()) {
+                    flowOf(emptyList<FolderItem>())
+                } else {
+                    combine(folders.map { folder ->
+                        V2.createFlow(repository.database, arrayOf("media_file"), MediaDbOperation(folder.id, 3))
+                    }) { counts ->
+                        folders.mapIndexed { i, folder -> FolderItem(folder, repository.folderStorageName(folder), counts[i] as Int) }
+                    }
+                }
+            )
         },
         repository.sync.status,
         settings.tmdbKeyOverride,

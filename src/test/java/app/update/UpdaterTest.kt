@@ -1,10 +1,7 @@
 package app.update
 
 import android.app.Application
-import app.preferences.ApiScope
 import app.preferences.PlayerPreferences
-import app.preferences.SaveBetaUpdates
-import app.preferences.edit
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +16,7 @@ import standin.servers.UpdateStandIn
 import updates.UpdateAvailable
 import updates.UpdateInstalling
 
-/** The update check and install against the update feed stand-in. */
+/** Download and install of an offered update from the update feed stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdaterTest {
@@ -37,20 +34,6 @@ class UpdaterTest {
         val context = RuntimeEnvironment.getApplication()
         val json = C5.p_2(C5.i_2(true, false, true, C5.c_2.d.a.d), C5.c_2.d.b)
         return Updater(context, okhttp3.OkHttpClient(), json, PlayerPreferences(context))
-    }
-
-    @Test
-    fun checkOffersTheNewerBuildOfTheChosenChannel() = runBlocking {
-        val updater = updater()
-        val store = ApiScope.dataStore(RuntimeEnvironment.getApplication())
-
-        store.edit(SaveBetaUpdates(false, null))
-        updater.checkPeriodically(true)
-        assertEquals("1.6.0", (updater.statusFlow.value as UpdateAvailable).version)
-
-        store.edit(SaveBetaUpdates(true, null))
-        updater.checkPeriodically(true)
-        assertEquals("1.7.0-beta.2", (updater.statusFlow.value as UpdateAvailable).version)
     }
 
     @Test

@@ -1,0 +1,207 @@
+package app.settings
+
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import app.artwork.ArtworkCache
+import app.artwork.ArtworkUpdater
+import app.artwork.MetadataRepository
+import app.artwork.TmdbService
+import app.catalog.RecommendationCatalog
+import app.history.HistoryStore
+import app.media.LibraryRepository
+import app.media.db.MediaMigrations
+import app.media.db.MovieEntity
+import app.media.db.PlaybackStateEntity
+import app.media.library.DocumentTreeHelper
+import app.media.library.FolderScanner
+import app.media.library.VideoMetadataReader
+import app.nfo.LibraryScanner
+import app.nfo.MatchStore
+import app.nfo.NfoParser
+import app.preferences.PlayerPreferences
+import app.sync.SyncManager
+import app.sync.SyncScheduler
+import app.text.TitleNormalizer
+import app.update.Updater
+import androidx.lifecycle.viewModelScope
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import standin.servers.FeedbackStandIn
+import standin.servers.UpdateStandIn
+import updates.UpdateAvailable
+
+/** The settings' view model as the screen drives it: updates, crash report, watch-history backup. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsViewModelTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private val server = UpdateStandIn()
+    private val feedback = FeedbackStandIn()
+    private val context = RuntimeEnvironment.getApplication()
+    private val json = C5.p_2(C5.i_2(true, false, true, C5.c_2.d.a.d), C5.c_2.d.b)
+
+    @After
+    fun stop() {
+        server.stop()
+        feedback.stop()
+        System.clearProperty("penumbra.updates.feed")
+        System.clearProperty("penumbra.feedback.url")
+    }
+
+    private fun open(name: String): PenumbraDatabase =
+        n0.c_2.n(context, PenumbraDatabase::class.java, name)
+            .a(
+                MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
+                MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
+            )
+            .b() as PenumbraDatabase
+
+    /** Built from the same parts the app's graph passes (FeatureFactory index 9). */
+    private fun viewModel(db: PenumbraDatabase): SettingsViewModel {
+        val settings = PlayerPreferences(context)
+        val cache = ArtworkCache(context, OkHttpClient(), settings)
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(TmdbService::class.java)
+        val matchStore = MatchStore(db)
+        val metadata = MetadataRepository(api, cache, db, matchStore)
+        val sync = SyncManager(
+            db, FolderScanner(context, db, DocumentTreeHelper(context)), metadata, ArtworkUpdater(db, cache),
+            LibraryScanner(db, NfoParser(context), matchStore), VideoMetadataReader(context, db),
+        )
+        val repository = LibraryRepository(db, DocumentTreeHelper(context), SyncScheduler(context), sync, metadata)
+        return SettingsViewModel(
+            context, repository, settings, cache, Updater(context, OkHttpClient(), json, settings), TitleNormalizer(),
+            RecommendationCatalog(F5.x_2(F5.w_2()), TitleNormalizer()), HistoryStore(db, json),
+        )
+    }
+
+    /** Runs the main looper (the view model's scope) until [job] is done; its IO work runs meanwhile. */
+    private fun await(job: Job) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out", job.isCompleted)
+    }
+
+    @Test
+    fun checkShowsTheNewerBuildAndBetaSwitchesToTheBetaOne() {
+        server.start()
+        System.setProperty("penumbra.updates.feed", server.feedUrl())
+        val vm = viewModel(open("penumbra.db"))
+        vm.viewModelScope.launch { vm.state.collect {} }
+        await(vm.setBetaUpdates(false))
+        waitFor { vm.state.value.update is UpdateAvailable }
+        assertEquals("1.6.0", (vm.state.value.update as UpdateAvailable).version)
+
+        await(vm.setBetaUpdates(true))
+
+        waitFor { vm.state.value.betaUpdates && (vm.state.value.update as? UpdateAvailable)?.version.let { it != null && it != "1.6.0" } }
+        assertEquals("1.7.0-beta.2", (vm.state.value.update as UpdateAvailable).version)
+    }
+
+    @Test
+    fun aRecordedCrashIsOfferedUntilCleared() {
+        val crash = File(context.filesDir, "last_crash.txt")
+        crash.writeText("Penumbra 0.1.52 crashed on thread main\njava.lang.IllegalStateException: no such movie")
+        val vm = viewModel(open("penumbra.db"))
+        assertTrue(vm.logState.value!!.contains("no such movie"))
+
+        CrashReportAction(vm, 1).a()
+
+        assertEquals(null, vm.logState.value)
+        assertFalse(crash.exists())
+    }
+
+    @Test
+    fun exportedHistoryImportsIntoAFreshInstall() {
+        val file = Uri.fromFile(File(tmp.root, "penumbra-history.json"))
+        val old = open("old.db")
+        runBlocking {
+            old.mediaDao().upsert(
+                MovieEntity(603, "The Matrix", null, null, null, 1999, 136, "Action", null, null, null, null, null, null, null, null, null, null, false, 10, 10)
+            )
+            old.mediaDao().setFavorite(603, true)
+            old.playbackRepository().upsert(PlaybackStateEntity("movie:603", 0, 600_000, 8_160_000, false, 30))
+        }
+        val before = viewModel(old)
+        // The export picker's result (SettingsCallback kind 2), then the import picker's (kind 1).
+        SettingsCallback(before, 2).invoke(file)
+        waitFor { before.importProgress.value != null }
+        assertEquals("Exported your watch history.", before.importProgress.value)
+
+        val fresh = open("fresh.db")
+        runBlocking {
+            fresh.mediaDao().upsert(
+                MovieEntity(603, "The Matrix", null, null, null, 1999, 136, "Action", null, null, null, null, null, null, null, null, null, null, false, 10, 10)
+            )
+        }
+        val after = viewModel(fresh)
+        SettingsCallback(after, 1).invoke(file)
+        waitFor { after.importProgress.value != null }
+
+        assertEquals("Imported progress for 1 titles and 1 favourites.", after.importProgress.value)
+        runBlocking {
+            assertEquals(listOf(603L), fresh.mediaDao().loadFavoriteIds())
+            assertEquals(600_000L, fresh.playbackRepository().get("movie:603")!!.positionMs)
+        }
+    }
+
+    @Test
+    fun feedbackWithABlankMessageIsRefusedAndTextReachesTheReceiver() {
+        feedback.start()
+        System.setProperty("penumbra.feedback.url", feedback.feedbackUrl())
+        val vm = viewModel(open("penumbra.db"))
+        // The dialog's send is a bound reference to sendFeedback; its fields are snapshot states.
+        val send = ViewModelRef4(4, vm, SettingsViewModel::class.java, "sendFeedback",
+            "sendFeedback(Ljava/lang/String;Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)
+        val sending = M.b_2.s(false)
+        val message = M.b_2.s("   ")
+        val status = M.b_2.s(null)
+        val submit = {
+            runBlocking { SubmitAction(n5.v_2.of(this), sending, message, send, M.b_2.s("ada@example.org"), M.b_2.s(true), status).a() }
+        }
+
+        submit()
+        assertEquals(false, sending.value)
+        assertEquals(0, feedback.received().size)
+
+        message.value = "Subtitles drift after seeking."
+        submit()
+
+        assertEquals("Sent. Thank you.", status.value)
+        val fields = feedback.received().single()["fields"] as Map<*, *>
+        assertEquals("Subtitles drift after seeking.", fields["message"])
+        assertEquals("ada@example.org", fields["contact"])
+        assertTrue((fields["diagnostics"] as String).startsWith("Penumbra 0.1.52 (52, github)"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+}

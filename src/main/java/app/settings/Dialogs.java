@@ -19,20 +19,20 @@ public abstract class Dialogs {
     public static final List licenses;
 
     static {
-        LicenseEntry[] entries = new LicenseEntry[10];
-        LicenseType type;
+        Attribution[] entries = new Attribution[10];
+        License type;
         // type is assigned APACHE inside this expression, and entries 2 to 7 reuse it. This entry
         // must stay first so type is set before those uses.
-        entries[0] = new LicenseEntry("AndroidX Media3 (ExoPlayer, FFmpeg extension)", "The Android Open Source Project", type = LicenseType.APACHE);
-        entries[1] = new LicenseEntry("FFmpeg 6.0 audio decoders (libavcodec, libavutil, libswresample)", "The FFmpeg developers · ffmpeg.org · linked dynamically; source: git.ffmpeg.org/ffmpeg.git, release/6.0", LicenseType.LGPL);
-        entries[2] = new LicenseEntry("Jetpack Compose, Activity, Lifecycle, Navigation", "The Android Open Source Project", type);
-        entries[3] = new LicenseEntry("Room, WorkManager, DataStore, Palette", "The Android Open Source Project", type);
-        entries[4] = new LicenseEntry("Dagger / Hilt", "The Dagger Authors", type);
-        entries[5] = new LicenseEntry("Kotlin, kotlinx.coroutines, kotlinx.serialization", "JetBrains", type);
-        entries[6] = new LicenseEntry("OkHttp, Retrofit", "Square, Inc.", type);
-        entries[7] = new LicenseEntry("Coil", "Coil Contributors", type);
-        entries[8] = new LicenseEntry("Geist and Geist Mono typefaces", "The Geist Project Authors", LicenseType.OFL_GEIST);
-        entries[9] = new LicenseEntry("Instrument Serif typeface", "The Instrument Serif Project Authors", LicenseType.OFL_INSTRUMENT);
+        entries[0] = new Attribution("AndroidX Media3 (ExoPlayer, FFmpeg extension)", "The Android Open Source Project", type = License.APACHE);
+        entries[1] = new Attribution("FFmpeg 6.0 audio decoders (libavcodec, libavutil, libswresample)", "The FFmpeg developers · ffmpeg.org · linked dynamically; source: git.ffmpeg.org/ffmpeg.git, release/6.0", License.LGPL);
+        entries[2] = new Attribution("Jetpack Compose, Activity, Lifecycle, Navigation", "The Android Open Source Project", type);
+        entries[3] = new Attribution("Room, WorkManager, DataStore, Palette", "The Android Open Source Project", type);
+        entries[4] = new Attribution("Dagger / Hilt", "The Dagger Authors", type);
+        entries[5] = new Attribution("Kotlin, kotlinx.coroutines, kotlinx.serialization", "JetBrains", type);
+        entries[6] = new Attribution("OkHttp, Retrofit", "Square, Inc.", type);
+        entries[7] = new Attribution("Coil", "Coil Contributors", type);
+        entries[8] = new Attribution("Geist and Geist Mono typefaces", "The Geist Project Authors", License.OFL_GEIST);
+        entries[9] = new Attribution("Instrument Serif typeface", "The Instrument Serif Project Authors", License.OFL_INSTRUMENT);
         licenses = a.a_2.K(entries);
     }
 

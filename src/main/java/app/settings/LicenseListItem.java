@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Draws row index of a lazy list. With kind 0 the list holds LicenseEntry values. With any other
+ * Draws row index of a lazy list. With kind 0 the list holds Attribution values. With any other
  * kind it holds app.pelletro.CloudFile values and selected holds a Set of file ids.
  */
 public final class LicenseListItem extends c5.j_2 implements b5.g_2 {
@@ -55,7 +55,7 @@ public final class LicenseListItem extends c5.j_2 implements b5.g_2 {
                     // 146 is 0x92, i.e. 2 | 16 | 0x80: the pattern where both arguments were
                     // reported unchanged. Only then may the row be skipped through composer.R().
                     if (composer.O(mask & 1, (mask & 0x93) != 146)) {
-                        LicenseEntry license = (LicenseEntry) licenses.get(index);
+                        Attribution license = (Attribution) licenses.get(index);
                         composer.X(-501756621);
                         Y.p_2 fill = androidx.compose.foundation.layout.d_2.c(Y.m_2.b, 1.0F);
                         boolean keyChanged = composer.g(license);
@@ -96,7 +96,7 @@ public final class LicenseListItem extends c5.j_2 implements b5.g_2 {
                         D0_2.b(title, null, styles.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         // For example, an author "JetBrains" and a type labelled "Apache 2.0" give
                         // "JetBrains · Apache 2.0".
-                        String subtitle = license.author + " · " + license.type.label;
+                        String subtitle = license.author + " · " + license.licence.licenceName;
                         G0.M_2 captionStyle = ((app.ui.PenumbraType) composer.k(styleLocal)).caption;
                         D0_2.b(subtitle, null, styles.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // p(true) closes the column node opened at b0. p(false) closes the group

@@ -4,13 +4,12 @@ import app.artwork.TmdbCastSerializer;
 import app.artwork.TmdbCrewSerializer;
 import app.artwork.TmdbReleaseDateSerializer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a value chosen by id, for the lazily built list serializers of the TMDB models (the
- * same pattern as app.artwork.LazyValueProvider).
+ * Returns a value chosen by id: the settings' initial open section (3) and the lazily built list
+ * serializers of the TMDB models (the same pattern as app.artwork.LazyValueProvider).
  */
-public final class StateFactoryLambda implements Function0 {
+public final class StateFactoryLambda implements b5.a_2 {
     public final int id;
 
     public StateFactoryLambda(int id) {
@@ -18,8 +17,11 @@ public final class StateFactoryLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
+            case 3:
+                // The settings' open section on a narrow screen: none.
+                return M.b_2.s(null);
             case 27:
                 // TmdbCountryReleases: release_dates.
                 return new B5.c_2(TmdbReleaseDateSerializer.INSTANCE, 0);

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.player.StateReset;
 import app.player.UiBuilder;
-import app.state.StateFactoryLambda;
+import lambdas.StateFactoryLambda;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
@@ -88,12 +88,12 @@ public final class SelectorScreen implements b5.f_2 {
                 // The first item whose label equals the saved string is opened. An unknown or
                 // stale label leaves settingsItem null, which shows the list instead.
                 for (Object next : items2) {
-                    if (((SettingsItem) next).label.equals((String) rememberSaveable.getValue())) {
+                    if (((StatusItem) next).label.equals((String) rememberSaveable.getValue())) {
                         match = next;
                         break;
                     }
                 }
-                SettingsItem settingsItem = (SettingsItem) match;
+                StatusItem settingsItem = (StatusItem) match;
                 boolean z = settingsItem != null;
                 boolean z2 = $composer1.g(rememberSaveable);
                 Object rememberedValue13 = $composer1.L();
@@ -184,9 +184,9 @@ public final class SelectorScreen implements b5.f_2 {
                     }
                     WidgetsKt.IconButton(actionIcon, "Back", (b5.a_2) rememberedValue16, null, 0L, 0.0F, $composer1, 48, 56);
                     G0.M_2 type = ((PenumbraType) $composer1.k(TextStyles.styleLocal)).title;
-                    long skipInterval = theme.textPrimary;
+                    long skipInterval = theme.text;
                     Y.p_2 TopEnd = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 8, 5);
-                    // The section title uses the title style and theme.textPrimary.
+                    // The section title uses the title style and theme.text.
                     D0_2.b(upPressable, TopEnd, skipInterval, 0L, 0L, null, 0L, 0, false, 0, 0, type, $composer1, 48, 0, 65528);
                     $composer1.p(true);
                     Y.p_2 PlayerPreferences = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.n(modifier, 0.0F, 720, 1), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -229,7 +229,7 @@ public final class SelectorScreen implements b5.f_2 {
                 boolean changed = $composer1.i(items);
                 Object rememberedValue17 = $composer1.L();
                 if (changed || rememberedValue17 == empty) {
-                    rememberedValue17 = new FirstItemFactory(0, items);
+                    rememberedValue17 = new FirstItemAction(0, items);
                     $composer1.i0(rememberedValue17);
                 }
                 // Saved selection for the wide layout. It is created separately from the narrow
@@ -238,15 +238,15 @@ public final class SelectorScreen implements b5.f_2 {
                 Iterator it2 = items.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((SettingsItem) next).label.equals((String) EqualizerScreen.getValue())) {
+                    if (((StatusItem) next).label.equals((String) EqualizerScreen.getValue())) {
                         match = next;
                         break;
                     }
                 }
-                SettingsItem settingsItem2 = (SettingsItem) match;
+                StatusItem settingsItem2 = (StatusItem) match;
                 // The wide layout always has a selection. When the saved label matches no item,
                 // N4.l_2.n0(items) is used instead.
-                SettingsItem selected = settingsItem2 != null ? settingsItem2 : (SettingsItem) N4.l_2.n0(items);
+                StatusItem selected = settingsItem2 != null ? settingsItem2 : (StatusItem) N4.l_2.n0(items);
                 FillElement autoSaveDebounceMs = androidx.compose.foundation.layout.d_2.c;
                 v.b0_2 signedTeraBytes = v.a0_2.a(v.i_2.a, Y.c_2.q, $composer1, 0);
                 int cachedKey = $composer1.P;
@@ -293,13 +293,13 @@ public final class SelectorScreen implements b5.f_2 {
                 header.l($composer1, 0);
                 v.b_2.d($composer1, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 // One row per item, in list order. The row equal to selected gets
-                // theme.selectedBorder, theme.accent for the icon and textPrimary for the text.
+                // theme.raised, theme.accent for the icon and textPrimary for the text.
                 // The other rows get f0.n_2.f, iconMuted and textSecondary.
                 $composer1.X(-1551747889);
-                for (SettingsItem settingsItem3 : (List<SettingsItem>) items) {
+                for (StatusItem settingsItem3 : (List<StatusItem>) items) {
                     boolean reposition = c5.i_2.a(settingsItem3, selected);
                     Y.p_2 cornflowerBlue = N5.l_2.Q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), C.e_2.a(8));
-                    cornflowerBlue = androidx.compose.foundation.a_2.b(cornflowerBlue, reposition ? theme.selectedBorder : f0.n_2.f, SettingsScreenTheme);
+                    cornflowerBlue = androidx.compose.foundation.a_2.b(cornflowerBlue, reposition ? theme.raised : f0.n_2.f, SettingsScreenTheme);
                     // The click handler captures the saved selection and this row's item. It is
                     // rebuilt when either of them changes.
                     boolean z3 = $composer1.g(EqualizerScreen) | $composer1.g(settingsItem3);
@@ -336,22 +336,22 @@ public final class SelectorScreen implements b5.f_2 {
                     M.b_2.w($composer1, v0.j_2.d, applyPreviewSettings);
                     // The icon is looked up by label, so renaming a section also changes which
                     // icon it gets.
-                    k0.f_2 sectionIcon = SettingsScreenKt.iconForSection(downloadByMediaId5);
-                    long findColumn = reposition ? theme.accent : theme.iconMuted;
+                    k0.f_2 sectionIcon = (k0.f_2) SettingsScreenKt.iconForSection(downloadByMediaId5);
+                    long findColumn = reposition ? theme.accent : theme.textMuted;
                     J.J_2.b(sectionIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), findColumn, $composer1, 432);
                     G0.M_2 detailsExtraCacheKey = ((PenumbraType) $composer1.k(TextStyles.styleLocal)).body;
-                    long cardBackdropCacheKey = reposition ? theme.textPrimary : theme.textSecondary;
+                    long cardBackdropCacheKey = reposition ? theme.text : theme.textSecondary;
                     D0_2.b(downloadByMediaId5, null, cardBackdropCacheKey, 0L, 0L, null, 0L, 0, false, 0, 0, detailsExtraCacheKey, $composer1, 0, 0, 65530);
                     $composer1.p(true);
                 }
                 // The p(false) ends the row loop's X block; the p(true) ends the sidebar layout.
                 $composer1.p(false);
                 $composer1.p(true);
-                // Divider between the sidebar and the detail pane, drawn in theme.divider.
+                // Divider between the sidebar and the detail pane, drawn in theme.line.
                 Y.p_2 dividerSpacing = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 32, 1);
                 Y.p_2 until3 = androidx.compose.foundation.layout.d_2.m(dividerSpacing, 1);
                 Y.p_2 asClientArea2 = androidx.compose.foundation.layout.d_2.b(until3, 1.0F);
-                Y.p_2 divider = androidx.compose.foundation.a_2.b(asClientArea2, theme.divider, SettingsScreenTheme);
+                Y.p_2 divider = androidx.compose.foundation.a_2.b(asClientArea2, theme.line, SettingsScreenTheme);
                 v.o_2.a(divider, $composer1, 0);
                 // Pairs with the p(false) near the end of this branch.
                 $composer1.V(642336242, selected.label);
@@ -387,8 +387,8 @@ public final class SelectorScreen implements b5.f_2 {
                 M.b_2.w($composer1, preferenceSection, DetailUserRating);
                 String SingleChoiceMenu9 = selected.label;
                 G0.M_2 srtOffsetCacheKey2 = ((PenumbraType) $composer1.k(TextStyles.styleLocal)).title;
-                // Title of the selected section, in the title style and theme.textPrimary.
-                D0_2.b(SingleChoiceMenu9, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, srtOffsetCacheKey2, $composer1, 0, 0, 65530);
+                // Title of the selected section, in the title style and theme.text.
+                D0_2.b(SingleChoiceMenu9, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, srtOffsetCacheKey2, $composer1, 0, 0, 65530);
                 Y.p_2 MultiLine2StartSlot = androidx.compose.foundation.layout.d_2.n(modifier, 0.0F, 760, 1);
                 Y.p_2 horizontalScrollState6 = androidx.compose.foundation.layout.a_2.n(MultiLine2StartSlot, 0.0F, 16, 0.0F, 0.0F, 13);
                 U.e_2 store = selected.content;

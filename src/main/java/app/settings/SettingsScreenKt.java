@@ -22,21 +22,17 @@ import animation.AnimatedFloatState;
 import animation.EasingKt;
 import animation.InfiniteTransitionKt;
 import app.actions.ActionCallback;
-import app.db.queries.StringIterator;
-import app.db.queries.StringUtils;
 import app.media.db.LibraryFolderEntity;
 import app.media.db.LibraryProblem;
-import app.player.FocusableInNonTouchMode;
 import app.player.HomeActionsLambda;
 import app.player.MultiActionLambda;
 import app.player.ParamLambda;
 import app.player.ScreenLambda;
-import app.player.SectionContentLambda;
 import app.player.SettingsLambda;
 import app.player.SettingsSectionLambda;
 import app.player.StateReset;
+import app.player.SubtitleStyleApplier;
 import app.player.SwitchedContentLambda;
-import app.ui.DeviceKt;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraKt;
@@ -44,11 +40,8 @@ import app.ui.PenumbraType;
 import app.ui.WidgetsKt;
 import app.ui.graphics.SolidBrush;
 import app.ui.graphics.ThemeColors;
-import app.ui2.MainScreens;
-import appearance.AppearanceSettings;
+import app.preferences.Appearance;
 import borders.BorderKt;
-import builders.TagSet;
-import collections.CollectionUtils;
 import compose.ComposeNode;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -109,12 +102,15 @@ import updates.UpdateFailed;
 import updates.UpdateIdle;
 import updates.UpdateInstalling;
 import updates.UpdateState;
-import util.HashCombiner;
 import vector.ActionIcon;
 import viewmodel.ViewModelOwners;
 import work.menu.MenuHelpers;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members. It is abstract, so it is never instantiated itself.
@@ -123,13 +119,13 @@ public abstract class SettingsScreenKt {
     public static final int zeroFlags = 0;
     public static final int zeroIndex = 0;
     /**
-     * Built once in the static initializer from a fixed key and a StaticContentLambda, so every
+     * Built once in the static initializer from a fixed key and a LazyItemContent, so every
      * use shares this one instance instead of allocating one per composition.
      */
     public static final ComposableLambda cachedComposable;
 
     static {
-        StaticContentLambda content = new StaticContentLambda(0);
+        LazyItemContent content = new LazyItemContent(0);
         cachedComposable = new ComposableLambda(-682764686, content, false);
     }
 
@@ -160,7 +156,7 @@ public abstract class SettingsScreenKt {
         // pattern where every slot reports same. Example: label changed, icon and onClick same
         // gives 4|16|128 = 148, and 148 & 0x93 = 144, which is not 146, so the body runs.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            PenumbraColors colors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors colors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             // The outer column holds the clickable row and the divider under it, so the divider
             // sits outside the clickable area.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -199,7 +195,7 @@ public abstract class SettingsScreenKt {
             // focusClickable's flags: 6 marks the first argument static, onClick keeps its slot
             // through the shift, and << 6 & 0x380 lifts label from bits 1-3 to bits 7-9, its third
             // parameter. The label is also passed as the click's description.
-            Modifier clickable = WidgetsKt.focusClickable(fillWidth, onClick, label, null, composer,
+            Modifier clickable = WidgetsKt.pressable((Y.p_2) fillWidth, (b5.a_2) onClick, label, null, (M.o_2) composer,
                     shifted & 0x70 | 6 | dirtyAll << 6 & 0x380, 12);
             // The same value 14 is used for the row's padding and for the gap between icon and
             // title.
@@ -231,16 +227,16 @@ public abstract class SettingsScreenKt {
                     shifted & 0xe | 0x1b0);
             // The title style is read from the typography local at composition time, so a theme
             // change recomposes this row.
-            TextStyleSpec titleStyle = ((PenumbraType) composer.consume(PenumbraKt.LocalPenumbraType)).title;
+            TextStyleSpec titleStyle = ((PenumbraType) composer.consume(app.ui.TextStyles.styleLocal)).title;
             // label's own slot is passed unchanged as Text's first slot. The remaining numbers are
             // Text's flags and default mask, used as they stand.
-            AppText.Text(label, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            AppText.Text(label, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     dirtyAll & 0xe, 3120, 55290);
             // Closes the row node. The divider Box after it becomes a sibling inside the outer
             // column, not part of the clickable row.
             composer.end(true);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), 1), colors.divider, ThemeColors.RectangleShape), composer, 0);
+                    1.0F), 1), colors.line, ThemeColors.RectangleShape), composer, 0);
             // Closes the outer column opened at the start of the body. It must pair with the first
             // startReusableNode.
             composer.end(true);
@@ -254,7 +250,7 @@ public abstract class SettingsScreenKt {
         // nothing to call.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(changed, 1, onClick, label, icon);
+            scope.block = new ComposeWrapper(changed, 1, onClick, label, icon);
         }
     }
 
@@ -273,14 +269,14 @@ public abstract class SettingsScreenKt {
         // 0x493 keeps bit 0 and the low bit of all four slots, and 1170 = 2|16|128|1024 is the
         // all-same pattern. A new FolderItem instance alone therefore forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             LibraryFolderEntity libraryFolderEntity = folderItem.folder;
             LibraryProblem libraryProblem = libraryFolderEntity.problem;
-            String scanState = folderItem.scanState;
+            String scanState = folderItem.volume;
             // The result of folderProblemMessage decides whether the problem block below is drawn
             // at all. A null message hides the message, the detail and the action.
             String problemMessage = MenuHelpers.folderProblemMessage(libraryFolderEntity, scanState);
-            VerticalArrangement top = Arrangements.Top;
+            v.c_2 top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -349,10 +345,10 @@ public abstract class SettingsScreenKt {
                 ComposeNode.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(composer, setModifier, textModifier);
-            String folderName = libraryFolderEntity.name;
-            CompositionLocal typographyLocal = PenumbraKt.LocalPenumbraType;
+            String folderName = libraryFolderEntity.displayName;
+            CompositionLocal typographyLocal = app.ui.TextStyles.styleLocal;
             TextStyleSpec titleStyle = ((PenumbraType) composer.consume(typographyLocal)).title;
-            AppText.Text(folderName, null, penumbraColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.Text(folderName, null, penumbraColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
             // Builds the status line. Example: scanState "Ready", videoCount 42 and a scan five
             // minutes ago give "Ready · 42 videos · scanned 5 minutes ago". When lastScannedAt is
@@ -360,9 +356,9 @@ public abstract class SettingsScreenKt {
             StringBuilder sb = new StringBuilder();
             sb.append(scanState);
             sb.append(" \u00b7 ");
-            sb.append(folderItem.videoCount);
+            sb.append(folderItem.files);
             sb.append(" videos");
-            Number lastScannedAt = libraryFolderEntity.lastScannedAt;
+            Number lastScannedAt = libraryFolderEntity.lastScanAt;
             if (lastScannedAt != null) {
                 long scannedAt = lastScannedAt.longValue();
                 sb.append(" \u00b7 scanned ");
@@ -380,7 +376,7 @@ public abstract class SettingsScreenKt {
             if (problemMessage != null) {
                 composer.startReplaceGroup(-61524157);
                 TextStyleSpec problemStyle = ((PenumbraType) composer.consume(typographyLocal)).caption;
-                AppText.Text(problemMessage, null, penumbraColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, problemStyle,
+                AppText.Text(problemMessage, null, penumbraColors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, problemStyle,
                         composer, 0, 0, 65530);
                 String problemDetail = libraryFolderEntity.problemDetail;
                 // A missing problemDetail still opens and closes a group under a different key
@@ -392,8 +388,8 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(-61410449);
                     // The detail text takes the code style but borrows the caption's font size, so
                     // it stays as small as the message above it.
-                    TextStyleSpec detailStyle = TextStyleSpec.copy(((PenumbraType) composer.consume(typographyLocal)).code, 0L,
-                            ((PenumbraType) composer.consume(typographyLocal)).caption.spanStyle.fontSize, null, null, 0L, 0L,
+                    TextStyleSpec detailStyle = TextStyleSpec.copy(((PenumbraType) composer.consume(typographyLocal)).tech, 0L,
+                            ((PenumbraType) composer.consume(typographyLocal)).caption.span.fontSize, null, null, 0L, 0L,
                             null, 16777213);
                     AppText.Text(problemDetail, null, penumbraColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 65530);
@@ -411,9 +407,9 @@ public abstract class SettingsScreenKt {
                 // The same condition picks the callback, so the label and its action always match.
                 // The text is padded vertically by 8 through the a_2.l call.
                 AppText.Text(actionLabel,
-                        androidx.compose.foundation.layout.a_2.l(WidgetsKt.focusClickable(modifier,
-                        libraryProblem != accessLost && libraryProblem != volumeMissing ? onShareDiagnostics : onChooseAgain,
-                        actionLabel, null, composer, 6, 12), 0.0F, 8, 1), accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier,
+                        (b5.a_2) (libraryProblem != accessLost && libraryProblem != volumeMissing ? onShareDiagnostics : onChooseAgain),
+                        actionLabel, null, (M.o_2) composer, 6, 12), 0.0F, 8, 1), accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                         actionStyle, composer, 0, 0, 65528);
             } else {
                 // The branch without a problem opens an empty group, so the shared end(false)
@@ -426,12 +422,12 @@ public abstract class SettingsScreenKt {
             // The remove button's description is "Remove " plus the folder name. onRemove's slot
             // moves from bits 4-6 to bits 7-9 with << 3, its third parameter, and 0x30000 marks
             // the size 18 as static.
-            WidgetsKt.IconAction(Icons.Remove, HashCombiner.concat("Remove ", libraryFolderEntity.name), onRemove, null,
-                    penumbraColors.textSecondary, 18, composer, dirty << 3 & 0x380 | 0x30000, 8);
+            WidgetsKt.IconButton(Icons.trashIcon, "Remove ".concat(libraryFolderEntity.displayName), (b5.a_2) onRemove, null,
+                    penumbraColors.textSecondary, 18, (M.o_2) composer, dirty << 3 & 0x380 | 0x30000, 8);
             // Closes the row. The divider Box after it is drawn under the row in the outer column.
             composer.end(true);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), 1), penumbraColors.divider, ThemeColors.RectangleShape), composer, 0);
+                    1.0F), 1), penumbraColors.line, ThemeColors.RectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -452,26 +448,26 @@ public abstract class SettingsScreenKt {
     public static final void ScanningIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1577097500);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             // The value moves from -0.3 to 1.0 over 1400 ms with linear easing and repeats without
             // end. The state object, not a sampled number, is passed to the content lambda.
             AnimatedFloatState offset = InfiniteTransitionKt.animateFloat(
                     InfiniteTransitionKt.rememberInfiniteTransition("scan", composer), -0.3F, 1.0F,
                     InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(1400, 0, EasingKt.LinearEasing, 2), 6),
                     "offset", composer, 29064);
-            // BoxWithConstraints hands its constraints to ScanningIndicatorContent, which receives
+            // BoxWithConstraints hands its constraints to ContentLambda, which receives
             // the offset state and the colours. The content lambda is remembered under a fixed
             // key, so it is not rebuilt on each pass.
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 2),
-                    penumbraColors.divider, ThemeColors.RectangleShape), null,
-                    ComposableLambdaKt.rememberComposableLambda(1545369606, new ScanningIndicatorContent(offset, penumbraColors), composer),
+                    penumbraColors.line, ThemeColors.RectangleShape), null,
+                    ComposableLambdaKt.rememberComposableLambda(1545369606, new ContentLambda(offset, penumbraColors), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, changed, 0);
+            scope.block = new PreviewLambda((Y.p_2) modifier, changed, 0);
         }
     }
 
@@ -486,7 +482,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changed(customKey) ? 4 : 2) | (composer.changed(hasBuiltInKey) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onUseBuiltIn) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             // (dirty & 0xe) == 4 means customKey was reported changed. In that case the remembered
             // draft is replaced by a new empty state, so any change to the stored key clears the
             // field.
@@ -499,15 +495,15 @@ public abstract class SettingsScreenKt {
             }
             MutableState draft = (MutableState) rememberedDraft;
             // The subtitle has three cases. With a custom key it shows the tail from
-            // StringUtils.takeLast(customKey, 4); for example a key ending "9f2c" gives "Using
+            // StringsKt.takeLast(customKey, 4); for example a key ending "9f2c" gives "Using
             // your own key (…9f2c)". Otherwise it shows the built-in message, or an error-coloured
             // warning when neither key exists. defaults 8 keeps the explicit colour and leaves
             // only the trailing content defaulted.
             SettingRow("TMDB key",
-                    customKey != null ? ComposeNode.concat("Using your own key (\u2026", StringUtils.takeLast(customKey, 4), ")")
+                    customKey != null ? ComposeNode.concat("Using your own key (\u2026", StringsKt.takeLast(customKey, 4), ")")
                     : hasBuiltInKey ? "Using the key built into this build"
                     : "No key. Titles can't be identified until you add one.",
-                    customKey == null && !hasBuiltInKey ? penumbraColors.error : penumbraColors.textSecondary, null,
+                    customKey == null && !hasBuiltInKey ? penumbraColors.warning : penumbraColors.textSecondary, null,
                     composer, 6, 8);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -546,7 +542,7 @@ public abstract class SettingsScreenKt {
             // Clip and border use the same 6 corner radius, so the outline follows the clipped
             // shape.
             Modifier clipped = ComposeExtensions.clip(weight, RoundedShape.rounded(corner));
-            long outline = penumbraColors.outline;
+            long outline = penumbraColors.lineStrong;
             long accent = penumbraColors.accent;
             Modifier bordered = BorderKt.border(1, outline, clipped, RoundedShape.rounded(corner));
             float fieldPadding = 14;
@@ -573,7 +569,7 @@ public abstract class SettingsScreenKt {
             // under different keys, so the remembered slots that follow stay aligned.
             if (((String) draft.getValue()).length() == 0) {
                 composer.startReplaceGroup(1981241654);
-                TextStyleSpec placeholderStyle = ((PenumbraType) composer.consume(PenumbraKt.LocalPenumbraType)).caption;
+                TextStyleSpec placeholderStyle = ((PenumbraType) composer.consume(app.ui.TextStyles.styleLocal)).caption;
                 AppText.Text("Paste your own key or read access token", null, penumbraColors.textSecondary, 0L, 0L, null, 0L,
                         0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
             } else {
@@ -581,11 +577,11 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             String value = (String) draft.getValue();
-            CompositionLocal typographyLocal = PenumbraKt.LocalPenumbraType;
+            CompositionLocal typographyLocal = app.ui.TextStyles.styleLocal;
             // The field text uses the code style recoloured to textPrimary, and the cursor is
             // painted in the accent colour.
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(((PenumbraType) composer.consume(typographyLocal)).code,
-                    penumbraColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(((PenumbraType) composer.consume(typographyLocal)).tech,
+                    penumbraColors.text, 0L, null, null, 0L, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(accent);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // The change handler wraps the draft state and is rebuilt only when that state object
@@ -593,11 +589,11 @@ public abstract class SettingsScreenKt {
             boolean draftChanged = composer.changed(draft);
             Object rememberedOnChange = composer.rememberedValue();
             if (draftChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new ParamLambda(draft, 9);
+                rememberedOnChange = new SubtitleStyleApplier((androidx.compose.runtime.MutableState) draft, 9);
                 composer.updateRememberedValue(rememberedOnChange);
             }
             Function1 onDraftChange = (Function1) rememberedOnChange;
-            State draftState = draft;
+            State draftState = (State) draft;
             BasicTextFieldKt.BasicTextField(value, onDraftChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0,
                     null, null, cursorBrush, null, composer, 100663680, 48856);
             composer.end(true);
@@ -615,8 +611,8 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedOnSave);
             }
             AppText.Text("Save",
-                    androidx.compose.foundation.layout.a_2.j(WidgetsKt.focusClickable(modifier, (Function0) rememberedOnSave,
-                    "Save key", null, composer, 390, 12), spacing), saveColor, 0L, 0L, null, 0L, 0, false, 0, 0, saveStyle,
+                    androidx.compose.foundation.layout.a_2.j(WidgetsKt.pressable(modifier, (b5.a_2) rememberedOnSave,
+                    "Save key", null, (M.o_2) composer, 390, 12), spacing), saveColor, 0L, 0L, null, 0L, 0, false, 0, 0, saveStyle,
                     composer, 6, 0, 65528);
             // Closes the input row. The optional link below is placed outside it.
             composer.end(true);
@@ -628,8 +624,8 @@ public abstract class SettingsScreenKt {
                 TextStyleSpec linkStyle = ((PenumbraType) composer.consume(typographyLocal)).caption;
                 long linkColor = penumbraColors.accent;
                 AppText.Text("Use the built-in key instead",
-                        androidx.compose.foundation.layout.a_2.l(WidgetsKt.focusClickable(modifier, onUseBuiltIn, null, null,
-                        composer, dirty >> 6 & 0x70 | 6, 14), 0.0F, spacing, 1), linkColor, 0L, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier, (b5.a_2) onUseBuiltIn, null, null,
+                        (M.o_2) composer, dirty >> 6 & 0x70 | 6, 14), 0.0F, spacing, 1), linkColor, 0L, 0L, null, 0L, 0, false, 0,
                         0, linkStyle, composer, 6, 0, 65528);
             } else {
                 composer.startReplaceGroup(1871553972);
@@ -640,7 +636,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeySectionRestartLambda(customKey, hasBuiltInKey, onSave, onUseBuiltIn, changed, 0);
+            scope.block = new TabRowLambda(customKey, hasBuiltInKey, (b5.c_2) onSave, onUseBuiltIn, changed, 0);
         }
     }
 
@@ -657,8 +653,8 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec textStyleSpec = ((PenumbraType) composer.consume(PenumbraKt.LocalPenumbraType)).caption;
-            long textColor = ((PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors)).textSecondary;
+            TextStyleSpec textStyleSpec = ((PenumbraType) composer.consume(app.ui.TextStyles.styleLocal)).caption;
+            long textColor = ((PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal)).textSecondary;
             AppText.Text(str, androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, dirty & 0xe | 0x30, 0, 65528);
         } else {
@@ -666,7 +662,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FocusableInNonTouchMode(changed, 1, str);
+            scope.block = new ParamLambda(changed, 1, str);
         }
     }
 
@@ -679,16 +675,16 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(801822189);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false,
-                    MaterialComponents.switchColors(penumbraColors.thumb, penumbraColors.accent, penumbraColors.textSecondary,
-                    penumbraColors.surfaceRaised, penumbraColors.outline, composer), composer, dirty & 0x7e);
+                    MaterialComponents.switchColors(penumbraColors.onLight, penumbraColors.accent, penumbraColors.textSecondary,
+                    penumbraColors.raised, penumbraColors.lineStrong, composer), composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRestartLambda(checked, onCheckedChange, changed, 0);
+            scope.block = new ThemeLambda(checked, (M4.e_2) onCheckedChange, changed, 0);
         }
     }
 
@@ -760,7 +756,7 @@ public abstract class SettingsScreenKt {
                 if ((defaults & 4) != 0) {
                     // The default colour is read from the theme local, so its slot is cleared to
                     // unknown instead of claiming same.
-                    subtitleColor = ((PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors)).textSecondary;
+                    subtitleColor = ((PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal)).textSecondary;
                     dirtyAll &= ~0x380;
                 }
                 if (trailingDefault != 0) {
@@ -768,8 +764,8 @@ public abstract class SettingsScreenKt {
                 }
             }
             composer.endDefaults();
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
-            VerticalArrangement top = Arrangements.Top;
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
+            v.c_2 top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -834,9 +830,9 @@ public abstract class SettingsScreenKt {
                 ComposeNode.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(composer, setModifier, textModifier);
-            CompositionLocal typographyLocal = PenumbraKt.LocalPenumbraType;
+            CompositionLocal typographyLocal = app.ui.TextStyles.styleLocal;
             TextStyleSpec titleStyle = ((PenumbraType) composer.consume(typographyLocal)).title;
-            AppText.Text(title, null, penumbraColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.Text(title, null, penumbraColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll & 0xe, 0, 65530);
             // A null subtitle draws nothing but still opens and closes a group. Its key differs
             // from the subtitle branch's by one.
@@ -862,7 +858,7 @@ public abstract class SettingsScreenKt {
             composer.end(true);
             // The divider spans the full width under the row, inside the outer column.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), 1), penumbraColors.divider, ThemeColors.RectangleShape), composer, 0);
+                    1.0F), 1), penumbraColors.line, ThemeColors.RectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -871,7 +867,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart block captures the resolved subtitle, colour and trailing content but
             // passes the original defaults mask along with them.
-            scope.block = new SettingRowRestartLambda(title, subtitleValue, subtitleColor, trailingValue, changed, defaults);
+            scope.block = new ComposeLambda(title, subtitleValue, subtitleColor, trailingValue, changed, defaults);
         }
     }
 
@@ -885,11 +881,11 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(-328069942);
         int dirty = (composer.changedInstance(list) ? 32 : 16) | changed | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     penumbraColors.surface, ThemeColors.RectangleShape), null,
                     ComposableLambdaKt.rememberComposableLambda(1582749620,
-                    new SettingsGroupContent(list, f, topBar, penumbraColors), composer), composer, 3072, 6);
+                    new SelectorScreen(list, f, topBar, penumbraColors), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -933,7 +929,7 @@ public abstract class SettingsScreenKt {
                 // EmptyCreationExtras otherwise.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.W_2 created = MenuHelpers.createViewModel(SettingsViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = MenuHelpers.createViewModel(SettingsViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -944,17 +940,17 @@ public abstract class SettingsScreenKt {
             StateFlow stateFlow = viewModel.state;
             // Each flow gets its own state object. Reading any of them with getValue later in this
             // method ties recomposition of this scope to that state.
-            MutableState state = MainScreens.collectAsState(stateFlow, composer);
-            MutableState keyStatus = MainScreens.collectAsState(viewModel.keyStatus, composer);
-            MutableState capabilities = MainScreens.collectAsState(viewModel.capabilities, composer);
-            MutableState metadataStatus = MainScreens.collectAsState(viewModel.metadataStatus, composer);
-            MutableState autoplayNext = MainScreens.collectAsState(viewModel.autoplayNext, composer);
-            MutableState playbackSetting = MainScreens.collectAsState(viewModel.playbackSetting, composer);
-            MutableState openingAnimation = MainScreens.collectAsState(viewModel.openingAnimation, composer);
-            MutableState appearanceOptions = MainScreens.collectAsState(viewModel.appearanceOptions, composer);
-            MutableState playbackPreferences = MainScreens.collectAsState(viewModel.playbackPreferences, composer);
-            MutableState appearance = MainScreens.collectAsState(viewModel.appearance, composer);
-            MutableState logState = MainScreens.collectAsState(viewModel.logState, composer);
+            MutableState state = M.b_2.l(stateFlow, (M.o_2) composer);
+            MutableState keyStatus = M.b_2.l(viewModel.keyStatus, (M.o_2) composer);
+            MutableState capabilities = M.b_2.l(viewModel.capabilities, (M.o_2) composer);
+            MutableState metadataStatus = M.b_2.l(viewModel.metadataStatus, (M.o_2) composer);
+            MutableState autoplayNext = M.b_2.l(viewModel.autoplayNext, (M.o_2) composer);
+            MutableState playbackSetting = M.b_2.l(viewModel.playbackSetting, (M.o_2) composer);
+            MutableState openingAnimation = M.b_2.l(viewModel.openingAnimation, (M.o_2) composer);
+            MutableState appearanceOptions = M.b_2.l(viewModel.appearanceOptions, (M.o_2) composer);
+            MutableState playbackPreferences = M.b_2.l(viewModel.playbackPreferences, (M.o_2) composer);
+            MutableState appearance = M.b_2.l(viewModel.appearance, (M.o_2) composer);
+            MutableState logState = M.b_2.l(viewModel.logState, (M.o_2) composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created on first composition and then reused. It is passed to
             // the library and diagnostics section lambdas.
@@ -965,7 +961,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             // Side padding is 56 when LocalIsTv is true and 24 otherwise. It reaches the layout as
             // SettingsGroup's f argument.
             float horizontalPadding = ((Boolean) composer.consume(WidgetsKt.LocalIsTv)).booleanValue() ? 56 : 24;
@@ -996,15 +992,15 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedFeedback);
             }
             MutableState showFeedback = (MutableState) rememberedFeedback;
-            MutableState dataTransfer = MainScreens.collectAsState(viewModel.dataTransfer, composer);
-            // Export, import and add-folder launchers each get a SettingsCallback tagged 0, 1 and
-            // 2. Each callback is rebuilt when the view model instance changes, so results always
-            // reach the current one.
+            MutableState dataTransfer = M.b_2.l(viewModel.dataTransfer, (M.o_2) composer);
+            // Export, import and add-folder launchers each get a SettingsCallback: 2 exports, 1
+            // imports and 0 adds the folder. Each callback is rebuilt when the view model instance
+            // changes, so results always reach the current one.
             ActivityContract exportContract = new ActivityContract(0);
             boolean exportChanged = composer.changedInstance(viewModel);
             Object exportCallback = composer.rememberedValue();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new SettingsCallback(viewModel, 0);
+                exportCallback = new SettingsCallback(viewModel, 2);
                 composer.updateRememberedValue(exportCallback);
             }
             ManagedLauncher exportLauncher = MenuHelpers.rememberLauncherForResult(exportContract, (Function1) exportCallback,
@@ -1022,7 +1018,7 @@ public abstract class SettingsScreenKt {
             boolean addFolderChanged = composer.changedInstance(viewModel);
             Object addFolderCallback = composer.rememberedValue();
             if (addFolderChanged || addFolderCallback == empty) {
-                addFolderCallback = new SettingsCallback(viewModel, 2);
+                addFolderCallback = new SettingsCallback(viewModel, 0);
                 composer.updateRememberedValue(addFolderCallback);
             }
             ManagedLauncher addFolderLauncher = MenuHelpers.rememberLauncherForResult(addFolderContract,
@@ -1041,12 +1037,12 @@ public abstract class SettingsScreenKt {
             // The top bar lambda captures onBack and the colours and is remembered under a fixed
             // key.
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(473868645,
-                    new TopBarLambda(onBack, penumbraColors, 0), composer);
+                    new SettingsScreenContent(onBack, penumbraColors, 0), composer);
             // isTv is worked out once from the Context and remembered without a key, so the value
             // from first composition is kept from then on.
             Object rememberedTv = composer.rememberedValue();
             if (rememberedTv == empty) {
-                rememberedTv = DeviceKt.isTv(context);
+                rememberedTv = PenumbraKt.isTelevision(context);
                 composer.updateRememberedValue(rememberedTv);
             }
             boolean isTv = (Boolean) rememberedTv;
@@ -1055,15 +1051,15 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-1048654667);
             // The order of additions is the display order. Titles must match the cases in
             // iconForSection to get their icons, and About falls through to the default icon.
-            TagSet sections = CollectionUtils.newListBuilder();
+            ArrayList sections = new ArrayList();
             if (!isTv) {
                 composer.startReplaceGroup(1936470273);
                 // Library is left out on TV. Its summary pluralises: a size of 1 gives "1 folder",
                 // while 0 or 3 give "0 folders" or "3 folders".
                 String librarySummary = ((SettingsState) state.getValue()).folders.size() + " folder"
                         + (((SettingsState) state.getValue()).folders.size() == 1 ? "" : "s");
-                SettingsLambda libraryContent = new SettingsLambda(addFolderLauncher, state, viewModel, reselectLauncher,
-                        coroutineScope, context, confirmFolder, reselectFolder);
+                SettingsLambda libraryContent = new SettingsLambda(addFolderLauncher, (M.Y_2) state, viewModel, reselectLauncher,
+                        n5.v_2.of(coroutineScope), context, (M.Y_2) confirmFolder, (M.Y_2) reselectFolder);
                 ComposableLambda libraryLambda = ComposableLambdaKt.rememberComposableLambda(974328553, libraryContent, composer);
                 sections.add(new StatusItem("Library", librarySummary, libraryLambda));
             } else {
@@ -1072,30 +1068,30 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // Example summary: a theme named "Dark" with the opening animation disabled gives
             // "Dark · opening animation off".
-            String appearanceSummary = ((AppearanceSettings) appearance.getValue()).themeName + " \u00b7 opening animation "
+            String appearanceSummary = ((Appearance) appearance.getValue()).label + " \u00b7 opening animation "
                     + (((Boolean) openingAnimation.getValue()).booleanValue() ? "on" : "off");
             ComposableLambda appearanceLambda = ComposableLambdaKt.rememberComposableLambda(1627989348,
-                    new SettingsItemLambda(penumbraColors, viewModel, appearance, openingAnimation, appearanceOptions), composer);
+                    new SettingsSection(penumbraColors, viewModel, (M.Y_2) appearance, (M.Y_2) openingAnimation, (M.Y_2) appearanceOptions), composer);
             sections.add(new StatusItem("Appearance", appearanceSummary, appearanceLambda));
             // The playback summary depends only on the autoplayNext flag.
             String playbackSummary = ((Boolean) autoplayNext.getValue()).booleanValue() ? "Next episode plays automatically"
                     : "Next episode asks first";
             ComposableLambda playbackLambda = ComposableLambdaKt.rememberComposableLambda(-914667379,
-                    new SettingsSectionLambda(autoplayNext, viewModel, playbackPreferences, playbackSetting), composer);
+                    new SettingsSectionLambda((M.Y_2) autoplayNext, viewModel, (M.Y_2) playbackPreferences, (M.Y_2) playbackSetting), composer);
             sections.add(new StatusItem("Playback", playbackSummary, playbackLambda));
             ComposableLambda pelleTroLambda = ComposableLambdaKt.rememberComposableLambda(235164908,
                     new SettingsItemContent(0, onOpenPelleTro), composer);
             sections.add(new StatusItem("PelleTro", "Download from your PelleTro cloud", pelleTroLambda));
             // The metadata summary depends only on whether the state holds a customApiKey.
-            String metadataSummary = ((SettingsState) state.getValue()).customApiKey != null ? "Your own TMDB key"
+            String metadataSummary = ((SettingsState) state.getValue()).keyOverride != null ? "Your own TMDB key"
                     : "Built-in TMDB key";
             ComposableLambda metadataLambda = ComposableLambdaKt.rememberComposableLambda(1384997195,
-                    new SettingsItemLambda(viewModel, state, keyStatus, metadataStatus, penumbraColors), composer);
+                    new SettingsSection(viewModel, (M.Y_2) state, (M.Y_2) keyStatus, (M.Y_2) metadataStatus, penumbraColors), composer);
             sections.add(new StatusItem("Metadata", metadataSummary, metadataLambda));
             // The updates entry sits in its own fixed replace group with a literal summary.
             composer.startReplaceGroup(-93037750);
             ComposableLambda updatesLambda = ComposableLambdaKt.rememberComposableLambda(-2017466158,
-                    new SectionContentLambda(2, viewModel, state), composer);
+                    new SwitchedContentLambda(2, viewModel, state), composer);
             sections.add(new StatusItem("Updates", "0.1.52", updatesLambda));
             composer.end(false);
             // The data export and import section is left out on TV. Its else branch reuses the
@@ -1112,7 +1108,7 @@ public abstract class SettingsScreenKt {
             // The diagnostics content receives showFeedback, the flag that opens the feedback
             // dialog below, along with the scope, context and log state.
             ComposableLambda diagnosticsLambda = ComposableLambdaKt.rememberComposableLambda(-1760137814,
-                    new DiagnosticsContent(coroutineScope, context, viewModel, logState, showFeedback, capabilities,
+                    new FeedbackSection(n5.v_2.of(coroutineScope), context, viewModel, (M.Y_2) logState, (M.Y_2) showFeedback, (M.Y_2) capabilities,
                     penumbraColors), composer);
             sections.add(new StatusItem("Diagnostics", "Feedback, logs, device capabilities", diagnosticsLambda));
             ComposableLambda aboutLambda = ComposableLambdaKt.rememberComposableLambda(-610305527,
@@ -1120,7 +1116,7 @@ public abstract class SettingsScreenKt {
             sections.add(new StatusItem("About", "0.1.52 \u00b7 github", aboutLambda));
             // The builder is frozen into the list SettingsGroup receives. 6 marks topBar as static
             // for it.
-            TagSet builtSections = CollectionUtils.build(sections);
+            List builtSections = sections;
             composer.end(false);
             SettingsGroup(topBar, builtSections, horizontalPadding, composer, 6);
             // Each dismiss callback is remembered without keys because it only captures a
@@ -1129,10 +1125,10 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-1048320877);
                 Object dismissAbout = composer.rememberedValue();
                 if (dismissAbout == empty) {
-                    dismissAbout = new StateReset(showAbout, 5);
+                    dismissAbout = new StateReset((M.Y_2) showAbout, 5);
                     composer.updateRememberedValue(dismissAbout);
                 }
-                SettingsDialogsKt.AboutDialog((Function0) dismissAbout, composer, 6);
+                Dialogs.InfoDialog((b5.a_2) dismissAbout, (M.o_2) composer, 6);
             } else {
                 composer.startReplaceGroup(1844813878);
             }
@@ -1141,7 +1137,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-1048318846);
                 Object dismissFeedback = composer.rememberedValue();
                 if (dismissFeedback == empty) {
-                    dismissFeedback = new StateReset(showFeedback, 8);
+                    dismissFeedback = new StateReset((M.Y_2) showFeedback, 8);
                     composer.updateRememberedValue(dismissFeedback);
                 }
                 Function0 onDismissFeedback = (Function0) dismissFeedback;
@@ -1151,13 +1147,13 @@ public abstract class SettingsScreenKt {
                 // takes two Strings and a boolean. It is rebuilt only when the view model instance
                 // changes.
                 if (feedbackChanged || sendFeedback == empty) {
-                    FeedbackReference reference = new FeedbackReference(4, viewModel, SettingsViewModel.class, "sendFeedback",
+                    ViewModelRef4 reference = new ViewModelRef4(4, viewModel, SettingsViewModel.class, "sendFeedback",
                             "sendFeedback(Ljava/lang/String;Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0);
                     composer.updateRememberedValue(reference);
                     sendFeedback = reference;
                 }
-                SettingsDialogsKt.FeedbackDialog(onDismissFeedback, (Function4) sendFeedback, composer, 6);
+                Dialogs.SendDialog((b5.a_2) onDismissFeedback, (b5.g_2) sendFeedback, (M.o_2) composer, 6);
             } else {
                 composer.startReplaceGroup(1844813878);
             }
@@ -1171,10 +1167,10 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1861974858);
-                long containerColor = penumbraColors.surfaceRaised;
+                long containerColor = penumbraColors.raised;
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
-                    dismissConfirm = new StateReset(confirmFolder, 9);
+                    dismissConfirm = new StateReset((M.Y_2) confirmFolder, 9);
                     composer.updateRememberedValue(dismissConfirm);
                 }
                 MaterialComponents.AlertDialog((Function0) dismissConfirm,
@@ -1184,7 +1180,7 @@ public abstract class SettingsScreenKt {
                         new ScreenLambda(4, confirmFolder, penumbraColors), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1925943791,
                         new ScreenLambda(3, pendingFolder, penumbraColors), composer),
-                        ComposableLambdaKt.rememberComposableLambda(286472146, new DialogTextLambda(penumbraColors, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(286472146, new DialogContent(penumbraColors, 0), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
@@ -1212,7 +1208,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changedInstance(updateState) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16)
                 | (composer.changedInstance(onInstall) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(PenumbraKt.LocalPenumbraColors);
+            PenumbraColors penumbraColors = (PenumbraColors) composer.consume(app.ui.TextStyles.typographyLocal);
             if (updateState instanceof UpdateAvailable) {
                 composer.startReplaceGroup(806750461);
                 CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
@@ -1224,7 +1220,7 @@ public abstract class SettingsScreenKt {
                 String version = available.version;
                 String title = appLabel + " " + version + " is ready";
                 String notes = available.notes;
-                StringIterator lines = new StringIterator(notes);
+                Iterator lines = StringsKt.lineSequence(notes).iterator();
                 // First non-blank line of the release notes.
                 String firstLine;
                 do {
@@ -1233,26 +1229,26 @@ public abstract class SettingsScreenKt {
                         break;
                     }
                     firstLine = (String) lines.next();
-                } while (StringUtils.isBlank(firstLine));
+                } while (StringsKt.isBlank(firstLine));
                 // The subtitle is the first non-blank notes line cut by StringUtils.take to 140;
                 // with no such line it is null and SettingRow omits it. defaults 12 turns the
                 // passed 0L into the theme's secondary colour and drops trailing.
-                SettingRow(title, firstLine != null ? StringUtils.take(firstLine, 140) : null, 0L, null, composer, 0, 12);
+                SettingRow(title, firstLine != null ? StringsKt.take(firstLine, 140) : null, 0L, null, composer, 0, 12);
                 // onInstall's slot in bits 7-9 already matches ActionRow's onClick slot, so &
                 // 0x380 forwards it as is, and 6 marks the label static.
-                ActionRow("Download and install", Icons.Download, onInstall, composer, dirty & 0x380 | 6);
+                ActionRow("Download and install", Icons.downloadIcon, onInstall, composer, dirty & 0x380 | 6);
                 composer.end(false);
             } else if (updateState instanceof UpdateDownloading) {
                 composer.startReplaceGroup(807146052);
-                TextStyleSpec titleStyle = ((PenumbraType) composer.consume(PenumbraKt.LocalPenumbraType)).title;
-                long textColor = penumbraColors.textPrimary;
+                TextStyleSpec titleStyle = ((PenumbraType) composer.consume(app.ui.TextStyles.styleLocal)).title;
+                long textColor = penumbraColors.text;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 AppText.Text("Downloading update\u2026", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
                 // Download progress goes straight to ProgressBar. 432 marks its other explicit
                 // arguments as static.
                 WidgetsKt.ProgressBar(((UpdateDownloading) updateState).progress,
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 2, 0L, composer, 432, 8);
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 2, 0L, (M.o_2) composer, 432, 8);
                 composer.end(false);
             } else if (updateState instanceof InstallPermissionNeeded) {
                 composer.startReplaceGroup(807422076);
@@ -1261,7 +1257,7 @@ public abstract class SettingsScreenKt {
                 SettingRow("Allow installs from Penumbra",
                         "Android asks once. Turn on \u201cAllow from this source\u201d, then return.", 0L, null, composer, 54,
                         12);
-                ActionRow("Try again", Icons.Download, onInstall, composer, dirty & 0x380 | 6);
+                ActionRow("Try again", Icons.downloadIcon, onInstall, composer, dirty & 0x380 | 6);
                 composer.end(false);
             } else if (Intrinsics.areEqual(updateState, UpdateInstalling.INSTANCE)) {
                 composer.startReplaceGroup(718790070);
@@ -1278,15 +1274,15 @@ public abstract class SettingsScreenKt {
                 SettingRow("You're up to date", null, 0L, null, composer, 6, 14);
                 // onCheck is the second parameter, in bits 4-6. << 3 moves it to bits 7-9 for
                 // ActionRow's onClick.
-                ActionRow("Check again", Icons.Refresh, onCheck, composer, dirty << 3 & 0x380 | 6);
+                ActionRow("Check again", Icons.refreshIcon, onCheck, composer, dirty << 3 & 0x380 | 6);
                 composer.end(false);
             } else if (updateState instanceof UpdateFailed) {
                 composer.startReplaceGroup(807976697);
                 // The failure message keeps an explicit error colour, so defaults 8 only drops the
                 // trailing content.
-                SettingRow("Couldn't check for updates", ((UpdateFailed) updateState).message, penumbraColors.error, null,
+                SettingRow("Couldn't check for updates", ((UpdateFailed) updateState).message, penumbraColors.warning, null,
                         composer, 6, 8);
-                ActionRow("Try again", Icons.Refresh, onCheck, composer, dirty << 3 & 0x380 | 6);
+                ActionRow("Try again", Icons.refreshIcon, onCheck, composer, dirty << 3 & 0x380 | 6);
                 composer.end(false);
             } else {
                 // Any state not matched above must be UpdateIdle. Anything else closes the group
@@ -1297,7 +1293,7 @@ public abstract class SettingsScreenKt {
                     throw new NoWhenBranchError();
                 }
                 composer.startReplaceGroup(718810583);
-                ActionRow("Check for updates", Icons.Refresh, onCheck, composer, dirty << 3 & 0x380 | 6);
+                ActionRow("Check for updates", Icons.refreshIcon, onCheck, composer, dirty << 3 & 0x380 | 6);
                 composer.end(false);
             }
         } else {
@@ -1317,23 +1313,23 @@ public abstract class SettingsScreenKt {
     public static final ActionIcon iconForSection(String str) {
         switch (str) {
             case "Your data":
-                return Icons.Data;
+                return Icons.driveIcon;
             case "PelleTro":
-                return Icons.Download;
+                return Icons.downloadIcon;
             case "Appearance":
-                return Icons.Appearance;
+                return Icons.brightnessIcon;
             case "Metadata":
-                return Icons.Metadata;
+                return Icons.infoIcon;
             case "Diagnostics":
-                return Icons.Diagnostics;
+                return Icons.statsIcon;
             case "Updates":
-                return Icons.Refresh;
+                return Icons.refreshIcon;
             case "Library":
-                return Icons.Folder;
+                return Icons.folderIcon;
             case "Playback":
-                return Icons.Playback;
+                return Icons.playIcon;
             default:
-                return Icons.Settings;
+                return Icons.settingsIcon;
         }
     }
 
@@ -1347,7 +1343,7 @@ public abstract class SettingsScreenKt {
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         // The body goes through StringUtils.takeLast with a limit of 90000, which bounds the size
         // of the extra.
-        intent.putExtra("android.intent.extra.TEXT", StringUtils.takeLast(text, 90000));
+        intent.putExtra("android.intent.extra.TEXT", StringsKt.takeLast(text, 90000));
         // The flag is added to the chooser intent that is actually started, not to the inner send
         // intent.
         context.startActivity(Intent.createChooser(intent, subject).addFlags(268435456));

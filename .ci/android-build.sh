@@ -23,6 +23,7 @@ rm -f $T/classes/META-INF/MANIFEST.MF
 
 # Each library's R class: its package from its manifest; its ids (from R.txt) made into values.
 pkgs=""
+rm -rf $T/aar-ids
 mkdir -p $T/aar-ids/values
 {
   echo '<?xml version="1.0" encoding="utf-8"?>'
@@ -33,6 +34,19 @@ mkdir -p $T/aar-ids/values
   done | sort -u
   echo '</resources>'
 } > $T/aar-ids/values/ids.xml
+# Each library's bool and integer values (WorkManager reads its own at start), per configuration.
+for d in $T/aar-x/*/res/values*; do
+  [ -d "$d" ] || continue
+  items=$(cat "$d"/*.xml | grep -E '^ *<(bool|integer) name="[^"]*">[^<]*</(bool|integer)>' || true)
+  [ -n "$items" ] || continue
+  mkdir -p $T/aar-ids/$(basename "$d")
+  echo "$items" >> $T/aar-ids/$(basename "$d")/items.txt
+done
+for f in $T/aar-ids/values*/items.txt; do
+  [ -f "$f" ] || continue
+  { echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'; sort -u "$f"; echo '</resources>'; } > "$(dirname "$f")/values.xml"
+  rm -f "$f"
+done
 for m in $T/aar-x/*/AndroidManifest.xml; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1)
   [ -n "$p" ] && [ -f "$(dirname "$m")/R.txt" ] && pkgs="$pkgs:$p"

@@ -57,4 +57,9 @@ public final class b_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Appended by theme: Room's createFlow (the query again after each write to one of the tables).
+    public static kotlinx.coroutines.flow.Flow<Object> u(Object database, String[] tables, Object callable) {
+        return V2.RoomRuntime.createFlow(database, tables, callable);
+    }
 }

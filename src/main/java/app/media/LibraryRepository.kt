@@ -33,11 +33,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryRepository(
-    val database: PenumbraDatabase,
+    @JvmField val database: PenumbraDatabase,
     private val folderAccess: DocumentTreeHelper,
     private val scheduler: SyncScheduler,
     @JvmField val sync: SyncManager,
-    val matcher: MetadataRepository
+    @JvmField val matcher: MetadataRepository
 ) {
     @JvmField val libraryFolders: Flow<List<LibraryFolderEntity>> =
         database.libraryFolderRepository().observeFolders()

@@ -1,7 +1,7 @@
 package app.media;
 
 import S4.SuspendLambda;
-import Q4.Continuation;
+import kotlin.coroutines.Continuation;
 import M4.Pair;
 import M4.ResultKt;
 import M4.Unit;

@@ -34,7 +34,7 @@ public final class SearchViewModel extends W_2 {
         this.preferences = U_2.m(indexedFlowForwarder, coroutineScope, sharingStarted, emptyList);
         this.items = U_2.m(repository.moviesAndShows, P_2.g(this), X_2.a(2), emptyList);
         PlaybackQueries playbackQueries = new PlaybackQueries(9);
-        kotlinx.coroutines.flow.Flow searchFlow = kotlinx.coroutines.flow.FlowKt.debounce(this.query, playbackQueries);
+        kotlinx.coroutines.flow.Flow searchFlow = kotlinx.coroutines.flow.FlowKt.debounce(this.query, (kotlin.jvm.functions.Function1) playbackQueries);
         kotlinx.coroutines.flow.Flow flowTransform = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(searchFlow);
         SearchCollector searchCollector = new SearchCollector(this, null);
         int flag = A_2.a;

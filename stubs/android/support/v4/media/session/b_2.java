@@ -51,4 +51,12 @@ public final class b_2 {
         if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return value;
     }
+
+    // Appended by screens: u = Room's createFlow(database, tables, callable) (the Room stand-in's
+    // createFlow does the work).
+
+    /** RoomDatabaseKt.createFlow: the query re-run as a flow whenever one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow u(Object database, String[] tables, Object callable) {
+        return V2.RoomRuntime.createFlow(database, tables, callable);
+    }
 }

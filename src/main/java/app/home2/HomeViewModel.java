@@ -4,7 +4,6 @@ import app.player.IndexedFlowForwarder;
 
 import app.release.NoUpdate;
 
-import app.settings.CombineFlow;
 import app.settings.ResultMapper;
 
 import androidx.lifecycle.P_2;
@@ -36,6 +35,6 @@ public final class HomeViewModel extends W_2 {
         // The first five repository flows are first combined into Shelves, then joined with the
         // other flows. Until the first emission, the state is not loaded, hasFolders is true,
         // every list is empty, syncText is null and the update status is NoUpdate.
-        this.state = U_2.m(new J_2(new kotlinx.coroutines.flow.Flow[]{new CombineFlow(new J_2(new kotlinx.coroutines.flow.Flow[]{repository.moviesAndShows, repository.movies, repository.shows, repository.moviePlayback, repository.movieAndShowTitles}, new HomeStateCombiner(null)), q5.h_2.of(repository.episodePlayback), new MediaMapper(3, null, 4)), repository.continueWatching, new IndexedFlowForwarder(q5.h_2.of(repository.libraryFolders), 19), repository.sync.status, updater.statusFlow}, new ResultMapper(1, null)), P_2.g(this), X_2.a(2), new HomeState(false, true, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, null, NoUpdate.INSTANCE));
+        this.state = U_2.m(new J_2(new kotlinx.coroutines.flow.Flow[]{new J_2(new kotlinx.coroutines.flow.Flow[]{new J_2(new kotlinx.coroutines.flow.Flow[]{repository.moviesAndShows, repository.movies, repository.shows, repository.moviePlayback, repository.movieAndShowTitles}, new HomeStateCombiner(null)), repository.episodePlayback}, new MediaMapper(3, null, 4)), repository.continueWatching, new IndexedFlowForwarder(repository.libraryFolders, 19), repository.sync.status, updater.statusFlow}, new ResultMapper(1, null)), P_2.g(this), X_2.a(2), new HomeState(false, true, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, N4.t_2.h, null, NoUpdate.INSTANCE));
     }
 }

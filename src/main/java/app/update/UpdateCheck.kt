@@ -3,13 +3,17 @@ package app.update
 import app.diagnostics.Logger
 import kotlinx.coroutines.flow.first
 import okhttp3.Request
+import updates.UpdateAvailable
+import updates.UpdateFailed
+import updates.UpdateIdle
+import updates.UpdateState
 
 internal class UpdateCheck(
     private val updater: Updater,
     private val now: Long,
     private val force: Boolean,
 ) {
-    suspend operator fun invoke(): UpdateStatus = try {
+    suspend operator fun invoke(): UpdateState = try {
         val beta = updater.settings.beta.first()
         val channel = if (beta) "beta" else "stable"
         val request = Request.Builder()
@@ -18,12 +22,12 @@ internal class UpdateCheck(
 
         updater.http.newCall(request).execute().use { response ->
             when {
-                response.code == 404 -> UpdateStatus.UpToDate
+                response.code == 404 -> UpdateIdle
                 !response.isSuccessful ->
-                    UpdateStatus.Error("The update server answered ${response.code}.")
+                    UpdateFailed("The update server answered ${response.code}.")
                 else -> {
                     val latest = updater.json.decodeFromString(
-                        Latest.serializer(),
+                        Latest.Companion.serializer() as kotlinx.serialization.KSerializer<Latest>,
                         response.body!!.string(),
                     )
                     updater.settings.saveLastUpdateCheck(now)
@@ -33,12 +37,12 @@ internal class UpdateCheck(
 
                     when {
                         // Version code of the installed build
-                        latest.versionCode <= 52 -> UpdateStatus.UpToDate
-                        latest.apk == null -> UpdateStatus.UpToDate
-                        !force && dismissed == version -> UpdateStatus.UpToDate
+                        latest.versionCode <= 52 -> UpdateIdle
+                        latest.apk == null -> UpdateIdle
+                        !force && dismissed == version -> UpdateIdle
                         else -> {
                             updater.pending = latest
-                            UpdateStatus.Available(latest.size, version, latest.notes)
+                            UpdateAvailable(latest.size, version, latest.notes)
                         }
                     }
                 }
@@ -47,9 +51,9 @@ internal class UpdateCheck(
     } catch (error: Throwable) {
         Logger.warn("Updater", "Update check failed", error)
         if (force) {
-            UpdateStatus.Error("Couldn't reach updates.example. Check your connection.")
+            UpdateFailed("Couldn't reach updates.example. Check your connection.")
         } else {
-            UpdateStatus.Idle
+            UpdateIdle
         }
     }
 }

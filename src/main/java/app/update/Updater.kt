@@ -17,6 +17,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import updates.UpdateAvailable
+import updates.UpdateChecking
+import updates.UpdateDownloading
+import updates.UpdateFailed
+import updates.UpdateIdle
+import updates.UpdateInstalling
+import updates.UpdateState
 import java.io.File
 
 class Updater(
@@ -25,26 +32,26 @@ class Updater(
     val json: Json,
     val settings: PlayerPreferences,
 ) {
-    private val status = MutableStateFlow<UpdateStatus>(UpdateStatus.Idle)
-    val statusFlow: StateFlow<UpdateStatus> = status.asStateFlow()
+    private val status = MutableStateFlow<UpdateState>(UpdateIdle)
+    @JvmField val statusFlow: StateFlow<UpdateState> = status.asStateFlow()
 
     var pending: Latest? = null
 
     suspend fun checkPeriodically(force: Boolean) {
         val now = System.currentTimeMillis()
         if (!force) {
-            val last = settings.lastUpdateCheck()
+            val last = settings.getStoredLong()
             if (now - last < CHECK_INTERVAL) return
         }
 
-        status.value = UpdateStatus.Checking
+        status.value = UpdateChecking
         val result = withContext(Dispatchers.IO) { UpdateCheck(this@Updater, now, force)() }
         status.value = result
     }
 
     suspend fun resetPending() {
         pending?.version?.let { settings.dismissUpdate(it) }
-        status.value = UpdateStatus.Idle
+        status.value = UpdateIdle
     }
 
     suspend fun downloadAndInstall() {
@@ -52,7 +59,7 @@ class Updater(
         val version = latest.version
 
         if (!context.packageManager.canRequestPackageInstalls()) {
-            status.value = UpdateStatus.NeedsPermission(version)
+            status.value = UpdateAvailable(latest.size, version, latest.notes)
             context.startActivity(
                 Intent(
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
@@ -62,7 +69,7 @@ class Updater(
             return
         }
 
-        status.value = UpdateStatus.Downloading(0f)
+        status.value = UpdateDownloading(0f)
         val result = withContext(Dispatchers.IO) {
             runCatching {
                 val url = latest.apk ?: return@runCatching
@@ -86,7 +93,7 @@ class Updater(
                             sink.write(buffer, 0, count)
                             read += count
                             if (total > 0) {
-                                status.value = UpdateStatus.Downloading(read.toFloat() / total)
+                                status.value = UpdateDownloading(read.toFloat() / total)
                             }
                         }
                     }
@@ -97,9 +104,9 @@ class Updater(
         status.value = result.fold(
             onFailure = { cause ->
                 Logger.error("Updater", "Update failed", cause)
-                UpdateStatus.Error(cause.message ?: "Update failed")
+                UpdateFailed(cause.message ?: "Update failed")
             },
-            onSuccess = { UpdateStatus.Installed },
+            onSuccess = { UpdateInstalling },
         )
     }
 

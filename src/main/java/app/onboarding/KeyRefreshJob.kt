@@ -1,13 +1,13 @@
 package app.onboarding
 
-import androidx.datastore.preferences.core.edit
-import app.preferences.SETUP_COMPLETE
-import app.preferences.dataStore
+import app.preferences.ApiScope
+import app.preferences.MarkOnboardingDone
+import app.preferences.edit
 
 internal class KeyRefreshJob(private val source: SetupViewModel) {
     suspend operator fun invoke() {
         val preferences = source.preferences
-        // Only sets the setup-complete flag; no key is checked or stored.
-        preferences.context.dataStore.edit { it[SETUP_COMPLETE] = true }
+        // Only sets the onboarding-done flag; no key is checked or stored.
+        ApiScope.dataStore(preferences.context).edit(MarkOnboardingDone(2, null))
     }
 }

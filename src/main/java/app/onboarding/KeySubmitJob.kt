@@ -25,7 +25,7 @@ internal class KeySubmitJob(
                 KeyCheckResult.VALID -> {
                     // Saved trimmed; the validator above received the key untrimmed.
                     preferences.saveAudioChoice(apiKey.trim())
-                    owner.libraryRepository.scheduleSync(immediate = true)
+                    owner.libraryRepository.scheduleSync(true)
                     SetupResult
                 }
                 KeyCheckResult.REJECTED -> SetupError("TMDB didn't accept that key. Copy it again, without spaces.")

@@ -93,7 +93,8 @@ class SetupViewModelTest {
         val model = viewModel()
 
         await(model.submitKey("0123456789abcdef0123456789abcdef"))
-        assertTrue(model.status.value is SetupError)
+        // REJECTED, not OFFLINE: the message asks for the key again.
+        assertTrue((model.status.value as SetupError).message.startsWith("TMDB didn't accept"))
         assertNull(model.preferences.tmdbKeyOverride.first())
 
         await(model.submitKey(" " + TmdbStandIn.KEY + " "))

@@ -29,7 +29,7 @@ class DurationTracker(
         val sizeBytes = request.sizeBytes
         // The wait loop also ends on cancellation, so the duration may still be zero here.
         if (sizeBytes > 0 && durationSeconds > 0) {
-            controller.uiState.update { it.copy(averageBitRate = (sizeBytes * 8 / durationSeconds).toLong()) }
+            controller.uiState.update { it.copy(averageBitrate = (sizeBytes * 8 / durationSeconds).toLong()) }
         }
     }
 }

@@ -37,7 +37,7 @@ fun PlayerUi.copy(
     audioRoute: String? = this.audioRoute,
     lightsDown: Boolean = this.lightsDown,
     notice: String? = this.notice,
-    alternatives: List<Any?> = this.alternatives,
+    alternatives: List<Any?>? = this.alternatives,
     ratingCard: String? = this.ratingCard,
     autoSkip: Boolean = this.autoSkip,
     canRate: Boolean = this.canRate,

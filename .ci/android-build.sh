@@ -1,25 +1,27 @@
 #!/bin/sh
 # Build step run by pom.xml (generate-sources): puts the served AARs' classes on the class path
 # and makes R and the resource package with Debian's aapt.
-#   target/aars/*.aar      -> classes.jar unpacked into target/classes (META-INF/*.kotlin_module kept)
+#   target/aars/*.aar      -> classes.jar unpacked into target/aar-classes (META-INF/*.kotlin_module kept),
+#                             copied afresh into target/classes each build (no stale app classes stay)
 #   src/main/res + AARs'   -> target/generated-sources/r (R for the app and each library package)
 #                             target/resources.ap_ (the resource package Robolectric loads)
 set -e
 FRAMEWORK_RES="${1:-/usr/share/android-framework-res/framework-res.apk}"
 T=target
-mkdir -p $T/classes $T/aar-x $T/generated-sources/r
+mkdir -p $T/aar-classes $T/aar-x $T/generated-sources/r
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-x/$name
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     (cd "$dir" && jar xf "../../../$aar")
-    if [ -f "$dir/classes.jar" ]; then (cd $T/classes && jar xf "../aar-x/$name/classes.jar"); fi
-    for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && (cd $T/classes && jar xf "../aar-x/$name/libs/$(basename "$lib")"); done
+    if [ -f "$dir/classes.jar" ]; then (cd $T/aar-classes && jar xf "../aar-x/$name/classes.jar"); fi
+    for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && (cd $T/aar-classes && jar xf "../aar-x/$name/libs/$(basename "$lib")"); done
     touch "$dir/.done"
   fi
 done
-rm -f $T/classes/META-INF/MANIFEST.MF
+rm -f $T/aar-classes/META-INF/MANIFEST.MF
+rm -rf $T/classes && cp -r $T/aar-classes $T/classes
 
 # Each library's R class: its package from its manifest; its ids (from R.txt) made into values.
 pkgs=""

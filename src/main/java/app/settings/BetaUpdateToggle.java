@@ -42,7 +42,7 @@ public final class BetaUpdateToggle implements Function2 {
                         obj3 = new SettingsCallback(settingsViewModel, 6);
                         composer.i0(obj3);
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue, (Function1) obj3, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue, (b5.c_2) obj3, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class BetaUpdateToggle implements Function2 {
                         obj4 = new SettingsCallback(settingsViewModel2, 4);
                         composer.i0(obj4);
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue2, (Function1) obj4, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue2, (b5.c_2) obj4, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class BetaUpdateToggle implements Function2 {
                         composer.i0(setBetaUpdates);
                         obj5 = setBetaUpdates;
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue3, (Function1) obj5, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue3, (b5.c_2) obj5, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -68,7 +68,7 @@ public final class FeedbackSection implements b5.f_2 {
                   rememberedValue = new StateReset(this.feedbackState, 4);
                   composerImpl.i0(rememberedValue);
               }
-              SettingsScreenKt.SettingsItem("Send feedback", actionIcon, (b5.a_2) rememberedValue, composerImpl, 390);
+              SettingsScreenKt.ActionRow("Send feedback", (vector.ActionIcon) actionIcon, (b5.a_2) rememberedValue, composerImpl, 390);
               // Uses | rather than || so every i check runs, instead of stopping at the first
               // change.
               boolean changedInstance = composerImpl.i(this.scope) | composerImpl.i(this.context) | composerImpl.i(this.viewModel);
@@ -79,7 +79,7 @@ public final class FeedbackSection implements b5.f_2 {
                 rememberedValue2 = new LaunchCoroutineAction(this.scope, this.context, this.viewModel, 1);
                 composerImpl.i0(rememberedValue2);
               }
-              SettingsScreenKt.SettingsItem("Share diagnostics", actionIcon, (b5.a_2) rememberedValue2, composerImpl, 6);
+              SettingsScreenKt.ActionRow("Share diagnostics", (vector.ActionIcon) actionIcon, (b5.a_2) rememberedValue2, composerImpl, 6);
             U0_2 crash = this.crashReportState;
             if (((String) crash.getValue()) != null) {
                 // Each branch opens its own group with a distinct key through X and closes it with
@@ -91,7 +91,7 @@ public final class FeedbackSection implements b5.f_2 {
                     rememberedValue3 = new A3.e_2(10, this.context, crash);
                    composerImpl.i0(rememberedValue3);
                 }
-                SettingsScreenKt.SettingsItem("Share last crash report", actionIcon, (b5.a_2) rememberedValue3, composerImpl, 6);
+                SettingsScreenKt.ActionRow("Share last crash report", (vector.ActionIcon) actionIcon, (b5.a_2) rememberedValue3, composerImpl, 6);
                 boolean changed3 = composerImpl.i(this.viewModel);
                 Object rememberedValue4 = composerImpl.L();
                 if (changed3 || rememberedValue4 == empty) {
@@ -99,7 +99,7 @@ public final class FeedbackSection implements b5.f_2 {
                     rememberedValue4 = new CrashReportAction(this.viewModel, 1);
                     composerImpl.i0(rememberedValue4);
                 }
-                SettingsScreenKt.SettingsItem("Clear crash report", Icons.trashIcon, (b5.a_2) rememberedValue4, composerImpl, 6);
+                SettingsScreenKt.ActionRow("Clear crash report", Icons.trashIcon, (b5.a_2) rememberedValue4, composerImpl, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(976116760);
@@ -116,7 +116,7 @@ public final class FeedbackSection implements b5.f_2 {
                   rememberedValue5 = new CrashReportAction(this.viewModel, 2);
                   composerImpl.i0(rememberedValue5);
               }
-              SettingsScreenKt.SettingsItem(str == null ? "Show device capabilities" : "Refresh device capabilities", Icons.statsIcon, (b5.a_2) rememberedValue5, composerImpl, 0);
+              SettingsScreenKt.ActionRow(str == null ? "Show device capabilities" : "Refresh device capabilities", Icons.statsIcon, (b5.a_2) rememberedValue5, composerImpl, 0);
               str = (String) this.deviceCapabilitiesState.getValue();
             if (str == null) {
                 composerImpl.X(990828367);

@@ -56,7 +56,7 @@ public final class QualityOption implements b5.e_2 {
                         boolean z = $composerx.i(vm) | $composerx.h(useStandard);
                         Object rememberedValue = $composerx.L();
                         if (z || rememberedValue == M.k_2.a) {
-                            rememberedValue = new QualityToggle(0, vm, useStandard);
+                            rememberedValue = new SideEffectAction(0, vm, useStandard);
                             $composerx.i0(rememberedValue);
                         }
                         b5.a_2 onToggle = (b5.a_2) rememberedValue;

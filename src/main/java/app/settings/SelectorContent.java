@@ -21,7 +21,7 @@ public final class SelectorContent implements b5.e_2 {
         // The incoming change mask is only unboxed. SettingsGroup always receives the fixed value
         // M.b_2.z(7) instead.
         $dirty = M.b_2.z(7);
-        SettingsScreenKt.SettingsGroup(this.header, this.items, this.spacing, $composer1, $dirty);
+        SettingsScreenKt.SettingsGroup((composable.ComposableLambda) this.header, this.items, this.spacing, $composer1, $dirty);
         return M4.A_2.a;
     }
 }

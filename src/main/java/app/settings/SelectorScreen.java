@@ -190,7 +190,7 @@ public final class SelectorScreen implements b5.f_2 {
                     D0_2.b(upPressable, TopEnd, skipInterval, 0L, 0L, null, 0L, 0, false, 0, 0, type, $composer1, 48, 0, 65528);
                     $composer1.p(true);
                     Y.p_2 PlayerPreferences = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.n(modifier, 0.0F, 720, 1), 0.0F, 12, 0.0F, 0.0F, 13);
-                    U.e_2 content = settingsItem.content;
+                    U.e_2 content = settingsItem.detail;
                     v.s horizontalScrollState3 = v.r_2.a(equalWeight, CenterHorizontally, $composer1, 0);
                     int listenersCacheKey = $composer1.P;
                     M.k0_2 listenersFadingRoom = $composer1.m();
@@ -391,7 +391,7 @@ public final class SelectorScreen implements b5.f_2 {
                 D0_2.b(SingleChoiceMenu9, null, theme.text, 0L, 0L, null, 0L, 0, false, 0, 0, srtOffsetCacheKey2, $composer1, 0, 0, 65530);
                 Y.p_2 MultiLine2StartSlot = androidx.compose.foundation.layout.d_2.n(modifier, 0.0F, 760, 1);
                 Y.p_2 horizontalScrollState6 = androidx.compose.foundation.layout.a_2.n(MultiLine2StartSlot, 0.0F, 16, 0.0F, 0.0F, 13);
-                U.e_2 store = selected.content;
+                U.e_2 store = selected.detail;
                 v.s measurePolicy2 = v.r_2.a(center, CenterHorizontally, $composer1, 0);
                 int effectKey2 = $composer1.P;
                 M.k0_2 playAudioCacheKey = $composer1.m();

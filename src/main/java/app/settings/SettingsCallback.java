@@ -2,13 +2,12 @@ package app.settings;
 
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A Function1 that launches the settings action chosen by kind on the view model's scope.
+ * A function of one argument that launches the settings action chosen by kind on the view model's scope.
  * Kinds 0 to 2 take a Uri and do nothing when it is null; the other kinds take a Boolean.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements b5.c_2 {
     /**
      * kind picks the action in invoke: 0 adds a folder, 1 imports and 2 exports a backup, 3 to 6
      * are the listed toggles, and any other value falls through to SetEnabledWorker.
@@ -25,7 +24,7 @@ public final class SettingsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object b(Object result) {
         // Every branch returns Unit.INSTANCE, launched or not, so a caller cannot tell a skipped
         // null Uri from a started action.
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import J.D0_2;
-import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
@@ -64,10 +64,10 @@ public final class SettingsScreenContent implements Function2 {
                         l.D_2.n(i, composer, i, setHash);
                     }
                     M.b_2.w(composer, v0.j_2.d, c);
-                    WidgetsKt.IconButton(AppIcons.back, "Back", this.onBack, androidx.compose.foundation.layout.a_2.n(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composer, 3120, 48);
-                    G0.M_2 headline = ((PenumbraType) composer.k(TextStyles.styleLocal)).headline;
+                    WidgetsKt.IconButton(Icons.backIcon, "Back", this.onBack, androidx.compose.foundation.layout.a_2.n(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composer, 3120, 48);
+                    G0.M_2 headline = ((PenumbraType) composer.k(TextStyles.styleLocal)).heading;
                     // The headline gets 12 above and topPadding below it.
-                    D0_2.b("Settings", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, topPadding, 5), this.colors.content, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 54, 0, 65528);
+                    D0_2.b("Settings", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, topPadding, 5), this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 54, 0, 65528);
                     composer.p(true);
                 } else {
                     composer.R();

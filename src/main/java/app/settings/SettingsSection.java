@@ -12,7 +12,7 @@ import app.media.db.ShowEntity;
 import app.player.DeferredAction;
 import app.player.StateReset;
 import app.player.ValueChangeCallback;
-import app.preferences.ThemeMode;
+import app.preferences.Appearance;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
@@ -144,14 +144,14 @@ public final class SettingsSection implements Function3 {
 
                     // Passes the override text, whether a built-in key exists, and method
                     // references to saveKey and clearKey.
-                    SettingsScreenKt.TmdbKeyField(override, hasBuiltInKey, onSave, onClear, composer, 0);
+                    SettingsScreenKt.TmdbKeySection(override, hasBuiltInKey, (functions.Function1) onSave, (b5.a_2) onClear, composer, 0);
                     Number bytes = (Long) artworkBytes.getValue();
                     String str;
                     // Shows an ellipsis until the size is known or when it cannot be formatted.
                     if (bytes == null || (str = WidgetsKt.formatSize(bytes.longValue())) == null) {
                         str = "\u2026";
                     }
-                    SettingsScreenKt.StatusMessage("Artwork on this device", str, 0L, null, composer, 6, 12);
+                    SettingsScreenKt.SettingRow("Artwork on this device", str, 0L, null, composer, 6, 12);
                     Boolean quality = (Boolean) backdropHighQuality.getValue();
                     // With no quality value yet, the Backdrop quality row is left out entirely.
                     // Both branches are followed by the composer.p(false) below.
@@ -162,7 +162,7 @@ public final class SettingsSection implements Function3 {
                         boolean high = quality.booleanValue();
                         // The text follows the flag: true describes original size, false the 1280
                         // px width. The QualityOption control gets the same flag, colors and vm.
-                        SettingsScreenKt.StatusMessage("Backdrop quality", high ? "High: original size, sharpest on large screens (about 1\u20132 MB per title)" : "Standard: 1280 px wide, smaller downloads", 0L, U.j_2.d(2915272, new QualityOption(high, colors, vm), composer), composer, 3078, 4);
+                        SettingsScreenKt.SettingRow("Backdrop quality", high ? "High: original size, sharpest on large screens (about 1\u20132 MB per title)" : "Standard: 1280 px wide, smaller downloads", 0L, U.j_2.d(2915272, new QualityOption(high, colors, vm), composer), composer, 3078, 4);
                     }
                     composer.p(false);
                     SettingsScreenKt.SectionTitle("Posters, backdrops, logos, episode images and cast photos are kept on the device, so the library works offline. If Android backup is on, your watch history and settings are backed up too; artwork downloads again after a restore.", composer, 6);
@@ -210,12 +210,12 @@ public final class SettingsSection implements Function3 {
                     }
                     M.b_2.w(composer, v0.j_2.d, materialized);
                     composer.X(1206559098);
-                    // One chip per ThemeMode entry, in declaration order. The entry equal to
+                    // One chip per Appearance entry, in declaration order. The entry equal to
                     // theme's current value is active: filled and bordered with colors.text, with
                     // text in onLight. The others use background, lineStrong and text.
-                    for (ThemeMode m : (Iterable<ThemeMode>) ThemeMode.entries) {
+                    for (Appearance m : (Iterable<Appearance>) Appearance.getEntries()) {
                         boolean active;
-                        if (m == ((ThemeMode) theme.getValue())) {
+                        if (m == ((Appearance) theme.getValue())) {
                             active = true;
                         } else {
                             active = false;
@@ -239,15 +239,15 @@ public final class SettingsSection implements Function3 {
                             composer.i0(cachedSelect);
                         }
                         // The press label is m.label followed by " appearance".
-                        D0_2.b(label, androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(bordered, (Function0) cachedSelect, m.label.concat(" appearance"), null, composer, 0, 12), 18, spacing), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                        D0_2.b(label, androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(bordered, (b5.a_2) cachedSelect, m.label.concat(" appearance"), null, composer, 0, 12), 18, spacing), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     }
                     composer.p(false);
                     composer.p(true);
                     SettingsScreenKt.SectionTitle("System follows Android's dark theme setting. The player and title pages always stay dark.", composer, 6);
                     // Both toggles are built from vm and their own state: windowAnim for the
                     // animation, openBleep for the sound.
-                    SettingsScreenKt.StatusMessage("Opening animation", "A short eclipse when the app starts. Tap to skip. Off if Android's animations are off.", 0L, U.j_2.d(193261406, new BetaUpdateToggle(vm, windowAnim, 1), composer), composer, 3126, 4);
-                    SettingsScreenKt.StatusMessage("Opening sound", "A very soft tone with it. Silent when the phone is on silent or vibrate.", 0L, U.j_2.d(-1238655147, new SwitchSetting(vm, openBleep, 2), composer), composer, 3126, 4);
+                    SettingsScreenKt.SettingRow("Opening animation", "A short eclipse when the app starts. Tap to skip. Off if Android's animations are off.", 0L, U.j_2.d(193261406, new BetaUpdateToggle(vm, windowAnim, 1), composer), composer, 3126, 4);
+                    SettingsScreenKt.SettingRow("Opening sound", "A very soft tone with it. Silent when the phone is on silent or vibrate.", 0L, U.j_2.d(-1238655147, new SwitchSetting(vm, openBleep, 2), composer), composer, 3126, 4);
                     break;
                 }
                 composer.R();

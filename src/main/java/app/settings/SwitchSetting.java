@@ -38,7 +38,7 @@ public final class SwitchSetting implements Function2 {
                         objL = new SettingsCallback(settingsViewModel, 3);
                         composer.i0(objL);
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue, (Function1) objL, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue, (b5.c_2) objL, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -53,7 +53,7 @@ public final class SwitchSetting implements Function2 {
                         objL2 = new SettingsCallback(settingsViewModel2, 5);
                         composer.i0(objL2);
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue2, (Function1) objL2, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue2, (b5.c_2) objL2, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class SwitchSetting implements Function2 {
                         objL3 = new SettingsCallback(settingsViewModel3, 7);
                         composer.i0(objL3);
                     }
-                    SettingsScreenKt.ToggleSetting(zBooleanValue3, (Function1) objL3, composer, 0);
+                    SettingsScreenKt.SettingsSwitch(zBooleanValue3, (b5.c_2) objL3, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -42,7 +42,7 @@ public final class ThemeLambda implements b5.e_2 {
     public final Object l(Object p1, Object p2) {
           switch (this.mode) {
             case 0:
-              SettingsScreenKt.ToggleSetting(this.flag, (b5.c_2) this.target, (M.o_2) p1, M.b_2.z(1));
+              SettingsScreenKt.SettingsSwitch(this.flag, (b5.c_2) this.target, (M.o_2) p1, M.b_2.z(1));
             break;
         case 1:
           n0.c_2.c(this.flag, (b5.e_2) this.target, (M.o_2) p1, M.b_2.z(1));

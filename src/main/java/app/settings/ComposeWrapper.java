@@ -85,7 +85,7 @@ public final class ComposeWrapper implements Function2 {
                 // Kind 0 passes a fixed constant as the flags. this.changed is passed as a
                 // separate argument instead.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3505);
-                Dialogs.TextInputField(label, callback, value, this.changed, composer, updatedFlags);
+                Dialogs.TextInputField(label, (b5.c_2) callback, value, this.changed, (M.o_2) composer, updatedFlags);
                 break;
             }
             case 1: {

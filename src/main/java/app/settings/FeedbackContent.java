@@ -82,7 +82,7 @@ public final class FeedbackContent implements b5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         int variant = this.variant;
         M.T_2 empty = M.k_2.a;
-        M4.A_2 unit = M4.A_2.a;
+        Object unit = M4.A_2.a;
         Object sendingOrAction = this.sendingOrAction;
         Object statusOrCallback = this.statusOrCallback;
         Object attachOrScreenContent = this.attachOrScreenContent;
@@ -135,7 +135,7 @@ public final class FeedbackContent implements b5.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         M.b_2.w(composer, setModifier, columnModifier);
-                        V0_2 localType = TextStyles.local;
+                        V0_2 localType = TextStyles.styleLocal;
                         G0.M_2 titleStyle = ((PenumbraType) composer.k(localType)).title;
                         // The heading keeps only bits 32–39 of the packed body size and replaces
                         // the rest with 1.6 times its value. A body size of 15 gives a heading
@@ -146,9 +146,9 @@ public final class FeedbackContent implements b5.e_2 {
                         G0.M_2 headingStyle = G0.M_2.a(titleStyle, 0L,
                                 android.support.v4.media.session.b_2.U(bodySize & 0xff00000000L, S0.o_2.c(bodySize) * 1.6F), null,
                                 null, 0L, 0L, null, 16777213);
-                        D0_2.b("Send feedback", null, colors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
+                        D0_2.b("Send feedback", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
                         G0.M_2 introStyle = ((PenumbraType) composer.k(localType)).caption;
-                        D0_2.b("Ideas, problems, anything. It goes straight to Robin.", null, colors.secondary, 0L, 0L, null, 0L, 0,
+                        D0_2.b("Ideas, problems, anything. It goes straight to Robin.", null, colors.textSecondary, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, introStyle, composer, 6, 0, 65530);
                         M.Y_2 message = messageOrTab;
                         String messageText = (String) message.getValue();
@@ -161,14 +161,14 @@ public final class FeedbackContent implements b5.e_2 {
                             messageSetter = new SubtitleStyleApplier(message, 6);
                             composer.i0(messageSetter);
                         }
-                        Dialogs.inputField(messageText, (b5.c_2) messageSetter, "What's on your mind?", 120, composer, 3504);
+                        Dialogs.TextInputField(messageText, (b5.c_2) messageSetter, "What's on your mind?", 120, composer, 3504);
                         String emailText = (String) email.getValue();
                         Object emailSetter = composer.L();
                         if (emailSetter == empty) {
                             emailSetter = new SubtitleStyleApplier(email, 7);
                             composer.i0(emailSetter);
                         }
-                        Dialogs.inputField(emailText, (b5.c_2) emailSetter, "Your email, if you'd like a reply (optional)", 0, composer, 3504);
+                        Dialogs.TextInputField(emailText, (b5.c_2) emailSetter, "Your email, if you'd like a reply (optional)", 0, composer, 3504);
                         Y.g_2 alignCenterVertically = Y.c_2.r;
                         v.b0_2 rowPolicy = v.a0_2.a(v.i_2.a, alignCenterVertically, composer, 48);
                         int rowHash = composer.P;
@@ -196,8 +196,8 @@ public final class FeedbackContent implements b5.e_2 {
                         }
                         b5.c_2 onAttachChange = (b5.c_2) attachSetter;
                         long accent = colors.accent;
-                        long onForeground = colors.onForeground;
-                        J.A_2.a(attach, onAttachChange, null, false, J.Q_2.d(accent, colors.secondary, onForeground, composer), composer, 48, 44);
+                        long onForeground = colors.onLight;
+                        J.A_2.a(attach, onAttachChange, null, false, J.Q_2.d(accent, colors.textSecondary, onForeground, composer), composer, 48, 44);
                         v.s labelColumnPolicy = v.r_2.a(v.i_2.c, alignStart, composer, 0);
                         int labelColumnHash = composer.P;
                         M.k0_2 labelColumnLocals = composer.m();
@@ -215,10 +215,10 @@ public final class FeedbackContent implements b5.e_2 {
                         }
                         M.b_2.w(composer, setModifier, labelColumnModifier);
                         G0.M_2 labelStyle = ((PenumbraType) composer.k(localType)).label;
-                        D0_2.b("Attach diagnostics", null, colors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        D0_2.b("Attach diagnostics", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         G0.M_2 hintStyle = ((PenumbraType) composer.k(localType)).caption;
                         D0_2.b("Device capabilities and recent app log. No file names beyond what's in the log.", null,
-                                colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                                colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         // The first p(true) closes the label column and the second closes the row.
                         composer.p(true);
                         composer.p(true);
@@ -251,7 +251,7 @@ public final class FeedbackContent implements b5.e_2 {
                             submit = new SubmitAction(scope, sending, message, onSend, email, attachDiagnostics, status);
                             composer.i0(submit);
                         }
-                        WidgetsKt.primaryButton(buttonLabel, (b5.a_2) submit, buttonModifier, null, null, enabled, composer, 3456, 16);
+                        WidgetsKt.ActionRow(buttonLabel, (b5.a_2) submit, buttonModifier, null, null, enabled, composer, 3456, 16);
                         // Closes the card column opened first in this branch.
                         composer.p(true);
                     } else {
@@ -363,7 +363,7 @@ public final class FeedbackContent implements b5.e_2 {
                                             selected = 0;
                                         }
                                         String label = tab.label;
-                                        G0.M_2 tabStyle = ((PenumbraType) composer.k(TextStyles.local)).caption;
+                                        G0.M_2 tabStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                                         long textColor = selected != 0 ? colors.onForeground : muted;
                                         Y.p_2 chipModifier = androidx.compose.foundation.a_2.b(N5.l_2.Q(modifier, C.e_2.a(16)),
                                                 selected != 0 ? colors.foreground : chip, rectangle);
@@ -396,7 +396,7 @@ public final class FeedbackContent implements b5.e_2 {
                                         // prefix and switches the colour to accent. Zero or a
                                         // negative count shows plain "Downloads" in muted.
                                         String downloadsLabel = downloadCount > 0 ? l.D_2.h("Downloads ", downloadCount) : "Downloads";
-                                        G0.M_2 downloadsStyle = ((PenumbraType) composer.k(TextStyles.local)).caption;
+                                        G0.M_2 downloadsStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                                         long downloadsColor = downloadCount > 0 ? colors.accent : muted;
                                         D0_2.b(downloadsLabel,
                                                 androidx.compose.foundation.layout.a_2.k(WidgetsKt.chipClickable(androidx.compose.foundation.a_2.b(N5.l_2.Q(modifier,

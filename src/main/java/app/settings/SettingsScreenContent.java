@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function2 {
                         l.D_2.n(i, composer, i, setHash);
                     }
                     M.b_2.w(composer, v0.j_2.d, c);
-                    WidgetsKt.IconButton(Icons.backIcon, "Back", this.onBack, androidx.compose.foundation.layout.a_2.n(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composer, 3120, 48);
+                    WidgetsKt.IconButton(Icons.backIcon, "Back", (b5.a_2) this.onBack, androidx.compose.foundation.layout.a_2.n(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, composer, 3120, 48);
                     G0.M_2 headline = ((PenumbraType) composer.k(TextStyles.styleLocal)).heading;
                     // The headline gets 12 above and topPadding below it.
                     D0_2.b("Settings", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, topPadding, 5), this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 54, 0, 65528);

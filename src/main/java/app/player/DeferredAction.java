@@ -168,12 +168,12 @@ public final class DeferredAction implements b5.a_2 {
                 break;
             }
             case 4: {
-                FolderSettingsViewModel viewModel = (FolderSettingsViewModel) this.first;
-                LibraryFolder folder = (LibraryFolder) this.second;
+                app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.first;
+                app.media.db.LibraryFolderEntity folder = (app.media.db.LibraryFolderEntity) this.second;
                 M.Y_2 pendingFolder = (M.Y_2) this.third;
                 // The pending folder is cleared right away and does not wait for the removal job
                 // to finish.
-                n5.x_2.w(androidx.lifecycle.P_2.g(viewModel), null, null, new RemoveFolderJob(viewModel, folder, null), 3);
+                n5.x_2.w(androidx.lifecycle.P_2.g(viewModel), null, null, new app.settings.RemoveItemAction(viewModel, folder, null), 3);
                 pendingFolder.setValue(null);
                 break;
             }

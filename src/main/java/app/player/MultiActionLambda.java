@@ -24,7 +24,7 @@ import app.media.db.ShowRepository;
 import app.onboarding.GridItemContent;
 import app.onboarding.OnboardingKt;
 import app.onboarding.OnboardingUiState;
-import app.settings.HomeViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.ListItemGetter;
 import app.settings.SaveCoverAction;
 import app.sync.SyncManager;
@@ -133,7 +133,7 @@ public final class MultiActionLambda implements b5.c_2 {
                 mutableState3.setValue(N5.d_2.z(x / ((int) (packedValue >> 32)), 0.0f, 1.0f));
                 return unit;
             case 7:
-                HomeViewModel homeViewModel = (HomeViewModel) obj3;
+                SettingsViewModel homeViewModel = (SettingsViewModel) obj3;
                 M.Y_2 mutableState4 = (M.Y_2) obj2;
                 Uri uri = (Uri) obj;
                 LibraryFolderEntity libraryFolderEntity = (LibraryFolderEntity) mutableState4.getValue();

@@ -9,9 +9,9 @@ import app.home.MainDestination;
 import app.settings.ExportAction;
 import app.settings.FeedbackContent;
 import app.settings.FolderItem;
-import app.settings.HomeViewModel;
-import settings.PickerCallback;
-import settings.RetryCallback;
+import app.settings.CrashReportAction;
+import app.settings.LaunchCoroutineAction;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 import app.ui.Icons;
@@ -69,7 +69,7 @@ public final class SettingsLambda implements b5.f_2 {
     /**
      * Kind 1: the library folder section of settings.
      */
-    public SettingsLambda(d.g_2 first, M.Y_2 listState, HomeViewModel second, d.g_2 folderState, n5.v_2 callback, Context updateState, M.Y_2 scanState, M.Y_2 extra) {
+    public SettingsLambda(d.g_2 first, M.Y_2 listState, SettingsViewModel second, d.g_2 folderState, n5.v_2 callback, Context updateState, M.Y_2 scanState, M.Y_2 extra) {
         this.kind = 1;
         this.first = first;
         this.listState = listState;
@@ -137,7 +137,7 @@ public final class SettingsLambda implements b5.f_2 {
                 return unit;
             case 1:
                 d.g_2 launcher = (d.g_2) this.first;
-                HomeViewModel viewModel = (HomeViewModel) this.second;
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 d.g_2 launcher2 = (d.g_2) this.folderState;
                 n5.v_2 coroutineScope = (n5.v_2) this.callback;
                 Context context = (Context) this.updateState;
@@ -183,7 +183,7 @@ public final class SettingsLambda implements b5.f_2 {
                         boolean pickerChanged = composer2.i(coroutineScope) | composer2.i(context) | composer2.i(viewModel);
                         Object pickerAction = composer2.L();
                         if (pickerChanged || pickerAction == emptySlot2) {
-                            pickerAction = new PickerCallback(coroutineScope, context, viewModel, 0);
+                            pickerAction = new LaunchCoroutineAction(coroutineScope, context, viewModel, 0);
                             composer2.i0(pickerAction);
                         }
                         SettingsScreenKt.LibraryFolderItem(folderItem, action4, action5, (b5.a_2) pickerAction, composer2, 0);
@@ -196,7 +196,7 @@ public final class SettingsLambda implements b5.f_2 {
                         addAction = new ExportAction(section, launcher, 2);
                         composer2.i0(addAction);
                     }
-                    SettingsScreenKt.SettingsItem("Add folder", plusIcon, (b5.a_2) addAction, composer2, 6);
+                    SettingsScreenKt.ActionRow("Add folder", (vector.ActionIcon) plusIcon, (b5.a_2) addAction, composer2, 6);
                     String str;
                     // While syncing, the button shows syncText, or "Scanning…" when syncText is
                     // null. Otherwise it shows "Rescan library".
@@ -217,7 +217,7 @@ public final class SettingsLambda implements b5.f_2 {
                         rescanAction = new SwitchedPairAction(9, viewModel, mutableState6);
                         composer2.i0(rescanAction);
                     }
-                    SettingsScreenKt.SettingsItem(str, refreshIcon, (b5.a_2) rescanAction, composer2, 0);
+                    SettingsScreenKt.ActionRow(str, (vector.ActionIcon) refreshIcon, (b5.a_2) rescanAction, composer2, 0);
                     if (((SettingsState) mutableState6.getValue()).syncing) {
                         composer2.X(833783783);
                         Float f = ((SettingsState) mutableState6.getValue()).syncProgress;
@@ -247,10 +247,10 @@ public final class SettingsLambda implements b5.f_2 {
                     boolean retryChanged = composer2.i(viewModel);
                     Object retryAction = composer2.L();
                     if (retryChanged || retryAction == emptySlot3) {
-                        retryAction = new RetryCallback(viewModel, 0);
+                        retryAction = new CrashReportAction(viewModel, 0);
                         composer2.i0(retryAction);
                     }
-                    SettingsScreenKt.SettingsItem("Retry unidentified titles", searchIcon, (b5.a_2) retryAction, composer2, 6);
+                    SettingsScreenKt.ActionRow("Retry unidentified titles", (vector.ActionIcon) searchIcon, (b5.a_2) retryAction, composer2, 6);
                     // syncText becomes a section title only when not syncing, because during a
                     // sync it already labels the rescan button.
                     if (((SettingsState) mutableState6.getValue()).syncing) {

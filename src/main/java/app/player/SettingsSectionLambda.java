@@ -8,11 +8,10 @@ import java.util.WeakHashMap;
 
 import brand.BrandMarks;
 import app.player.ui.PlayerControls;
+import app.ui.Icons;
 import app.ui.PenumbraColors;
-import design.PenumbraComponents;
-import design.PenumbraIcons;
-import design.PenumbraTheme;
-import design.PenumbraTypography;
+import app.ui.PenumbraType;
+import app.ui.TextStyles;
 import app.download.ui.ViewModelCallback;
 import app.download.ui.DownloadsState;
 import app.download.ui.DownloadsViewModel;
@@ -22,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.NextEpisode;
 import app.settings.BetaUpdateToggle;
-import app.settings.HomeViewModel;
-import settings.SettingsRows;
-import settings.SupportAction;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsViewModel;
+import app.settings.SponsorLinkAction;
 import app.settings.SwitchSetting;
 
 /**
@@ -51,7 +50,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Always kind 2. theme is the HomeViewModel; state, model and extra are the autoplay,
      * background-play and lights-down values the case 2 rows read.
      */
-    public SettingsSectionLambda(M.Y_2 state, HomeViewModel theme, M.Y_2 model, M.Y_2 extra) {
+    public SettingsSectionLambda(M.Y_2 state, SettingsViewModel theme, M.Y_2 model, M.Y_2 extra) {
         this.kind = 2;
         this.state = state;
         this.theme = theme;
@@ -220,7 +219,7 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 2: {
                 M.Y_2 autoplay = (M.Y_2) this.state;
-                HomeViewModel viewModel = (HomeViewModel) this.theme;
+                SettingsViewModel viewModel = (SettingsViewModel) this.theme;
                 M.U0_2 backgroundPlay = (M.U0_2) this.model;
                 M.U0_2 lightsDown = (M.U0_2) this.extra;
                 M.o_2 composer = (M.o_2) p1;
@@ -233,15 +232,15 @@ public final class SettingsSectionLambda implements Function3 {
                 } else {
                     // The subtitle follows the current autoplay value, so toggling the switch
                     // swaps the text on the next pass.
-                    SettingsRows.SettingRow("Play the next episode automatically",
+                    SettingsScreenKt.SettingRow("Play the next episode automatically",
                             ((Boolean) autoplay.getValue()).booleanValue()
                             ? "Starts after an 8-second countdown. Tap Hide to stop it."
                             : "Off. Up Next still appears near the end.", 0L,
                             U.j_2.d(-1003717625, new BetaUpdateToggle(viewModel, autoplay, 0), composer), composer, 3078, 4);
-                    SettingsRows.SettingRow("Keep playing with the screen off",
+                    SettingsScreenKt.SettingRow("Keep playing with the screen off",
                             "The sound carries on when the screen locks, with controls on the lock screen. Going home still pauses.",
                             0L, U.j_2.d(1608976958, new SwitchSetting(viewModel, backgroundPlay, 0), composer), composer, 3126, 4);
-                    SettingsRows.SettingRow("Lights down",
+                    SettingsScreenKt.SettingRow("Lights down",
                             "Before a film starts, the screen goes dark with a brief eclipse. Tap to skip it.", 0L,
                             U.j_2.d(-196526337, new SwitchSetting(viewModel, lightsDown, 1), composer), composer, 3126, 4);
                 }
@@ -261,7 +260,7 @@ public final class SettingsSectionLambda implements Function3 {
                 // 0x13 is 19. Example: dirty 18 gives 18 & 19 = 18, so the argument is false;
                 // dirty 4 gives 0, so it is true.
                 if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-                    SettingsRows.SettingRow("Penumbra", "0.1.52 \u00b7 github", 0L, null, composer, 6, 12);
+                    SettingsScreenKt.SettingRow("Penumbra", "0.1.52 \u00b7 github", 0L, null, composer, 6, 12);
                     Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), 0.0F, 14, 1);
                     Y.g_2 centerVertically = Y.c_2.r;
@@ -309,22 +308,22 @@ public final class SettingsSectionLambda implements Function3 {
                         l.D_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.b_2.w(composer, setModifier, columnMaterialized);
-                    M.V0_2 localTypography = PenumbraTheme.localTypography;
-                    G0.M_2 labelStyle = ((PenumbraTypography) composer.k(localTypography)).label;
-                    J.D0_2.b("Designed and built by Jordan Reyes", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    M.V0_2 localTypography = TextStyles.styleLocal;
+                    G0.M_2 labelStyle = ((PenumbraType) composer.k(localTypography)).label;
+                    J.D0_2.b("Designed and built by Jordan Reyes", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 6, 0, 65530);
-                    G0.M_2 captionStyle = ((PenumbraTypography) composer.k(localTypography)).caption;
+                    G0.M_2 captionStyle = ((PenumbraType) composer.k(localTypography)).caption;
                     J.D0_2.b("Made in India", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                     composer.p(true);
                     // The flag is drawn after the column's composer.p(true) and before the row's,
                     // so it becomes the row's second child.
-                    BrandMarks.Flag(PlayerControls.clip(androidx.compose.foundation.layout.d_2.k(modifier, 30, 20), C.e_2.a(2)), composer, 0);
+                    BrandMarks.Flag(N5.l_2.Q(androidx.compose.foundation.layout.d_2.k(modifier, 30, 20), C.e_2.a(2)), composer, 0);
                     composer.p(true);
                     // This is a full-width divider, 1 high, drawn in colors.divider.
                     v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                            1.0F), 1), colors.divider, f0.k_2.a), composer, 0);
+                            1.0F), 1), colors.line, f0.k_2.a), composer, 0);
                     composer.X(-1014527661);
-                    k0.f_2 supportIcon = PenumbraIcons.support;
+                    k0.f_2 supportIcon = Icons.heartIcon;
                     // Worked from the dirty rule above: dirty 4 gives 4 & 14 = 4, which is true;
                     // dirty 2 gives 2, which is false; a passed-through 6 gives 6, which is false.
                     // OR-ed with composer.i(context), SupportAction is rebuilt when either value
@@ -333,25 +332,25 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean contextChanged = composer.i(context) | sectionChanged;
                     Object onSupport = composer.L();
                     if (contextChanged || onSupport == empty) {
-                        onSupport = new SupportAction(section, context);
+                        onSupport = new SponsorLinkAction(section, context);
                         composer.i0(onSupport);
                     }
-                    SettingsRows.LinkRow("Support Penumbra", supportIcon, (Function0) onSupport, composer, 6);
-                    SettingsRows.Footnote("Penumbra is free, with no ads and nothing locked. If you enjoy it, chipping in on GitHub Sponsors helps keep it going.",
+                    SettingsScreenKt.ActionRow("Support Penumbra", (vector.ActionIcon) supportIcon, (functions.Function0) onSupport, composer, 6);
+                    SettingsScreenKt.SectionTitle("Penumbra is free, with no ads and nothing locked. If you enjoy it, chipping in on GitHub Sponsors helps keep it going.",
                             composer, 6);
                     composer.p(false);
-                    k0.f_2 licencesIcon = PenumbraIcons.licences;
+                    k0.f_2 licencesIcon = Icons.infoIcon;
                     Object onLicences = composer.L();
                     // There is no change check here. The StateAction built on the first pass is
                     // kept even if showLicences later refers to a different object.
                     if (onLicences == empty) {
-                        onLicences = new StateAction(showLicences, 3);
+                        onLicences = new StateReset(showLicences, 3);
                         composer.i0(onLicences);
                     }
-                    SettingsRows.LinkRow("Open-source licences", licencesIcon, (Function0) onLicences, composer, 390);
-                    SettingsRows.Footnote("This product uses the TMDB API but is not endorsed or certified by TMDB. Metadata and artwork are provided by The Movie Database.",
+                    SettingsScreenKt.ActionRow("Open-source licences", (vector.ActionIcon) licencesIcon, (functions.Function0) onLicences, composer, 390);
+                    SettingsScreenKt.SectionTitle("This product uses the TMDB API but is not endorsed or certified by TMDB. Metadata and artwork are provided by The Movie Database.",
                             composer, 6);
-                    SettingsRows.Footnote("Typefaces: Geist, Geist Mono and Instrument Serif, under the SIL Open Font License.",
+                    SettingsScreenKt.SectionTitle("Typefaces: Geist, Geist Mono and Instrument Serif, under the SIL Open Font License.",
                             composer, 6);
                 } else {
                     composer.R();
@@ -459,15 +458,15 @@ public final class SettingsSectionLambda implements Function3 {
                         l.D_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.b_2.w(composer, v0.j_2.d, materialized);
-                    M.V0_2 localTypography = PenumbraTheme.localTypography;
-                    G0.M_2 captionStyle = ((PenumbraTypography) composer.k(localTypography)).caption;
+                    M.V0_2 localTypography = TextStyles.styleLocal;
+                    G0.M_2 captionStyle = ((PenumbraType) composer.k(localTypography)).caption;
                     // The message is always drawn. Only the link below depends on state.
                     J.D0_2.b(message, null, colors.textFaint, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The override link is drawn only while networkBlocked is true. Its own text
                     // is also passed to pressable as the third argument.
                     if (((DownloadsState) downloadsState.getValue()).networkBlocked) {
                         composer.X(1575463794);
-                        G0.M_2 labelStyle = ((PenumbraTypography) composer.k(localTypography)).label;
+                        G0.M_2 labelStyle = ((PenumbraType) composer.k(localTypography)).label;
                         long linkColor = colors.accent;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onOverride = composer.L();

@@ -17,7 +17,7 @@ import onboarding.OnboardingState;
 import app.detail.SearchScreenKt;
 import app.settings.BetaUpdateToggle;
 import app.settings.ExportAction;
-import app.settings.HomeViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 import app.settings.ViewModelAction0;
@@ -29,7 +29,6 @@ import app.ui.WidgetsKt;
 import app.update.Updater;
 import updates.UpdateNotices;
 import updates.UpdateState;
-import version.VersionInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,8 +83,8 @@ public final class SwitchedContentLambda implements b5.f_2 {
                 }
                 return unit;
             case 2:
-                HomeViewModel viewModel = (HomeViewModel) this.first;
-                VersionInfo versionInfo = viewModel.versionInfo;
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                Updater versionInfo = viewModel.updater;
                 M.Y_2 state = (M.Y_2) this.second;
                 v.t_2 section = (v.t_2) obj;
                 M.o_2 composer3 = (M.o_2) obj2;
@@ -95,13 +94,13 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     Updater updater = viewModel.updater;
                     versionInfo.getClass();
                     versionInfo.getClass();
-                    SettingsScreenKt.StatusMessage("Version", "0.1.52 · build 52", 0L, null, composer3, 6, 12);
+                    SettingsScreenKt.SettingRow("Version", "0.1.52 · build 52", 0L, null, composer3, 6, 12);
                     updater.getClass();
                     // Each X here is closed by p(false) on every path. An unbalanced pair would
                     // shift every group that follows.
                     composer3.X(1425676848);
                     composer3.p(false);
-                    UpdateState updateState = ((SettingsState) state.getValue()).update;
+                    UpdateState updateState = (UpdateState) ((SettingsState) state.getValue()).update;
                     // The action is rebuilt only when viewModel differs from the recorded one or
                     // the slot is still empty. On later passes UpdateStatus receives the same
                     // instance.
@@ -111,24 +110,24 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     if (checkChanged || checkAction == emptySlot) {
                         // The name and signature strings describe the bound method and must change
                         // along with it.
-                        checkAction = new ViewModelAction0(0, viewModel, HomeViewModel.class, "checkForUpdates", "checkForUpdates()Lkotlinx/coroutines/Job;", 8, 1);
+                        checkAction = new ViewModelAction0(0, viewModel, SettingsViewModel.class, "checkForUpdates", "checkForUpdates()Lkotlinx/coroutines/Job;", 8, 1);
                         composer3.i0(checkAction);
                     }
                     b5.a_2 action = (b5.a_2) checkAction;
                     boolean installChanged = composer3.i(viewModel);
                     Object installAction = composer3.L();
                     if (installChanged || installAction == emptySlot) {
-                        installAction = new ViewModelAction0(0, viewModel, HomeViewModel.class, "installUpdate", "installUpdate()Lkotlinx/coroutines/Job;", 8, 2);
+                        installAction = new ViewModelAction0(0, viewModel, SettingsViewModel.class, "installUpdate", "installUpdate()Lkotlinx/coroutines/Job;", 8, 2);
                         composer3.i0(installAction);
                     }
-                    SettingsScreenKt.UpdateStatus(updateState, action, (b5.a_2) installAction, composer3, 0);
+                    SettingsScreenKt.UpdateSection(updateState, action, (b5.a_2) installAction, composer3, 0);
                     if (y1.d_2.g(UpdateNotices.flow, composer3).getValue() != null) {
                         throw new ClassCastException();
                     }
                     composer3.X(1438502260);
                     composer3.p(false);
                     composer3.X(1438656176);
-                    SettingsScreenKt.StatusMessage("Beta updates", ((SettingsState) state.getValue()).betaUpdates ? "On: new builds arrive first. They may have rough edges." : "Off: stable builds only.", 0L, U.j_2.d(484051742, new BetaUpdateToggle(viewModel, state, 2), composer3), composer3, 3078, 4);
+                    SettingsScreenKt.SettingRow("Beta updates", ((SettingsState) state.getValue()).betaUpdates ? "On: new builds arrive first. They may have rough edges." : "Off: stable builds only.", 0L, U.j_2.d(484051742, new BetaUpdateToggle(viewModel, state, 2), composer3), composer3, 3078, 4);
                     composer3.p(false);
                 } else {
                     composer3.R();

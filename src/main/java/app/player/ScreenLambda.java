@@ -110,8 +110,8 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Action onDismiss = (Action) this.second;
-                ListItemsContent settings = (ListItemsContent) this.first;
-                Dialogs.SendDialog(onDismiss, settings, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                b5.g_2 settings = (b5.g_2) this.first;
+                Dialogs.SendDialog((b5.a_2) onDismiss, settings, (M.o_2) obj, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
                 LibraryFolderEntity folder = (LibraryFolderEntity) this.first;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2, e.g.
                 // changed = 6. That is the only case where the group may be skipped.
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-                    AppText.Text(ComposeNode.formatString("Remove ", folder.displayName, "?"), null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeLocals.LocalTextStyles)).heading, (Composer) obj, 0, 0, 65530);
+                    AppText.Text("Remove " + folder.displayName + "?", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, ((app.ui.PenumbraType) composer.consume(app.ui.TextStyles.styleLocal)).heading, (Composer) obj, 0, 0, 65530);
                 } else {
                     // Called when nothing is drawn, so the composer moves past this group's stored
                     // slots.
@@ -134,11 +134,11 @@ public final class ScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
-                    // No key is checked. The ApiKeyStore built on first composition keeps the
+                    // No key is checked. The StateReset built on first composition keeps the
                     // state2 it captured, even if a later call passes a different state.
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ApiKeyStore(state2, 2);
+                        rememberedValue = new StateReset((M.Y_2) state2, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Surface.show((Action) rememberedValue, null, false, null, null, null, ComposableLambda.composableLambda(264319180, new SettingsContent(colors2, 2), composer2), composer2, 805306374);

@@ -33,7 +33,10 @@ import app.actions.ShareCards;
 import app.shows.SeasonSelector;
 import app.pelletro.DownloadDestination;
 import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.PenumbraColors;
+import app.ui.PenumbraType;
+import app.ui.TextStyles;
 import app.ui.PenumbraTypography;
 import app.ui.ThemeLocals;
 import app.ui.WidgetsKt;
@@ -74,7 +77,7 @@ public final class SettingsSectionContent implements b5.f_2 {
      * Always builds kind 2. The state goes to second and the item to first, which is what case 2
      * casts them back from.
      */
-    public SettingsSectionContent(M.Y_2 state, SettingsItem item, PenumbraColors colors) {
+    public SettingsSectionContent(M.Y_2 state, StatusItem item, PenumbraColors colors) {
         kind = 2;
         this.second = state;
         first = item;
@@ -141,7 +144,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                     int changed = (Integer) obj3;
                     c5.i_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        k0.f_2 backIcon = AppIcons.back;
+                        k0.f_2 backIcon = Icons.backIcon;
                         // The back callback is rebuilt when onBack changes or when the slot read
                         // by L() holds M.k_2.a. Only onBack is compared, although the callback
                         // also captures selectedLicense.
@@ -151,7 +154,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             remembered = new ActionCallback(6, onBack, selectedLicense);
                             composer.i0(remembered);
                         }
-                        WidgetsKt.iconButton(backIcon, "Back", (b5.a_2) remembered, null, 0L, 0.0F, composer, 48, 56);
+                        WidgetsKt.IconButton(backIcon, "Back", (b5.a_2) remembered, null, 0L, 0.0F, composer, 48, 56);
                         String title;
                         // With no licence selected the list title shows. Otherwise the selected
                         // licence's name is used.
@@ -160,9 +163,9 @@ public final class SettingsSectionContent implements b5.f_2 {
                         } else {
                             License value = (License) selectedLicense.getValue();
                             c5.i_2.b(value);
-                            title = value.name;
+                            title = value.licenceName;
                         }
-                        G0.M_2 titleStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).title;
+                        G0.M_2 titleStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).title;
                         long textColor = colors.text;
                         D0_2.b(title, PaddingKt.n(Y.m_2.b, 0.0F, 12, 0.0F, 16, 5), textColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
@@ -188,7 +191,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                     // Mask 0x13 now includes the scope bits. Example: changed = 0 becomes 2, and 2
                     // & 0x13 = 2 is not 18, so the section is emitted.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        k0.f_2 exportIcon = AppIcons.upload;
+                        k0.f_2 exportIcon = Icons.shareIcon;
                         int scopeBits = changed & 0xe;
                         // scopeBits == 4 means the scope was reported changed, which also forces a
                         // new export callback. The non-short-circuit | makes composer.i run on
@@ -202,8 +205,8 @@ public final class SettingsSectionContent implements b5.f_2 {
                             remembered = new ExportAction(columnScope, exportLauncher, 0);
                             composer.i0(remembered);
                         }
-                        SettingsWidgets.actionRow("Export watch history", exportIcon, (b5.a_2) remembered, composer, 6);
-                        k0.f_2 importIcon = AppIcons.download;
+                        SettingsScreenKt.ActionRow("Export watch history", (vector.ActionIcon) exportIcon, (functions.Function0) remembered, composer, 6);
+                        k0.f_2 importIcon = Icons.downloadIcon;
                         boolean scopeChanged = scopeBits == 4;
                         boolean importChanged = composer.i(importLauncher) | scopeChanged;
                         Object rememberedImport = composer.L();
@@ -211,7 +214,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             rememberedImport = new ExportAction(columnScope, importLauncher, 1);
                             composer.i0(rememberedImport);
                         }
-                        SettingsWidgets.actionRow("Import watch history", importIcon, (b5.a_2) rememberedImport, composer, 6);
+                        SettingsScreenKt.ActionRow("Import watch history", (vector.ActionIcon) importIcon, (functions.Function0) rememberedImport, composer, 6);
                         String value = (String) message.getValue();
                         // Each branch calls X with its own key, and both are closed by the single
                         // p(false) after them. Keep the two keys distinct.
@@ -219,11 +222,11 @@ public final class SettingsSectionContent implements b5.f_2 {
                             composer.X(-567130816);
                         } else {
                             composer.X(-567130815);
-                            SettingsWidgets.footnote(value, composer, 0);
+                            SettingsScreenKt.SectionTitle(value, composer, 0);
                         }
                         composer.p(false);
                         // This footnote always shows, below the optional message.
-                        SettingsWidgets.footnote("Progress, watched titles and favourites, as a small file. Move it between devices or keep a copy. No account, no cloud.",
+                        SettingsScreenKt.SectionTitle("Progress, watched titles and favourites, as a small file. Move it between devices or keep a copy. No account, no cloud.",
                                 composer, 6);
                     } else {
                         composer.R();
@@ -233,7 +236,7 @@ public final class SettingsSectionContent implements b5.f_2 {
             case 2:
                 {
                     M.Y_2 state = (M.Y_2) second;
-                    SettingsItem item = (SettingsItem) first;
+                    StatusItem item = (StatusItem) first;
                     String label = item.label;
                     PenumbraColors colors = (PenumbraColors) third;
                     x.c_2 itemScope = (x.c_2) obj;
@@ -251,7 +254,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             remembered = new ApiKeyStore(item, state, 1);
                             composer.i0(remembered);
                         }
-                        Y.p_2 rowModifier = PaddingKt.k(WidgetsKt.clickableItem(clipped, (b5.a_2) remembered, label, null, composer, 0,
+                        Y.p_2 rowModifier = PaddingKt.k(WidgetsKt.pressable(clipped, (b5.a_2) remembered, label, null, composer, 0,
                                 12), 4, 14);
                         Y.g_2 verticalCenter = Y.c_2.r;
                         v.b0_2 rowPolicy = v.a0_2.a(v.i_2.g(16), verticalCenter, composer, 54);
@@ -283,7 +286,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         M.b_2.w(composer, setModifier, rowMaterialized);
-                        k0.f_2 icon = SettingsWidgets.iconFor(label);
+                        k0.f_2 icon = (k0.f_2) SettingsScreenKt.iconForSection(label);
                         long accent = colors.accent;
                         J.J_2.b(icon, null, SizeKt.j(modifier, 22), accent, composer, 432);
                         if (!(1.0F > 0.0)) {
@@ -308,21 +311,21 @@ public final class SettingsSectionContent implements b5.f_2 {
                             l.D_2.n(columnKey, composer, columnKey, setKeyHash);
                         }
                         M.b_2.w(composer, setModifier, columnMaterialized);
-                        V0_2 typographyLocal = ThemeLocals.typography;
-                        G0.M_2 itemTitleStyle = ((PenumbraTypography) composer.k(typographyLocal)).itemTitle;
+                        V0_2 typographyLocal = TextStyles.styleLocal;
+                        G0.M_2 itemTitleStyle = ((PenumbraType) composer.k(typographyLocal)).title;
                         D0_2.b(label, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65530);
                         String summary = item.summary;
-                        G0.M_2 captionStyle = ((PenumbraTypography) composer.k(typographyLocal)).caption;
+                        G0.M_2 captionStyle = ((PenumbraType) composer.k(typographyLocal)).caption;
                         // The summary is limited by the 1 passed here, unlike the title above.
                         D0_2.b(summary, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
                         // Closes the text column before the chevron, so the chevron sits in the
                         // outer row.
                         composer.p(true);
-                        G0.M_2 chevronBase = ((PenumbraTypography) composer.k(typographyLocal)).title;
+                        G0.M_2 chevronBase = ((PenumbraType) composer.k(typographyLocal)).title;
                         // Only the body font size is taken from body. Every other part of the
                         // chevron style comes from title. Example: a body size of 14 gives 14 ×
                         // 1.4 = 19.6.
-                        long bodyFontSize = ((PenumbraTypography) composer.k(typographyLocal)).body.a.b;
+                        long bodyFontSize = ((PenumbraType) composer.k(typographyLocal)).body.a.b;
                         android.support.v4.media.session.b_2.n(bodyFontSize);
                         // The chevron is 1.4 times the body font size.
                         G0.M_2 chevronStyle = G0.M_2.a(chevronBase, 0L,

@@ -16,4 +16,22 @@ public final class MenuHelpers {
             Object extras, Object composer) {
         return o3.r_2.Y(modelClass, owner, factory, extras, (M.o_2) composer);
     }
+
+    /**
+     * The problem line of a library folder in Settings (merged into this class by R8), or null
+     * when the folder has none: what went wrong, with the storage the folder is on.
+     */
+    public static String folderProblemMessage(app.media.db.LibraryFolderEntity folder, String storage) {
+        if (folder.problem == null) {
+            return null;
+        }
+        switch (folder.problem) {
+            case ACCESS_LOST:
+                return "Penumbra can no longer read this folder.";
+            case VOLUME_MISSING:
+                return storage + " isn't connected.";
+            default:
+                return "The last scan of this folder failed.";
+        }
+    }
 }

@@ -1193,7 +1193,7 @@ public abstract class SettingsScreenKt {
         // instead of resolving a new one.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedContentLambda(onBack, onOpenPelleTro, restartViewModel, changed, 3);
+            scope.block = new SettingsRestartLambda(onBack, onOpenPelleTro, restartViewModel, changed, 3);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedContentLambda(changed, 4, onCheck, updateState, onInstall);
+            scope.block = new SettingsRestartLambda(changed, 4, onCheck, updateState, onInstall);
         }
     }
 

@@ -28,7 +28,7 @@ public final class HomeLoadCoroutine extends S4.i_2 implements b5.e_2 {
     public final Object l(Object obj, Object obj2) {
         n5.v_2 scope = (n5.v_2) obj;
         HomeLoadCoroutine coroutine = (HomeLoadCoroutine) g((Q4.c_2) obj2, scope);
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements b5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.variant;
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         boolean enabled = this.enabled;
         Object owner = this.owner;
         boolean flag = this.flag;

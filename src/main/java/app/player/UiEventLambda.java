@@ -8,7 +8,7 @@ import chooser.ChooserKt;
 import episodes.EpisodeSheetKt;
 import keys.ApiKeyLambda;
 import keys.ApiKeyScreenKt;
-import keys.ApiKeyUiState;
+import app.download.ui.DownloadsState;
 import keys.ApiKeyViewModel;
 import playback.PlaybackOptions;
 import prompts.PromptState;
@@ -296,7 +296,7 @@ public final class UiEventLambda implements b5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // enabled is read again on every composition, so the switch follows the UI
                     // state.
-                    boolean enabled = ((ApiKeyUiState) uiState.getValue()).enabled;
+                    boolean enabled = ((DownloadsState) uiState.getValue()).wifiOnly;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.L();
                     // The toggle callback is kept across compositions until the view model

@@ -4,17 +4,18 @@ package w3;
 import java.util.regex.Matcher;
 
 public final class i_2 {
-    private final Matcher matcher;
+    /** The matcher (R8 name h). */
+    public final Matcher h;
     private final CharSequence input;
 
     public i_2(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
+        this.h = matcher;
         this.input = input;
     }
 
     /** groupValues: every group's text, "" for a group that took no part. */
     public final N4.C_2 m() {
-        final Matcher result = matcher;
+        final Matcher result = h;
         return new N4.C_2() {
             @Override
             public Object get(int index) {
@@ -31,11 +32,11 @@ public final class i_2 {
 
     /** range: the matched indices, first to last. */
     public final h5.b_2 r() {
-        return new h5.d_2(matcher.start(), matcher.end() - 1, 1);
+        return new h5.d_2(h.start(), h.end() - 1, 1);
     }
 
     @Override
     public String toString() {
-        return input.subSequence(matcher.start(), matcher.end()).toString();
+        return input.subSequence(h.start(), h.end()).toString();
     }
 }

@@ -3,6 +3,7 @@ package app.update
 import app.diagnostics.Logger
 import kotlinx.coroutines.flow.first
 import okhttp3.Request
+import updates.UpToDate
 import updates.UpdateAvailable
 import updates.UpdateFailed
 import updates.UpdateIdle
@@ -17,17 +18,17 @@ internal class UpdateCheck(
         val beta = updater.settings.beta.first()
         val channel = if (beta) "beta" else "stable"
         val request = Request.Builder()
-            .url("https://updates.example/update/latest.json?channel=$channel")
+            .url(System.getProperty("penumbra.updates.feed", "https://updates.example/update/latest.json") + "?channel=$channel")
             .build()
 
         updater.http.newCall(request).execute().use { response ->
             when {
-                response.code == 404 -> UpdateIdle
+                response.code == 404 -> UpToDate
                 !response.isSuccessful ->
                     UpdateFailed("The update server answered ${response.code}.")
                 else -> {
                     val latest = updater.json.decodeFromString(
-                        Latest.Companion.serializer() as kotlinx.serialization.KSerializer<Latest>,
+                        Latest.Companion.serializer(),
                         response.body!!.string(),
                     )
                     updater.settings.saveLastUpdateCheck(now)
@@ -37,9 +38,9 @@ internal class UpdateCheck(
 
                     when {
                         // Version code of the installed build
-                        latest.versionCode <= 52 -> UpdateIdle
-                        latest.apk == null -> UpdateIdle
-                        !force && dismissed == version -> UpdateIdle
+                        latest.versionCode <= 52 -> UpToDate
+                        latest.apk == null -> UpToDate
+                        !force && dismissed == version -> UpToDate
                         else -> {
                             updater.pending = latest
                             UpdateAvailable(latest.size, version, latest.notes)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import updates.UpdateAvailable
+import updates.InstallPermissionNeeded
 import updates.UpdateChecking
 import updates.UpdateDownloading
 import updates.UpdateFailed
@@ -33,7 +33,7 @@ class Updater(
     val settings: PlayerPreferences,
 ) {
     private val status = MutableStateFlow<UpdateState>(UpdateIdle)
-    @JvmField val statusFlow: StateFlow<UpdateState> = status.asStateFlow()
+    val statusFlow: StateFlow<UpdateState> = status.asStateFlow()
 
     var pending: Latest? = null
 
@@ -59,7 +59,7 @@ class Updater(
         val version = latest.version
 
         if (!context.packageManager.canRequestPackageInstalls()) {
-            status.value = UpdateAvailable(latest.size, version, latest.notes)
+            status.value = InstallPermissionNeeded(version)
             context.startActivity(
                 Intent(
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,

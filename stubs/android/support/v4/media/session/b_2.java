@@ -59,4 +59,10 @@ public final class b_2 {
     public static kotlinx.coroutines.flow.Flow u(Object database, String[] tables, Object callable) {
         return V2.RoomRuntime.createFlow(database, tables, callable);
     }
+
+    // Appended by theme: CoroutineContext.plus (TransferJobService: a job on a dispatcher).
+    public static kotlin.coroutines.CoroutineContext V(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

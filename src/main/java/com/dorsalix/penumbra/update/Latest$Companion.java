@@ -1,12 +1,14 @@
 package com.dorsalix.penumbra.update;
 
-import kotlinx.serialization.KSerializer;
-
+import app.update.Latest;
 import app.update.LatestSerializer;
 
-/** app.update.Latest's companion: its serializer (the update feed's latest.json). */
+import kotlinx.serialization.KSerializer;
+
 public final class Latest$Companion {
-    public final KSerializer serializer() {
-        return LatestSerializer.INSTANCE;
+    /** The generated serializer of the update feed's latest.json. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final KSerializer<Latest> serializer() {
+        return (KSerializer) LatestSerializer.INSTANCE;
     }
 }

@@ -14,4 +14,11 @@ public final class HashCombiner {
     public static StringBuilder newStringBuilder(long value, String prefix, String next, String text) {
         return new StringBuilder(prefix).append(value).append(next).append(text);
     }
+
+    // Appended by screens.
+
+    /** prefix + a + separator + b, e.g. "ep-" + 2 + "-" + 5 = "ep-2-5". */
+    public static String combine(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
 }

@@ -6,10 +6,13 @@ import java.util.regex.Matcher;
 public final class i_2 {
     private final Matcher matcher;
     private final CharSequence input;
+    /** The matcher (R8 field h, read by app/detail/DetailContent). */
+    public final Matcher h;
 
     public i_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.h = matcher;
     }
 
     /** groupValues: every group's text, "" for a group that took no part. */

@@ -89,9 +89,9 @@ public final class CastItem extends c5.j_2 implements b5.g_2 {
             M.b_2.w(composer, v0.j_2.d, columnModifier);
 
             // The image height is width * 1.25, so a 100-wide cell gives a 125-tall image.
-            WidgetsKt.AsyncImage(credit.imageUrl,
+            WidgetsKt.AsyncImage(credit.profileUrl,
                     WidgetsKt.withShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                    width * 1.25F), ScreenPadding.current(composer), composer), credit.name, null, null, null, null, composer, 0, 120);
+                    width * 1.25F), ScreenPadding.screenPadding(composer), composer), credit.name, null, null, null, null, composer, 0, 120);
 
             String characterName = credit.name;
             V0_2 typography = TextStyles.styleLocal;

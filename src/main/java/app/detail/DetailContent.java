@@ -89,9 +89,12 @@ public final class DetailContent implements b5.f_2 {
             G0.M_2 metaStyle = ((PenumbraType) composer.k(localType)).meta;
             V0_2 localColors = TextStyles.typographyLocal;
             D0_2.b(meta, null, ((PenumbraColors) composer.k(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
-            if (!k5.l_2.D0(movieEntity.tagline)) {
+            // The movie table keeps no tagline; the line under the meta shows the original title
+            // when it differs from the title.
+            String taglineText = c5.i_2.a(movieEntity.originalTitle, title) ? null : movieEntity.originalTitle;
+            if (taglineText != null && !k5.l_2.D0(taglineText)) {
                 composer.X(-1850637738);
-                String tagline = movieEntity.tagline;
+                String tagline = taglineText;
                 G0.M_2 taglineStyle = ((PenumbraType) composer.k(localType)).meta;
                 D0_2.b(tagline, null, ((PenumbraColors) composer.k(localColors)).textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 65530);
             } else {
@@ -191,7 +194,7 @@ public final class DetailContent implements b5.f_2 {
                 } else {
                     codecTag = null;
                 }
-                String audio = file.audioFormat;
+                String audio = file.audio;
                 if (audio == null) {
                     // A missing audio format becomes an empty string, so none of the audio checks
                     // below add a tag.
@@ -244,7 +247,7 @@ public final class DetailContent implements b5.f_2 {
                     strI = null;
                 }
                 // Tag order is resolution, HDR, codec, bit depth, then the audio tags.
-                WidgetsKt.ItemList(N4.l_2.z0(N4.k_2.V0(new String[]{str, hdrTag, codecTag, strI}), audioTagList),
+                WidgetsKt.ItemList((java.util.ArrayList) N4.l_2.z0(N4.k_2.V0(new String[]{str, hdrTag, codecTag, strI}), audioTagList),
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, composer, 48);
                 composer.p(false);
             }
@@ -369,7 +372,7 @@ public final class DetailContent implements b5.f_2 {
                 composer.i0(favoriteAction);
             }
             WidgetsKt.IconTextButton(favoriteIcon, "Favorite", (b5.a_2) favoriteAction, buttonModifier, movieEntity.favorite, composer, 48, 0);
-            String trailerUrl = movieEntity.trailerUrl;
+            String trailerUrl = movieEntity.trailerYoutubeKey != null ? "https://www.youtube.com/watch?v=" + movieEntity.trailerYoutubeKey : null;
             // The trailer button appears only when a trailer URL exists. The two branches pass
             // different constants before the shared composer.p(false).
             if (trailerUrl == null) {
@@ -389,7 +392,7 @@ public final class DetailContent implements b5.f_2 {
             composer.p(false);
             k0.f_2 identifyIcon = Icons.searchIcon;
             // A negative id selects the "Identify" label, and any other id selects "Fix match".
-            String identifyLabel = movieEntity.id < 0L ? "Identify" : "Fix match";
+            String identifyLabel = movieEntity.movieId < 0L ? "Identify" : "Fix match";
             Object identifyAction = composer.L();
             if (identifyAction == empty) {
                 identifyAction = new A4.StateAction(this.matchHandler, 13);

@@ -5,7 +5,7 @@ import J.D0_2;
 import M.U0_2;
 import M.V0_2;
 
-import N5.PlayerControls;
+import app.player.ui.PlayerControls;
 
 import app.media.PersonPage;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import B4.ListItemGetter;
+import app.settings.ListItemGetter;
 
 import M.U0_2;
 import M.Y_2;

@@ -64,7 +64,7 @@ public abstract class SearchScreenKt {
             boolean isMobile = (Boolean) composer.k(WidgetsKt.compactStyles);
 
             // The background is penumbra.background blended with containerColor at 0.16.
-            long backgroundColor = TextStyles.blendAccent(penumbra.background, containerColor, 0.16F);
+            long backgroundColor = TextStyles.lerpColor(penumbra.background, containerColor, 0.16F);
 
             // For example, a screenHeightDp of 800 gives 688. A value of 400 gives 344, which is
             // raised to 420. A value of 1000 gives 860, which is lowered to 820.
@@ -77,7 +77,7 @@ public abstract class SearchScreenKt {
 
             // viewportMaxHeight is wrapped in S0.f_2 and passed through LocalSearchTheme around
             // the TopBarContent.
-            M.b_2.a(LocalSearchTheme.a(new S0.f_2(viewportMaxHeight)), U.j_2.d(1272846390, new TopBarContent(backgroundColor, verticalPadding, headerText, accentPrimary, containerColor, isMobile, viewportMaxHeight, actions, body, onBack, onSecondary), composer), composer, 56);
+            M.b_2.a(LocalSearchTheme.a(new S0.f_2(viewportMaxHeight)), U.j_2.d(1272846390, new TopBarContent(backgroundColor, verticalPadding, headerText, accentPrimary, containerColor, isMobile, viewportMaxHeight, (composable.ComposerState) actions, body, onBack, onSecondary), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -85,7 +85,7 @@ public abstract class SearchScreenKt {
         if (scopeUpdateState != null) {
             // TopBarWrapper is built with the caller's original changed value, not the computed
             // dirty value.
-            scopeUpdateState.d = new TopBarWrapper(accentPrimary, containerColor, headerText, onBack, onSecondary, actions, body, changed);
+            scopeUpdateState.d = new TopBarWrapper(accentPrimary, containerColor, headerText, onBack, onSecondary, (composable.ComposerState) actions, body, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.actions.DispatchLambda;
 import app.media.db.PlaybackQueries;
-import app.settings.ItemTypeProvider;
+import app.settings.ListItemGetter;
 
 import composable.ComposerState;
 
@@ -37,7 +37,7 @@ public final class SeasonRowBuilder implements Function1 {
         // The size is read once, so the list must not change while the row is being built.
         int size = list.size();
         DispatchLambda dispatchLambda = new DispatchLambda(2, playbackQueries, list);
-        ItemTypeProvider itemTypeProvider = new ItemTypeProvider(2, list);
+        ListItemGetter itemTypeProvider = new ListItemGetter(2, list);
         CastItem castItem = new CastItem(list, this.spacing);
         // The item count matches the list size; each item's content comes from CastItem with the
         // stored spacing.

@@ -62,7 +62,7 @@ public final class ShowDetailContent implements Function1 {
         // With zero or one season no picker is shown, so the selection cannot be changed from this
         // list.
         if (this.seasons.size() > 1) {
-            DetailComponents.titledSection($this$DetailScaffold, "seasons", null,
+            SearchScreenKt.titledSection((x.h_2) $this$DetailScaffold, "seasons", null,
                     new ComposerState(-362903597, new SettingsSectionContent(this.seasons, this.selectedSeason, this.viewModel, 9), true));
         }
 
@@ -77,7 +77,7 @@ public final class ShowDetailContent implements Function1 {
             }
         }
 
-        DetailComponents.titledSection($this$DetailScaffold, "episode-count", null,
+        SearchScreenKt.titledSection((x.h_2) $this$DetailScaffold, "episode-count", null,
                 new ComposerState(-1050275912, new SettingsSectionContent(8, this.selectedSeason, filteredEpisodes, this.theme, false), true));
 
         for (EpisodeRow episode2 : filteredEpisodes) {
@@ -90,7 +90,7 @@ public final class ShowDetailContent implements Function1 {
 
         // Cast is always appended last, even when no season is selected and the episode list is
         // empty.
-        DetailComponents.castSection($this$DetailScaffold, this.detail.cast);
+        SearchScreenKt.castSection((x.h_2) $this$DetailScaffold, this.detail.cast);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class TopBarWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Sets bit 0 on the stored flags before they go through updateChangedFlags.
         int iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        DetailComponents.detailScaffold(this.title, this.episodeCount, this.subtitle, this.onBack, this.actions, this.body, this.content,
-                composer, iUpdateChangedFlags);
+        SearchScreenKt.SearchScaffold(this.title, this.episodeCount, this.subtitle, (b5.a_2) this.onBack, (b5.a_2) this.actions, this.body, (b5.c_2) this.content,
+                (M.o_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

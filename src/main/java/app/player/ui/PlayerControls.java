@@ -3,6 +3,8 @@ package app.player.ui;
 import android.app.Activity;
 
 import app.media.NextEpisode;
+import app.player.PlaybackController;
+import app.player.PlayerPollCoroutine;
 import app.player.PlayerTab;
 import app.player.PlayerUi;
 import app.player.Track;
@@ -178,5 +180,75 @@ public final class PlayerControls {
         Widgets.text(composer, title, null);
         Ui.end(composer);
         composer.t();
+    }
+    /**
+     * The controls over the video: back and the title, back 10 s / play or pause / forward 10 s,
+     * the position against the duration, and the buttons that open the side panels. Each use
+     * counts as an interaction (onInteract), which keeps the controls up.
+     */
+    public static void ShowControls(PlayerUi ui, PlaybackController vm, b5.a_2 onBack, b5.c_2 onOpenPanel,
+            b5.a_2 onInteract, boolean fill, b5.c_2 onFill, d0.r_2 focus, b5.a_2 onSaveFrame, M.o_2 composer, int changed) {
+        composer.Z(2071457203);
+        M.e0_2 buffered = (M.e0_2) Ui.remember(composer, null, () -> new M.e0_2(0L));
+        M.e0_2 duration = (M.e0_2) Ui.remember(composer, null, () -> new M.e0_2(0L));
+        M.e0_2 position = (M.e0_2) Ui.remember(composer, null, () -> new M.e0_2(0L));
+        M.b_2.e(composer, new PlayerPollCoroutine(vm.player, buffered, duration, position), vm.player);
+        Ui.begin(composer, "Layout", null);
+        controlButton(composer, "Back", onBack, null);
+        Widgets.text(composer, ui.title, null);
+        if (ui.subtitle != null) {
+            Widgets.text(composer, ui.subtitle, null);
+        }
+        controlButton(composer, "Back 10 seconds", () -> {
+            vm.seekBy(-10000L);
+            return kotlin.Unit.INSTANCE;
+        }, onInteract);
+        controlButton(composer, ui.isPlaying ? "Pause" : "Play", () -> {
+            vm.togglePlayPause();
+            return kotlin.Unit.INSTANCE;
+        }, onInteract);
+        controlButton(composer, "Forward 10 seconds", () -> {
+            vm.seekBy(10000L);
+            return kotlin.Unit.INSTANCE;
+        }, onInteract);
+        UiNode bar = Ui.leaf(composer, "Progress", null);
+        bar.text = formatDuration(position.h()) + " / " + formatDuration(duration.h());
+        bar.description = "Position";
+        controlButton(composer, "Audio & Subtitles", () -> onOpenPanel.b(PlayerTab.TRACKS), onInteract);
+        controlButton(composer, "Info", () -> onOpenPanel.b(PlayerTab.INFO), onInteract);
+        controlButton(composer, "More", () -> onOpenPanel.b(PlayerTab.MORE), onInteract);
+        if (ui.alternatives != null && !ui.alternatives.isEmpty()) {
+            controlButton(composer, "Sources", () -> onOpenPanel.b(PlayerTab.SOURCES), onInteract);
+        }
+        controlButton(composer, fill ? "Fit to screen" : "Fill the screen", () -> onFill.b(!fill), onInteract);
+        controlButton(composer, "Save this frame", onSaveFrame, onInteract);
+        Ui.end(composer);
+        composer.t();
+    }
+
+    /** The card shown after a while paused: the title, the position, and a tap to play on. */
+    public static void PausedStatusCard(PlayerUi ui, PlaybackController vm, M.o_2 composer, int changed) {
+        composer.Z(-412043745);
+        UiNode card = Ui.begin(composer, "Layout", null);
+        card.onClick = () -> vm.togglePlayPause();
+        Widgets.text(composer, "Paused", null);
+        Widgets.text(composer, ui.title, null);
+        if (ui.subtitle != null) {
+            Widgets.text(composer, ui.subtitle, null);
+        }
+        Widgets.text(composer, formatDuration(vm.player.getCurrentPosition()) + " of " + formatDuration(vm.player.getDuration()), null);
+        Ui.end(composer);
+        composer.t();
+    }
+
+    private static void controlButton(M.o_2 composer, String label, b5.a_2 action, b5.a_2 onInteract) {
+        Runnable run = Widgets.run(action);
+        Widgets.button(composer, (b5.a_2) () -> {
+            if (onInteract != null) {
+                onInteract.a();
+            }
+            run.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null).text = label;
     }
 }

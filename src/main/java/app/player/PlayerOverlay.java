@@ -507,7 +507,7 @@ public final class PlayerOverlay implements b5.f_2 {
                             composer.i0(rateAction);
                         }
                         J.D0_2.b(ratingText,
-                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.clickable(modifier, (b5.a_2) rateAction,
+                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(modifier, (b5.a_2) rateAction,
                                         l.D_2.h("Rate ", rating), null, composer, 6, 12), 9, spacing),
                                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     }
@@ -522,7 +522,7 @@ public final class PlayerOverlay implements b5.f_2 {
                         composer.i0(skipAction);
                     }
                     J.D0_2.b("Skip",
-                            androidx.compose.foundation.layout.a_2.l(WidgetsKt.clickable(modifier, (b5.a_2) skipAction, null,
+                            androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier, (b5.a_2) skipAction, null,
                                     null, composer, 6, 14), 0.0F, 6, 1),
                             mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 6, 0, 65528);
                     composer.r();
@@ -624,7 +624,7 @@ public final class PlayerOverlay implements b5.f_2 {
                     G0.M_2 labelStyle = ((PenumbraType) composer.k(styleLocal)).label;
                     long accent = palette.accent;
                     J.D0_2.b("Go back",
-                            androidx.compose.foundation.layout.a_2.l(WidgetsKt.clickable(modifier, onBack, null, null,
+                            androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier, onBack, null, null,
                                     composer, 6, 14), 0.0F, 10, 1),
                             accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
                     composer.r();

@@ -59,7 +59,7 @@ public final class PelleTroContent implements b5.f_2 {
                 Y.p_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(modifier, 3), 26);
                 PenumbraColors colors = this.$colors;
                 v.o_2.a(androidx.compose.foundation.a_2.b(barModifier, colors.accent, f0.k_2.a), composer, 0);
-                String str = ((PlayerUi) this.$uiState.getValue()).statusText;
+                String str = ((PlayerUi) this.$uiState.getValue()).ratingCard;
                 // A missing status is shown as empty text rather than passed on as null.
                 if (str == null) {
                     str = "";

@@ -157,7 +157,7 @@ public final class DeferredAction implements b5.a_2 {
                     }
                     // Speeds are compared within 0.01 rather than exactly, because they are
                     // floats.
-                    if (Math.abs(((Number) iterator.next()).floatValue() - state.playbackSpeed) < 0.01F) {
+                    if (Math.abs(((Number) iterator.next()).floatValue() - state.speed) < 0.01F) {
                         break;
                     }
                     index++;

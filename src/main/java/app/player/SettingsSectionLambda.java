@@ -110,7 +110,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if (nextEpisode != null) {
                     composer.X(-175496729);
                     Integer countdown = ((PlayerUi) playerState.getValue()).countdown;
-                    boolean pinned = ((PlayerUi) playerState.getValue()).pinned;
+                    boolean pinned = ((PlayerUi) playerState.getValue()).ended;
                     boolean controllerChanged = composer.i(controller);
                     Object playNow = composer.L();
                     // A new method reference is built only when controllerChanged is true or
@@ -176,9 +176,9 @@ public final class SettingsSectionLambda implements Function3 {
                         composer.X(1525132808);
                         // autoSkipShow is read twice, once for the text and once for the colour.
                         // On pairs with colors.accent and Off with colors.textMuted.
-                        String autoSkipText = ((PlayerUi) playerState.getValue()).autoSkipShow ? "Auto-skip: On" : "Auto-skip: Off";
+                        String autoSkipText = ((PlayerUi) playerState.getValue()).autoSkip ? "Auto-skip: On" : "Auto-skip: Off";
                         G0.M_2 labelStyle = ((PenumbraTypography) composer.k(PenumbraTheme.localTypography)).label;
-                        long textColor = ((PlayerUi) playerState.getValue()).autoSkipShow ? colors.accent : colors.textMuted;
+                        long textColor = ((PlayerUi) playerState.getValue()).autoSkip ? colors.accent : colors.textMuted;
                         Y.p_2 chip = androidx.compose.foundation.a_2.b(PlayerControls.clip(modifier, C.e_2.a(6)), colors.surface, rectangle);
                         boolean controllerChanged = composer.i(controller);
                         Object onToggle = composer.L();

@@ -23,7 +23,7 @@ import app.onboarding.StringHandler;
  * One-argument callback whose behaviour is chosen by kind. The bound receiver in i is cast to the
  * type each kind expects.
  */
-public final class EventHandler extends c5.g_2 implements Function1 {
+public final class EventHandler extends c5.g_2 implements b5.c_2 {
 
     public final int kind;
 
@@ -32,9 +32,9 @@ public final class EventHandler extends c5.g_2 implements Function1 {
         this.kind = kind;
     }
 
-    @Override // b5.Function1
+    @Override // b5.c_2
     public final Object b(Object obj) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         int kind = this.kind;
         Object target = this.i;
         switch (kind) {
@@ -77,7 +77,7 @@ public final class EventHandler extends c5.g_2 implements Function1 {
                 // Without a dialogueKey the offset is dropped entirely: audioSync, the state and
                 // storage all stay unchanged.
                 if (str != null) {
-                    playbackController2.audioSync.a = offset;
+                    playbackController2.audioSync.delay = offset;
                     MutableStateFlow mutableStateFlow = playbackController2.uiState;
                     Object value2;
                     PlayerUi snapshot;

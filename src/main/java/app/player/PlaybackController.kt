@@ -98,7 +98,7 @@ class PlaybackController(
 
     /** The sleep timer's job. */
     @JvmField
-    var updateJob: Job? = null
+    var updateJob: n5.j0_2? = null
 
     /** When playback was last paused (elapsedRealtime), 0 while playing. */
     @JvmField

@@ -28,6 +28,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -118,6 +119,19 @@ class SettingsViewModelTest {
 
         waitFor { vm.state.value.betaUpdates && (vm.state.value.update as? UpdateAvailable)?.version.let { it != null && it != "1.6.0" } }
         assertEquals("1.7.0-beta.2", (vm.state.value.update as UpdateAvailable).version)
+    }
+
+    @Test
+    fun playbackToggleIsStoredForTheNextStart() {
+        val vm = viewModel(open("penumbra.db"))
+        vm.viewModelScope.launch { vm.autoplayNext.collect {} }
+
+        // The "Play the next episode automatically" switch (SettingsCallback kind 6).
+        SettingsCallback(vm, 6).b(false)
+
+        waitFor { !vm.autoplayNext.value }
+        // A new start reads the stored value.
+        assertFalse(runBlocking { PlayerPreferences(context).autoPlayNext.first() })
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class TabRowLambda implements b5.e_2 {
     public final Object l(Object composer, Object changed) {
       switch (this.mode){
         case 0:
-           SettingsScreenKt.TmdbKeyField((String) this.payload, this.enabled, (b5.c_2) this.content, (b5.a_2) this.action, (M.o_2) composer, M.b_2.z(1));
+           SettingsScreenKt.TmdbKeySection((String) this.payload, this.enabled, (b5.c_2) this.content, (b5.a_2) this.action, (M.o_2) composer, M.b_2.z(1));
         break;
         case 1:
           // Here action is cast to Y.p_2 rather than a callback, and flags come from M.b_2.z(49)

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** A message a Store handles (see app.store.Store). */
+public interface Message {
+}

@@ -48,6 +48,7 @@ import retrofit2.Retrofit
 import standin.servers.FeedbackStandIn
 import standin.servers.UpdateStandIn
 import updates.UpdateAvailable
+import updates.UpdateInstalling
 
 /** The settings' view model as the screen drives it: updates, crash report, watch-history backup. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +120,22 @@ class SettingsViewModelTest {
 
         waitFor { vm.state.value.betaUpdates && (vm.state.value.update as? UpdateAvailable)?.version.let { it != null && it != "1.6.0" } }
         assertEquals("1.7.0-beta.2", (vm.state.value.update as UpdateAvailable).version)
+    }
+
+    @Test
+    fun downloadAndInstallHandsTheApkToAnInstallerSession() {
+        server.start()
+        System.setProperty("penumbra.updates.feed", server.feedUrl())
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        val vm = viewModel(open("penumbra.db"))
+        await(vm.checkForUpdates())
+        val offered = vm.updater.statusFlow.value as UpdateAvailable
+
+        await(vm.installUpdate())
+
+        assertEquals(UpdateInstalling, vm.updater.statusFlow.value)
+        assertEquals(offered.size, File(context.cacheDir, "updates/penumbra-${offered.version}.apk").length())
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.actions.MoreActionClick;
 import app.actions.SaveActionClick;
 import app.icons.ActionIcon;
 import app.panels.PlayerPanels;
+import app.player.ui.PlayerControls;
 import app.preferences.SubtitleStyle;
 import app.torrent.TorrentInfo;
 import app.ui.PenumbraColors;
@@ -165,7 +166,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                             sleepHandler = new EventHandler(1, controller, PlaybackController.class, "setSleepTimer", "setSleepTimer(I)V", 0, 0, 1);
                             composer.i0(sleepHandler);
                         }
-                        PlayerPanels.SpeedPanel(snapshot, enabled, onSpeed, onToggle, action, (b5.c_2) (c5.g_2) sleepHandler, composer, 27648);
+                        PlayerControls.PlaybackSettingsContent(snapshot, enabled, onSpeed, onToggle, action, (b5.c_2) (c5.g_2) sleepHandler, composer, 27648);
                         composer.p(false);
                     } else {
                         M.T_2 empty2 = M.k_2.a;

@@ -251,4 +251,33 @@ public final class PlayerControls {
             return kotlin.Unit.INSTANCE;
         }, null, true, null).text = label;
     }
+
+    /**
+     * The More panel: playback speed, the sleep timer, filling the screen, and locking the
+     * controls.
+     */
+    public static void PlaybackSettingsContent(PlayerUi ui, boolean fill, b5.c_2 onSpeed, b5.c_2 onFill, b5.a_2 onLock,
+            b5.c_2 onSleep, M.o_2 composer, int changed) {
+        composer.Z(-1689541914);
+        Ui.begin(composer, "Layout", null);
+        SectionHeader("Speed", composer, 0);
+        float[] speeds = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
+        for (float speed : speeds) {
+            String label = (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "\u00d7";
+            UiNode row = Widgets.text(composer, label, null);
+            row.onClick = () -> onSpeed.b(speed);
+            row.checked = Math.abs(ui.speed - speed) < 0.001f;
+        }
+        SectionHeader("Sleep timer", composer, 0);
+        int[] minutes = {0, 15, 30, 45, 60, 90};
+        for (int m : minutes) {
+            UiNode row = Widgets.text(composer, m == 0 ? "Off" : m + " min", null);
+            row.onClick = () -> onSleep.b(m);
+            row.checked = m == 0 && ui.sleepAt == null;
+        }
+        Widgets.toggle(composer, "Switch", fill, onFill, null, true).text = "Fill the screen";
+        Widgets.button(composer, onLock, null, true, null).text = "Lock controls";
+        Ui.end(composer);
+        composer.t();
+    }
 }

@@ -181,7 +181,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                             visibleHandler = new SubtitleStyleApplier(visibleState, 3);
                             composer.i0(visibleHandler);
                         }
-                        PlayerPanels.DetailsPanel(snapshot3, controller, contentKey, visible, (b5.c_2) visibleHandler, composer, 24576);
+                        PlayerControls.MediaInfoContent(snapshot3, controller, contentKey, visible, (b5.c_2) visibleHandler, composer, 24576);
                         composer.p(false);
                     }
                 } else {

@@ -280,4 +280,30 @@ public final class PlayerControls {
         Ui.end(composer);
         composer.t();
     }
+
+    /** The Info panel: the title, the file, the decoders and frame rate, and whether the title stays on screen. */
+    public static void MediaInfoContent(PlayerUi ui, PlaybackController vm, String contentKey, boolean showTitle,
+            b5.c_2 onShowTitle, M.o_2 composer, int changed) {
+        composer.Z(1027317725);
+        Ui.begin(composer, "Layout", null);
+        SectionHeader(ui.title, composer, 0);
+        if (ui.subtitle != null) {
+            Widgets.text(composer, ui.subtitle, null);
+        }
+        if (ui.fileName != null) {
+            Widgets.text(composer, ui.fileName, null);
+        }
+        if (ui.videoDecoder != null) {
+            Widgets.text(composer, "Video decoder: " + ui.videoDecoder, null);
+        }
+        if (ui.audioDecoder != null) {
+            Widgets.text(composer, "Audio decoder: " + ui.audioDecoder, null);
+        }
+        if (ui.frameRate != null) {
+            Widgets.text(composer, String.format(java.util.Locale.US, "%.3f fps", ui.frameRate), null);
+        }
+        Widgets.toggle(composer, "Switch", showTitle, onShowTitle, null, true).text = "Show the title on screen";
+        Ui.end(composer);
+        composer.t();
+    }
 }

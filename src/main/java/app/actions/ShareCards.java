@@ -46,4 +46,80 @@ public abstract class ShareCards {
             scope.d = new SwitchedRenderLambda(content, changed, 1);
         }
     }
+
+    // Appended by screens: the share card itself.
+
+    /** One target per card shape; each hands the card to the system chooser. */
+    public static final java.util.List shareTargets = shapeTargets();
+
+    private static java.util.List shapeTargets() {
+        java.util.ArrayList targets = new java.util.ArrayList();
+        for (FileInfo shape : FileInfo.values()) {
+            targets.add(new ShareTarget(shape.label, shape, null, null));
+        }
+        return targets;
+    }
+
+    /**
+     * Draws the share card for a title in the target's shape: the artwork (a Bitmap, when loaded)
+     * over the upper part, then the title and year, the meta and credit lines, the stars given
+     * (rating, 0 to 5) and the note, on the app's dark background.
+     */
+    public static final android.graphics.Bitmap renderCardBitmap(android.content.Context context, app.media.ShareCardInfo info,
+            Object artwork, ShareTarget target, M.d0_2 rating, androidx.compose.runtime.MutableState note) {
+        FileInfo shape = target != null && target.fileInfo != null ? target.fileInfo : FileInfo.STORY;
+        android.graphics.Bitmap card = android.graphics.Bitmap.createBitmap(shape.width, shape.height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(card);
+        app.ui.PenumbraColors colors = app.ui.TextStyles.defaultStyle;
+        canvas.drawColor((int) (colors.background >>> 32));
+        float margin = shape.width * 0.08F;
+        float artBottom = shape.height * 0.58F;
+        if (artwork instanceof android.graphics.Bitmap) {
+            android.graphics.Bitmap art = (android.graphics.Bitmap) artwork;
+            canvas.drawBitmap(art, null, new android.graphics.RectF(0, 0, shape.width, artBottom), null);
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (colors.text >>> 32));
+        paint.setTextSize(shape.width * 0.075F);
+        float y = artBottom + shape.width * 0.12F;
+        String heading = info.year != null ? info.title + " (" + info.year + ")" : info.title;
+        canvas.drawText(heading, margin, y, paint);
+        paint.setColor((int) (colors.textSecondary >>> 32));
+        paint.setTextSize(shape.width * 0.04F);
+        for (String line : new String[]{info.meta, info.credit}) {
+            if (line != null && !line.isEmpty()) {
+                y += shape.width * 0.06F;
+                canvas.drawText(line, margin, y, paint);
+            }
+        }
+        int stars = rating != null ? Math.max(0, Math.min(5, rating.h())) : 0;
+        if (stars > 0) {
+            y += shape.width * 0.08F;
+            paint.setColor((int) (colors.accent >>> 32));
+            canvas.drawText("\u2605".repeat(stars) + "\u2606".repeat(5 - stars), margin, y, paint);
+        }
+        Object text = note != null ? note.getValue() : null;
+        if (text instanceof String && !((String) text).isEmpty()) {
+            y += shape.width * 0.07F;
+            paint.setColor((int) (colors.text >>> 32));
+            canvas.drawText("\u201c" + text + "\u201d", margin, y, paint);
+        }
+        paint.setColor((int) (colors.textTertiary >>> 32));
+        paint.setTextSize(shape.width * 0.035F);
+        canvas.drawText("Penumbra", margin, shape.height - margin, paint);
+        return card;
+    }
+
+    /** Writes the card as a JPEG into the cache folder the share provider serves, and returns the file. */
+    public static final java.io.File renderShareImage(android.content.Context context, android.graphics.Bitmap card,
+            app.media.ShareCardInfo info) throws java.io.IOException {
+        java.io.File folder = new java.io.File(context.getCacheDir(), "share");
+        folder.mkdirs();
+        String name = info.title.replaceAll("[^A-Za-z0-9]+", "-").replaceAll("^-|-$", "").toLowerCase(java.util.Locale.ROOT);
+        java.io.File out = new java.io.File(folder, (name.isEmpty() ? "card" : name) + ".jpg");
+        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
+            card.compress(android.graphics.Bitmap.CompressFormat.JPEG, 92, stream);
+        }
+        return out;
+    }
 }

@@ -11,13 +11,13 @@ import M.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.StateUpdater;
+import app.player.SubtitleStyleApplier;
 import app.media.ShareCardInfo;
 import app.results.SearchResultsList;
-import app.ui.AppButtons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
+import app.ui.WidgetsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +175,7 @@ public final class SearchContent implements Function3 {
                 // Created once and never rebuilt, so text edits always go to the queryState it was
                 // first given.
                 if (onValueChange == empty) {
-                    onValueChange = new StateUpdater(queryState, 12);
+                    onValueChange = new SubtitleStyleApplier(queryState, 12);
                     composer.i0(onValueChange);
                 }
                 D.m_2.a(query, (Function1) onValueChange, fillWidth, false, inputStyle, keyboardOptions,
@@ -193,7 +193,7 @@ public final class SearchContent implements Function3 {
                 }
                 // The button is disabled while searching, which blocks a second search until the
                 // flag clears.
-                AppButtons.PenumbraButton(buttonLabel, (Function0) onClick, null, null, null,
+                WidgetsKt.ActionRow(buttonLabel, (b5.a_2) onClick, null, null, null,
                         !(Boolean) searchingState.getValue(), composer, 3072, 20);
                 composer.p(true);
                 String message = (String) subtitleState.getValue();

@@ -65,4 +65,19 @@ public final class b_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Appended by screens: d = the message a failed TMDB call shows (identify / fix match): a key
+    // problem says what to do about the key, a network failure that TMDB can't be reached.
+
+    public static String d(Throwable error) {
+        if (error instanceof app.artwork.KeyException) {
+            app.artwork.KeyFailure reason = ((app.artwork.KeyException) error).reason;
+            if (reason == app.artwork.KeyFailure.NO_KEY) return "Add a TMDB key in Settings to search TMDB.";
+            if (reason == app.artwork.KeyFailure.KEY_REJECTED) return "TMDB rejected the key. Check it in Settings.";
+            return "Couldn't reach TMDB. Check your connection.";
+        }
+        if (error instanceof java.io.IOException) return "Couldn't reach TMDB. Check your connection.";
+        String message = error.getMessage();
+        return message != null && !message.isEmpty() ? message : "Something went wrong.";
+    }
 }

@@ -1,0 +1,38 @@
+package app.search;
+
+import M.Y_2;
+
+import app.detail.DetailActions;
+import app.media.CardKind;
+import app.media.LibraryRepository;
+
+/** The identify dialog's Search button: runs the search for the typed title. */
+public final class SubmitSearch implements b5.a_2 {
+    public final n5.v_2 scope;
+    public final Y_2 query;
+    public final Y_2 searching;
+    public final Y_2 message;
+    public final LibraryRepository repository;
+    public final CardKind kind;
+    public final Integer year;
+    public final Y_2 results;
+
+    public SubmitSearch(n5.v_2 scope, Y_2 query, Y_2 searching, Y_2 message, LibraryRepository repository, CardKind kind,
+            Integer year, Y_2 results) {
+        this.scope = scope;
+        this.query = query;
+        this.searching = searching;
+        this.message = message;
+        this.repository = repository;
+        this.kind = kind;
+        this.year = year;
+        this.results = results;
+    }
+
+    @Override
+    public final Object a() {
+        DetailActions.launchTitleSearch(this.scope, this.repository, this.kind, this.year, this.query, this.results, this.message,
+                this.searching);
+        return M4.A_2.a;
+    }
+}

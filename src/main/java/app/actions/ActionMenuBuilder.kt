@@ -78,6 +78,8 @@ class ActionMenuBuilder(
                     },
                 )
             }
+            // ListItem has these three kinds only, as in ItemMenu.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

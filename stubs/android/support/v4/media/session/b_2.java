@@ -52,14 +52,32 @@ public final class b_2 {
         return value;
     }
 
+    // Appended by screens: u = Room's createFlow(database, tables, callable) (the Room stand-in's
+    // createFlow does the work).
+
+    /** RoomDatabaseKt.createFlow: the query re-run as a flow whenever one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow u(Object database, String[] tables, Object callable) {
+        return V2.RoomRuntime.createFlow(database, tables, callable);
+    }
+
     // Appended by theme: CoroutineContext.plus (TransferJobService: a job on a dispatcher).
     public static kotlin.coroutines.CoroutineContext V(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 
-    // Appended by theme: Room's createFlow (the query again after each write to one of the tables).
-    public static kotlinx.coroutines.flow.Flow<Object> u(Object database, String[] tables, Object callable) {
-        return V2.RoomRuntime.createFlow(database, tables, callable);
+    // Appended by screens: d = the message a failed TMDB call shows (identify / fix match): a key
+    // problem says what to do about the key, a network failure that TMDB can't be reached.
+
+    public static String d(Throwable error) {
+        if (error instanceof app.artwork.KeyException) {
+            app.artwork.KeyFailure reason = ((app.artwork.KeyException) error).reason;
+            if (reason == app.artwork.KeyFailure.NO_KEY) return "Add a TMDB key in Settings to search TMDB.";
+            if (reason == app.artwork.KeyFailure.KEY_REJECTED) return "TMDB rejected the key. Check it in Settings.";
+            return "Couldn't reach TMDB. Check your connection.";
+        }
+        if (error instanceof java.io.IOException) return "Couldn't reach TMDB. Check your connection.";
+        String message = error.getMessage();
+        return message != null && !message.isEmpty() ? message : "Something went wrong.";
     }
 }

@@ -152,6 +152,20 @@ class SettingsViewModelTest {
     }
 
     @Test
+    fun shareDiagnosticsOffersTheReportToOtherApps() {
+        val vm = viewModel(open("penumbra.db"))
+
+        // The Diagnostics section's "Share diagnostics" (LaunchCoroutineAction mode 1).
+        runBlocking { LaunchCoroutineAction(n5.v_2.of(this), context, vm, 1).a() }
+
+        val chooser = shadowOf(context).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val report = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(report, report.startsWith("Penumbra 0.1.52 (52, github)"))
+        assertTrue(report, report.contains("\nFOLDERS\n") && report.contains("\nRECENT LOG\n"))
+    }
+
+    @Test
     fun aRecordedCrashIsOfferedUntilCleared() {
         val crash = File(context.filesDir, "last_crash.txt")
         crash.writeText("Penumbra 0.1.52 crashed on thread main\njava.lang.IllegalStateException: no such movie")

@@ -19,6 +19,7 @@ import app.media.library.VideoMetadataReader
 import app.nfo.LibraryScanner
 import app.nfo.MatchStore
 import app.nfo.NfoParser
+import app.preferences.Appearance
 import app.preferences.PlayerPreferences
 import app.sync.SyncManager
 import app.sync.SyncScheduler
@@ -139,16 +140,21 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun playbackToggleIsStoredForTheNextStart() {
+    fun appearanceAndPlaybackChoicesAreStoredForTheNextStart() {
         val vm = viewModel(open("penumbra.db"))
         vm.viewModelScope.launch { vm.autoplayNext.collect {} }
+        vm.viewModelScope.launch { vm.appearance.collect {} }
 
-        // The "Play the next episode automatically" switch (SettingsCallback kind 6).
+        // The "Dark" appearance chip (ActionCallback kind 7) and the "Play the next episode
+        // automatically" switch (SettingsCallback kind 6).
+        app.actions.ActionCallback(7, vm, Appearance.DARK).a()
         SettingsCallback(vm, 6).b(false)
 
-        waitFor { !vm.autoplayNext.value }
-        // A new start reads the stored value.
-        assertFalse(runBlocking { PlayerPreferences(context).autoPlayNext.first() })
+        waitFor { !vm.autoplayNext.value && vm.appearance.value == Appearance.DARK }
+        // A new start reads the stored values.
+        val stored = PlayerPreferences(context)
+        assertFalse(runBlocking { stored.autoPlayNext.first() })
+        assertEquals(Appearance.DARK, runBlocking { stored.appearance.first() })
     }
 
     @Test

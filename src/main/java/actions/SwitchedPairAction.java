@@ -13,9 +13,9 @@ import app.settings.SettingsViewModel;
 public final class SwitchedPairAction implements b5.a_2 {
     public final int kind;
     public final Object first;
-    public final M.Y_2 second;
+    public final Object second;
 
-    public SwitchedPairAction(int kind, Object first, M.Y_2 second) {
+    public SwitchedPairAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,10 +25,10 @@ public final class SwitchedPairAction implements b5.a_2 {
     public Object a() {
         switch (kind) {
             case 8:
-                second.setValue(((FolderItem) first).folder);
+                ((M.Y_2) second).setValue(((FolderItem) first).folder);
                 break;
             case 9:
-                if (!((SettingsState) second.getValue()).syncing) {
+                if (!((SettingsState) ((M.U0_2) second).getValue()).syncing) {
                     ((SettingsViewModel) first).repository.scheduleSync(false);
                 }
                 break;

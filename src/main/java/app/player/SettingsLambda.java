@@ -83,7 +83,7 @@ public final class SettingsLambda implements b5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        M4.A_2 unit = M4.A_2.a;
+        Object unit = M4.A_2.a;
         switch (this.kind) {
             case 0:
                 PlaybackController playbackController = (PlaybackController) this.first;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
-import app.icons.ActionIcon;
+import vector.ActionIcon;
 import app.onboarding.OnboardingKt;
 import app.onboarding.OnboardingState;
 import app.screens.ScreenHostKt;
@@ -96,7 +96,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set so the restarted SettingsItem re-runs instead of skipping.
-                SettingsScreenKt.SettingsItem(label, icon, action, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                SettingsScreenKt.ActionRow(label, icon, (functions.Function0) action, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             }
             case 2: {

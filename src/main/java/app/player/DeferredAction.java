@@ -18,12 +18,9 @@ import episodes.EpisodeController;
 import app.actions.EpisodeItem;
 import keys.ApiKeyViewModel;
 import keys.SaveKeyJob;
-import media.LibraryFolder;
 import app.media.db.ShowEntity;
 import search.SearchIdle;
 import search.SearchState;
-import settings.FolderSettingsViewModel;
-import settings.RemoveFolderJob;
 import ui.PlayerScreenKt;
 
 /**

@@ -19,6 +19,7 @@ import app.media.library.VideoMetadataReader
 import app.nfo.LibraryScanner
 import app.nfo.MatchStore
 import app.nfo.NfoParser
+import app.preferences.Appearance
 import app.preferences.PlayerPreferences
 import app.sync.SyncManager
 import app.sync.SyncScheduler
@@ -28,6 +29,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -47,6 +49,7 @@ import retrofit2.Retrofit
 import standin.servers.FeedbackStandIn
 import standin.servers.UpdateStandIn
 import updates.UpdateAvailable
+import updates.UpdateInstalling
 
 /** The settings' view model as the screen drives it: updates, crash report, watch-history backup. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +121,54 @@ class SettingsViewModelTest {
 
         waitFor { vm.state.value.betaUpdates && (vm.state.value.update as? UpdateAvailable)?.version.let { it != null && it != "1.6.0" } }
         assertEquals("1.7.0-beta.2", (vm.state.value.update as UpdateAvailable).version)
+    }
+
+    @Test
+    fun downloadAndInstallHandsTheApkToAnInstallerSession() {
+        server.start()
+        System.setProperty("penumbra.updates.feed", server.feedUrl())
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        val vm = viewModel(open("penumbra.db"))
+        await(vm.checkForUpdates())
+        val offered = vm.updater.statusFlow.value as UpdateAvailable
+
+        await(vm.installUpdate())
+
+        assertEquals(UpdateInstalling, vm.updater.statusFlow.value)
+        assertEquals(offered.size, File(context.cacheDir, "updates/penumbra-${offered.version}.apk").length())
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
+    }
+
+    @Test
+    fun appearanceAndPlaybackChoicesAreStoredForTheNextStart() {
+        val vm = viewModel(open("penumbra.db"))
+        vm.viewModelScope.launch { vm.autoplayNext.collect {} }
+        vm.viewModelScope.launch { vm.appearance.collect {} }
+
+        // The "Dark" appearance chip (ActionCallback kind 7) and the "Play the next episode
+        // automatically" switch (SettingsCallback kind 6).
+        app.actions.ActionCallback(7, vm, Appearance.DARK).a()
+        SettingsCallback(vm, 6).b(false)
+
+        waitFor { !vm.autoplayNext.value && vm.appearance.value == Appearance.DARK }
+        // A new start reads the stored values.
+        val stored = PlayerPreferences(context)
+        assertFalse(runBlocking { stored.autoPlayNext.first() })
+        assertEquals(Appearance.DARK, runBlocking { stored.appearance.first() })
+    }
+
+    @Test
+    fun shareDiagnosticsOffersTheReportToOtherApps() {
+        val vm = viewModel(open("penumbra.db"))
+
+        // The Diagnostics section's "Share diagnostics" (LaunchCoroutineAction mode 1).
+        runBlocking { LaunchCoroutineAction(n5.v_2.of(this), context, vm, 1).a() }
+
+        val chooser = shadowOf(context).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val report = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(report, report.startsWith("Penumbra 0.1.52 (52, github)"))
+        assertTrue(report, report.contains("\nFOLDERS\n") && report.contains("\nRECENT LOG\n"))
     }
 
     @Test

@@ -4,15 +4,15 @@ import androidx.media3.ui.SubtitleView;
 import collections.CollectionUtils;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import captions.Cue;
-import engine.Player;
+import androidx.media3.common.Player;
+import androidx.media3.common.text.Cue;
 import runtime.MutableState;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import cues.CueList;
+import java.util.List;
 
 /**
  * Pushes the player's current cues into the SubtitleView. It has no suspension points, so each run
@@ -56,9 +56,7 @@ public final class SubtitleUpdateCoroutine extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         Player player = this.state.player;
-        // Refreshing first means currentCues is read after the refresh.
-        player.refreshCues();
-        CueList currentCues = player.currentCues.value;
+        List<Cue> currentCues = player.getCurrentCues().cues;
         Intrinsics.checkNotNullExpressionValue(currentCues, "cues");
         Object playerTab = this.selectedTab.getValue();
         PlayerTab playerTab2 = PlayerTab.TRACKS;
@@ -72,10 +70,7 @@ public final class SubtitleUpdateCoroutine extends SuspendLambda implements Func
         } else {
             // Sample cue shown while the tracks tab is open and nothing is on screen
             subtitleView
-                    .setCues(CollectionUtils.singleton(new Cue("This is how subtitles will look.", null, null, null,
-                            -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F,
-                            Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F,
-                            -3.4028235E38F, false, -16777216, Integer.MIN_VALUE, 0.0F, 0)));
+                    .setCues(CollectionUtils.singleton(new Cue.Builder().setText("This is how subtitles will look.").build()));
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibraryRepository(
     @JvmField val database: PenumbraDatabase,
-    private val folderAccess: DocumentTreeHelper,
+    @JvmField val folderAccess: DocumentTreeHelper,
     private val scheduler: SyncScheduler,
     @JvmField val sync: SyncManager,
     @JvmField val matcher: MetadataRepository

@@ -107,4 +107,129 @@ public abstract class SearchScreenKt {
         SwitchedContentLambda composerLambda = new SwitchedContentLambda(4, key, content);
         x.h_2.n(listScope, title, new U.e_2(107550817, composerLambda, true), 2);
     }
+
+    /**
+     * The movie page (HomeActionsLambda kind 7): the backdrop and the movie's header (DetailContent:
+     * title art, meta, tags, Play/Resume, Watched, Favorite, Trailer, Identify / Fix match), then the
+     * overview, versions, cast, credits, collection and file sections (PenumbraContent kind 1). onPlay
+     * plays a file id, onOpen opens a card's page; Identify / Fix match opens the TMDB search.
+     */
+    public static final void MovieScreen(b5.a_2 onBack, b5.c_2 onPlay, b5.e_2 onOpen, DetailViewModel viewModel, M.o_2 composer,
+            int changed) {
+        composer.Z(-1618823471);
+        DetailViewModel resolvedViewModel = viewModel;
+        if (composer.O(changed & 1, true)) {
+            if (resolvedViewModel == null) {
+                composer.Y(1890788296);
+                androidx.lifecycle.c0_2 storeOwner = B1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                H4.e_2 factory = N5.l_2.W(storeOwner, composer);
+                A1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).e() : A1.a_2.b;
+                resolvedViewModel = (DetailViewModel) o3.r_2.Y(DetailViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+            }
+            M.Y_2 detailState = app.ui2.MainScreens.collectState(resolvedViewModel.uiState, composer);
+            M.Y_2 selectedFile = app.ui2.MainScreens.collectState(resolvedViewModel.pendingMessage, composer);
+            Object fixSlot = composer.L();
+            if (fixSlot == M.k_2.a) {
+                fixSlot = M.b_2.s(Boolean.FALSE);
+                composer.i0(fixSlot);
+            }
+            M.Y_2 showFixDialog = (M.Y_2) fixSlot;
+            app.media.MovieDetail detail = (app.media.MovieDetail) detailState.getValue();
+            // Nothing is drawn until the movie has loaded.
+            if (detail != null) {
+                composer.X(1041969398);
+                app.media.db.MovieEntity movie = detail.movie;
+                // The version played: the one picked, else the first file.
+                Long picked = (Long) selectedFile.getValue();
+                app.media.db.MediaFileEntity file = null;
+                for (Object entry : detail.files) {
+                    app.media.db.MediaFileEntity candidate = (app.media.db.MediaFileEntity) entry;
+                    if (file == null || (picked != null && candidate.id == picked.longValue())) {
+                        file = candidate;
+                    }
+                }
+                boolean expanded = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue();
+                boolean resume = detail.positionMs > 0L && !detail.watched;
+                android.content.Context context = (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                U.e_2 actions = (U.e_2) U.j_2.d(-219839003, new DetailContent(movie, expanded, file, resume, detail, onPlay,
+                        resolvedViewModel, new w0.X_2.Android(context), showFixDialog), composer);
+                app.ui.PenumbraContent sections = new app.ui.PenumbraContent(false, movie, detail, onOpen,
+                        file, resolvedViewModel);
+                b5.c_2 body = scope -> sections.invoke(scope);
+                SearchScaffold(movie.backdropFile, movie.tint, movie.title, onBack, null, actions, body, composer, 0);
+                if (((Boolean) showFixDialog.getValue()).booleanValue()) {
+                    composer.X(1042310721);
+                    fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, movie.year, resolvedViewModel.repository,
+                            showFixDialog, composer);
+                } else {
+                    composer.X(1042327316);
+                }
+                composer.p(false);
+            } else {
+                composer.X(1041609276);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        M.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MovieScreenRestart(onBack, onPlay, onOpen, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * The identify / fix-match search over a page (SearchScreen in a dialog): the title's name typed
+     * in, its year used when known; a pick rebinds the title and closes the dialog.
+     */
+    public static final void fixMatchDialog(app.media.CardKind kind, long itemId, String title, Integer year,
+            app.media.LibraryRepository repository, M.Y_2 visible, M.o_2 composer) {
+        Object slot = composer.L();
+        if (slot == M.k_2.a) {
+            slot = new Object[] {M.b_2.s(title), M.b_2.s(Boolean.FALSE), M.b_2.s(null), M.b_2.s(java.util.Collections.emptyList()),
+                    M.b_2.m(composer)};
+            composer.i0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
+        b5.a_2 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return M4.A_2.a;
+        };
+        b5.c_2 rebound = id -> {
+            visible.setValue(Boolean.FALSE);
+            return M4.A_2.a;
+        };
+        E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind, (n5.v_2) states[4], repository, itemId, rebound,
+                year, (M.Y_2) states[0], (M.Y_2) states[1], (M.Y_2) states[2], (M.Y_2) states[3]), composer), composer, 0, 2);
+    }
+
+    /** Restart lambda of MovieScreen, with the caller's changed flags. */
+    static final class MovieScreenRestart implements b5.e_2 {
+        final b5.a_2 onBack;
+        final b5.c_2 onPlay;
+        final b5.e_2 onOpen;
+        final DetailViewModel viewModel;
+        final int changed;
+
+        MovieScreenRestart(b5.a_2 onBack, b5.c_2 onPlay, b5.e_2 onOpen, DetailViewModel viewModel, int changed) {
+            this.onBack = onBack;
+            this.onPlay = onPlay;
+            this.onOpen = onOpen;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changedArg) {
+            MovieScreen(this.onBack, this.onPlay, this.onOpen, this.viewModel, (M.o_2) composer, M.b_2.z(this.changed | 1));
+            return M4.A_2.a;
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class StateReset implements b5.a_2 {
 
     @Override
     public final Object a() {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         M.Y_2 mutableState = this.state;
         // Callers pass these numbers, for example 22 from the PelleTro disconnect action. Merging
         // duplicate cases must keep every number mapped to the same value.

@@ -122,4 +122,10 @@ public abstract class ShareCards {
         }
         return out;
     }
+
+    /** The share sheet's search for the typed title (keyboard action and Search button). */
+    public static final void loadIfReady(kotlinx.coroutines.CoroutineScope scope, M.Y_2 query, M.Y_2 searching, M.Y_2 message,
+            kotlin.jvm.functions.Function2 search, M.Y_2 results) {
+        ShareSearch.loadIfReady(scope, query, searching, message, search, results);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.lifecycle.viewModelScope
 import app.artwork.Candidate
+import app.media.CardKind
 import app.media.SearchResults
 import app.preferences.ApiScope
 import app.preferences.ClearRecentSearches
@@ -33,6 +34,7 @@ class SearchCollector(
     override suspend fun invoke(query: Any?): Any? = viewModel.searchLibrary(query as String)
 }
 
-/** Films and shows on TMDB whose title matches the query, for sharing any title. */
-suspend fun SearchViewModel.searchEverywhere(query: String): List<Candidate> =
-    repository.matcher.searchMovies(query, null) + repository.matcher.searchShows(query, null)
+/** Films and shows on TMDB whose title matches the query, each with its kind, for sharing any title. */
+suspend fun SearchViewModel.searchEverywhere(query: String): List<Pair<CardKind, Candidate>> =
+    repository.matcher.searchMovies(query, null).map { CardKind.MOVIE to it } +
+        repository.matcher.searchShows(query, null).map { CardKind.SHOW to it }

@@ -19,6 +19,10 @@ public interface c_2 extends Continuation {
      * scope becomes an n5.v_2 and a flow collector a q5.i_2. Anything else stays as it is.
      */
     static Object cross(Object value, boolean last) {
+        if (value instanceof kotlinx.coroutines.CancellableContinuation) {
+            // suspendCancellableCoroutine hands its continuation to a plain block, which uses it as is.
+            return value;
+        }
         if (last && value instanceof kotlin.coroutines.Continuation) {
             return of((kotlin.coroutines.Continuation) value);
         }

@@ -38,6 +38,7 @@ class PelleTroRepository(
     private val scheduler: TransferQueueScheduler,
 ) {
 
+    @JvmField
     val apiKeyState = keys.engine
 
     // Whether completed downloads are added to the library.

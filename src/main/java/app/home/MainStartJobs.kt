@@ -1,0 +1,49 @@
+package app.home
+
+import app.media.LibraryRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The jobs MainViewModel starts when the app opens. ViewModelStartJob checks for an app update when
+ * one is due; RepositoryStartJob rescans the library folders in the background (the
+ * "library-sync" work); ViewModelWatchJob keeps loadingState in step with the PelleTro downloads
+ * that are still to finish. The last argument (a completion) is not used; the launch passes its own.
+ */
+class ViewModelStartJob(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.updater.checkPeriodically(false) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+class RepositoryStartJob(
+    private val repository: LibraryRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        repository.scheduleSync(false)
+        return Unit
+    }
+}
+
+class ViewModelWatchJob(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            viewModel.pelletro.downloads.collect { entries ->
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.loadingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                    entries.filter { it.state != app.media.db.DownloadState.DONE }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

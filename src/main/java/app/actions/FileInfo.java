@@ -6,6 +6,9 @@ public enum FileInfo {
     POST("Post", 1080, 1350),
     SQUARE("Square", 1080, 1080);
 
+    /** The shapes in declaration order (Kotlin's EnumEntries, as the share sheet's chips read them). */
+    public static final java.util.List<FileInfo> entries = java.util.List.of(values());
+
     public final String label;
     public final int width;
     public final int height;

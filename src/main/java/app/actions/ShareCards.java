@@ -128,4 +128,102 @@ public abstract class ShareCards {
             kotlin.jvm.functions.Function2 search, M.Y_2 results) {
         ShareSearch.loadIfReady(scope, query, searching, message, search, results);
     }
+
+    /** A function of no argument as the R8 Function0 the widgets take. */
+    private static b5.a_2 action(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof b5.a_2) {
+            return (b5.a_2) action;
+        }
+        return () -> {
+            action.invoke();
+            return M4.A_2.a;
+        };
+    }
+
+    /**
+     * The share sheet for a card: the card as it will be sent (redrawn whenever its shape, stars or
+     * note change), then the shape chips, stars, note, the share targets and Close (onBack).
+     */
+    public static final void ShareSheet(app.media.ShareCardInfo card, kotlin.jvm.functions.Function0 onBack, M.o_2 composer,
+            int changed) {
+        Object slot = composer.L();
+        if (slot == M.k_2.a) {
+            slot = new Object[] {M.b_2.s(FileInfo.STORY), new M.d0_2(0), M.b_2.s(""), M.b_2.s(null), M.b_2.s(null),
+                    M.b_2.s(null), M.b_2.m(composer)};
+            composer.i0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        M.Y_2 shape = (M.Y_2) states[0];
+        M.d0_2 stars = (M.d0_2) states[1];
+        M.Y_2 note = (M.Y_2) states[2];
+        M.Y_2 artwork = (M.Y_2) states[3];
+        M.Y_2 bitmap = (M.Y_2) states[4];
+        M.Y_2 message = (M.Y_2) states[5];
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.PenumbraColors colors = (app.ui.PenumbraColors) composer.k(app.ui.TextStyles.typographyLocal);
+        boolean wide = ((Boolean) composer.k(app.ui.WidgetsKt.compactStyles)).booleanValue();
+        M.b_2.e(composer, new ShareImageLoader(null, context, shape, note, card, stars, artwork, bitmap, null),
+                java.util.Arrays.asList(card, shape.getValue(), stars.h(), note.getValue()));
+        new app.player.ShareCardComposable(wide, colors, shape, bitmap, card).l(composer, 0);
+        new ShareDialogContent(card, colors, action(onBack), shape, stars, note, shareTargets, n5.v_2.of((kotlinx.coroutines.CoroutineScope) states[6]),
+                context, artwork, bitmap, message).invoke(composer, 0);
+    }
+
+    /** The share sheet for a loaded card, inside a dialog frame (Close runs onClose). */
+    public static final void cardPreview(app.media.ShareCardInfo card, b5.a_2 onClose, M.o_2 composer, int changed) {
+        ShareSheet(card, onClose, composer, changed);
+    }
+
+    /** The share sheet for a card as a dialog of its own; dismissing it or Close runs onDismiss. */
+    public static final void shareSheet(app.media.ShareCardInfo card, functions.Action onDismiss, runtime.Composer composer,
+            int changed) {
+        E1.k_2.d(onDismiss, null, (b5.e_2) (c, ch) -> {
+            ShareSheet(card, onDismiss, (M.o_2) c, 0);
+            return M4.A_2.a;
+        }, composer, 0, 2);
+    }
+
+    /**
+     * The "Share a title" dialog: the typed title searched everywhere (search: a suspend function of
+     * the query), a picked result's card loaded (share: a suspend function of kind and id) and then
+     * shown in the share sheet; close dismisses it.
+     */
+    public static final void ShareSheet(b5.e_2 search, b5.f_2 share, b5.a_2 close, M.o_2 composer, int changed) {
+        Object slot = composer.L();
+        if (slot == M.k_2.a) {
+            slot = new Object[] {M.b_2.s(null), M.b_2.s(""), M.b_2.s(Boolean.FALSE), M.b_2.s(null),
+                    M.b_2.s(java.util.Collections.emptyList()), M.b_2.m(composer)};
+            composer.i0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        app.ui.PenumbraColors colors = (app.ui.PenumbraColors) composer.k(app.ui.TextStyles.typographyLocal);
+        SearchContent content = new SearchContent(close, colors, (kotlinx.coroutines.CoroutineScope) states[5], share,
+                (M.Y_2) states[0], search, (M.Y_2) states[1], (M.Y_2) states[2], (M.Y_2) states[3], (M.Y_2) states[4]);
+        E1.k_2.d(close, null, (b5.e_2) (c, ch) -> {
+            content.invoke(v.t_2.a, c, 0);
+            return M4.A_2.a;
+        }, composer, 0, 2);
+    }
+
+    /** The "Share any title" search run (keyboard action or Search button of that dialog). */
+    public static final void ShareAnythingDialog$run(n5.CoroutineScope scope, M.MutableState query, M.MutableState searching,
+            M.MutableState message, b5.Function2 search, M.MutableState results) {
+        ShareSearch.loadIfReady(scope, (androidx.compose.runtime.MutableState) query,
+                (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) message, search,
+                (androidx.compose.runtime.MutableState) results);
+    }
+
+    /** A labelled share button: its icon (content) and label; a tap runs action. */
+    public static final void shareButton(String label, kotlin.jvm.functions.Function0 action, app.ui.ComposerState icon,
+            androidx.compose.runtime.Composer composer, int changed) {
+        M.o_2 c = (M.o_2) composer;
+        app.ui.PenumbraColors colors = (app.ui.PenumbraColors) c.k(app.ui.TextStyles.typographyLocal);
+        Y.p_2 modifier = app.ui.WidgetsKt.pressable(Y.m_2.b, action(action), label, null, c, 0, 12);
+        if (icon != null) {
+            icon.l(c, 0);
+        }
+        J.D0_2.b(label, modifier, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((app.ui.PenumbraType) c.k(app.ui.TextStyles.styleLocal)).label, c, 0, 0, 65528);
+    }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import J.D0_2;
 
-import M.MutableState;
+import M.Y_2;
 import M.V0_2;
 import M.d0_2;
 import M.k0_2;
@@ -33,18 +33,18 @@ import v.b0_2;
 public final class ShareDialogContent implements b5.Function2 {
     public final ShareCardInfo item;
     public final PenumbraColors colors;
-    public final b5.Function0 onClose;
-    public final MutableState selectedOption;
+    public final b5.a_2 onClose;
+    public final Y_2 selectedOption;
     public final d0_2 rating;
-    public final MutableState note;
+    public final Y_2 note;
     public final List options;
-    public final n5.CoroutineScope scope;
+    public final n5.v_2 scope;
     public final Context context;
-    public final MutableState labelStyle;
-    public final MutableState subtitleStyle;
-    public final MutableState accentState;
+    public final Y_2 labelStyle;
+    public final Y_2 subtitleStyle;
+    public final Y_2 accentState;
 
-    public ShareDialogContent(ShareCardInfo shareCardInfo, PenumbraColors penumbraColors, b5.Function0 action, MutableState selectedOption, d0_2 rating, MutableState note, List options, n5.CoroutineScope scope, Context context, MutableState labelStyle, MutableState subtitleStyle, MutableState accentState) {
+    public ShareDialogContent(ShareCardInfo shareCardInfo, PenumbraColors penumbraColors, b5.a_2 action, Y_2 selectedOption, d0_2 rating, Y_2 note, List options, n5.v_2 scope, Context context, Y_2 labelStyle, Y_2 subtitleStyle, Y_2 accentState) {
         this.item = shareCardInfo;
         this.colors = penumbraColors;
         this.onClose = action;
@@ -137,7 +137,7 @@ public final class ShareDialogContent implements b5.Function2 {
             // when selectedOption holds that same entry, so null or any other value leaves every
             // chip unselected.
             Iterator it = FileInfo.entries.iterator();
-            MutableState selected;
+            Y_2 selected;
             M.T_2 empty;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -164,7 +164,7 @@ public final class ShareDialogContent implements b5.Function2 {
                     composer.i0(onSelect);
                 }
                 D0_2.b(label,
-                        androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(chipModifier, (b5.Function0) onSelect, label, null, composer, 0, 12), padding,
+                        androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(chipModifier, (b5.a_2) onSelect, label, null, composer, 0, 12), padding,
                         spacing), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -214,7 +214,7 @@ public final class ShareDialogContent implements b5.Function2 {
                     composer.i0(onRate);
                 }
                 D0_2.b(glyph,
-                        androidx.compose.foundation.layout.a_2.j(WidgetsKt.pressable(modifier, (b5.Function0) onRate, C1.d_2.i(" stars", star), null,
+                        androidx.compose.foundation.layout.a_2.j(WidgetsKt.pressable(modifier, (b5.a_2) onRate, C1.d_2.i(" stars", star), null,
                         composer, 6, 12), 6), starColor, 0L, 0L, null, 0L, 0, false, 0, 0, starStyle, composer, 0, 0, 65528);
                 star++;
             }
@@ -247,7 +247,7 @@ public final class ShareDialogContent implements b5.Function2 {
                 l.D_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             M.b_2.w(composer, v0.j_2.d, boxModifier);
-            MutableState noteState = this.note;
+            Y_2 noteState = this.note;
             // The note state must hold a non-null String, since the cast and length() fail on
             // null. The hint shows only while the note is empty.
             if (((String) noteState.getValue()).length() == 0) {
@@ -270,7 +270,7 @@ public final class ShareDialogContent implements b5.Function2 {
             // Built only when the slot is empty, with no key. The cached callback therefore stays
             // bound to the note state seen on the first pass.
             Object onValueChange = composer.L();
-            MutableState rememberedNote;
+            Y_2 rememberedNote;
             if (onValueChange == empty) {
                 onValueChange = new SubtitleStyleApplier(rememberedNote = noteState, 13);
                 composer.i0(onValueChange);
@@ -280,7 +280,7 @@ public final class ShareDialogContent implements b5.Function2 {
             D.m_2.a(noteText, (b5.Function1) onValueChange, fieldSize, false, fieldStyle, null, null, false, 0, 0, null, null, cursorBrush, null, composer, 432, 49112);
             composer.p(true);
             // Share targets
-            MutableState message;
+            Y_2 message;
             // The share targets receive the same selection, rating and note states this dialog
             // edits, plus accentState, whose value is shown below as the status message.
             v.b_2.b(null, v.i_2.g(padding), v.i_2.g(12), null, 0, 0,

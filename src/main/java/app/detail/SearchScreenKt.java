@@ -131,8 +131,8 @@ public abstract class SearchScreenKt {
                 resolvedViewModel = (DetailViewModel) o3.r_2.Y(DetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
             }
-            M.Y_2 detailState = app.ui2.MainScreens.collectState(resolvedViewModel.uiState, composer);
-            M.Y_2 selectedFile = app.ui2.MainScreens.collectState(resolvedViewModel.pendingMessage, composer);
+            M.Y_2 detailState = M.b_2.l(resolvedViewModel.uiState, composer);
+            M.Y_2 selectedFile = M.b_2.l(resolvedViewModel.pendingMessage, composer);
             Object fixSlot = composer.L();
             if (fixSlot == M.k_2.a) {
                 fixSlot = M.b_2.s(Boolean.FALSE);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click handler bound to one season number, which is boxed to an Integer for the callback.
  */
-public final class SeasonSelectAction implements Function0 {
+public final class SeasonSelectAction implements b5.a_2 {
     public final Function1 $onSeasonSelected;
     public final int $season;
 
@@ -18,7 +18,7 @@ public final class SeasonSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.$onSeasonSelected.invoke(Integer.valueOf(this.$season));
         return Unit.INSTANCE;
     }

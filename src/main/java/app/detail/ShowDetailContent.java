@@ -84,7 +84,7 @@ public final class ShowDetailContent implements Function1 {
             // The item key is built from season and episode number, so two rows with the same pair
             // would get the same key.
             LazyListScope.item($this$DetailScaffold, HashCombiner.combine(episode2.season, episode2.episode, "ep-", "-"),
-                    new ComposerState(404254989, new SettingsSection(episode2, this.show, this.onEpisodeClick, this.navigator, this.navController), true),
+                    new ComposerState(404254989, new SettingsSection(episode2, this.show, this.onEpisodeClick, this.navigator, (M.Y_2) this.navController), true),
                     2);
         }
 

@@ -58,7 +58,7 @@ import util.ComposeSupport;
 /**
  * Row content for lazy lists: variant 0 draws a season tab, any other variant a download row.
  */
-public final class ShowDetailSlot extends Lambda implements Function4 {
+public final class ShowDetailSlot extends Lambda<Object> implements Function4 {
     /**
      * Picks the branch. For 0, items holds season numbers, and the three Object fields hold the
      * selected season, a Function1 and the colors. Otherwise, items holds CloudItem rows, and the
@@ -121,7 +121,7 @@ public final class ShowDetailSlot extends Lambda implements Function4 {
                     // text reads "Specials".
                     String label = ComposeSupport.formatLabel("Season ", iIntValue3);
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    ModifierChain modifierChainClickable = WidgetsKt.pressable(modifier, onClick, label, null, composer, 6, 12);
+                    ModifierChain modifierChainClickable = WidgetsKt.pressable(modifier, (b5.a_2) onClick, label, null, (M.o_2) composer, 6, 12);
                     VerticalAlignment topVar = Alignments.top;
                     SpacingArrangement spacingArrangement = ArrangementHolder.spacing(Arrangements.start, topVar, composer, 48);
                     int iHashCompoundKeyHash = composer.compoundKeyHash;
@@ -160,7 +160,7 @@ public final class ShowDetailSlot extends Lambda implements Function4 {
                     }
                     // Closes the replace group opened by either style branch.
                     composer.end(false);
-                    long textColor = i2 != 0 ? penumbraColors.shelf : penumbraColors.line;
+                    long textColor = i2 != 0 ? penumbraColors.text : penumbraColors.line;
                     AppText.text(strFormatLabel, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 1), textColor, 0L, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 65528);
                     // Underline: accent for the selected season, transparent otherwise.
@@ -201,11 +201,11 @@ public final class ShowDetailSlot extends Lambda implements Function4 {
                     boolean zChanged = composer2.changedInstance(downloadItem) | composer2.changed(function2);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
-                        objRememberedValue = new ActionRunner(downloadItem, function2, (StateHandle) this.$context);
+                        objRememberedValue = new ActionRunner(downloadItem, (b5.e_2) function2, (M.Y_2) this.$context);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     // The action is passed even when the row is disabled.
-                    DownloadScreensKt.DownloadItemRow(downloadItem, enabled, (Function0) objRememberedValue, composer2, 0);
+                    DownloadScreensKt.CloudItemRow(downloadItem, enabled, (b5.a_2) objRememberedValue, (M.o_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -7,7 +7,7 @@ import animation.FloatAnimations;
 import animation.Specs;
 
 import app.player.ActionTask;
-import app.ui.AlphaLayer;
+import app.ui.GraphicsLayerBlock;
 import app.ui.Icons;
 
 import composable.ComposerState;
@@ -179,7 +179,7 @@ public final class TopBarContent implements Function2 {
             // The layer is rebuilt only when the animated state object changes, not on each
             // animation frame value.
             if (stateChanged || layer == empty) {
-                layer = new AlphaLayer(state, 1);
+                layer = new GraphicsLayerBlock((M.U0_2) state, 1);
                 composer.updateRememberedValue(layer);
             }
             ModifierChain faded = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) layer);
@@ -194,23 +194,23 @@ public final class TopBarContent implements Function2 {
             WeakHashMap cache = ViewCache.cache;
             // The scrim is padded by the top window inset, like both buttons.
             BoxKt.box(androidx.compose.foundation.layout.d_2.d(InsetsPadding.padding(scrim, WindowInsetsHolder.current(composer).top), 76), composer, 0);
-            Icon backIcon = Icons.backIcon;
+            k0.f_2 backIcon = Icons.backIcon;
             ModifierChain insetModifier = InsetsPadding.padding(modifier, WindowInsetsHolder.current(composer).top);
             float f6 = 8;
             // The back button is inset 32 from the start on wide layouts and 8 otherwise, with 8
             // on top.
             ModifierChain backModifier = androidx.compose.foundation.layout.a_2.n(insetModifier, wide ? (float) 32 : 8, f6, 0.0F, 0.0F, 12);
-            WidgetsKt.IconButton(backIcon, "Back", this.onBack, backModifier, 0L, 0.0F, composer, 48, 48);
+            WidgetsKt.IconButton(backIcon, "Back", (b5.a_2) this.onBack, (Y.p_2) backModifier, 0L, 0.0F, (M.o_2) composer, 48, 48);
             Function0 onShare = this.onShare;
             // The share button appears only when onShare is non-null. Both branches open a replace
             // group, so the single end after them balances either path.
             if (onShare != null) {
                 composer.startReplaceGroup(975933443);
-                Icon shareIcon = Icons.shareIcon;
+                k0.f_2 shareIcon = Icons.shareIcon;
                 BoxAlignment end = Alignments.end;
-                WidgetsKt.IconButton(shareIcon, "Share", onShare,
-                        androidx.compose.foundation.layout.a_2.n(InsetsPadding.padding(androidx.compose.foundation.layout.b_2.a.a(end),
-                        WindowInsetsHolder.current(composer).top), 0.0F, f6, wide ? 32 : f6, 0.0F, 9), 0L, 0.0F, composer, 48, 48);
+                WidgetsKt.IconButton(shareIcon, "Share", (b5.a_2) onShare,
+                        (Y.p_2) androidx.compose.foundation.layout.a_2.n(InsetsPadding.padding(androidx.compose.foundation.layout.b_2.a.a(end),
+                        WindowInsetsHolder.current(composer).top), 0.0F, f6, wide ? 32 : f6, 0.0F, 9), 0L, 0.0F, (M.o_2) composer, 48, 48);
             } else {
                 composer.startReplaceGroup(968876262);
             }

@@ -30,6 +30,26 @@ public final class HomeActionsLambda implements b5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 7: {
+                // The movie page: first is the animated scope, second the NavController (Back pops
+                // it), third plays a file id, fourth opens a card's page.
+                M2.z_2 navController = (M2.z_2) this.second;
+                M.o_2 composer = (M.o_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    boolean navChanged = composer.i(navController);
+                    Object onBack = composer.L();
+                    if (navChanged || onBack == M.k_2.a) {
+                        onBack = new app.home.NavClickAction(navController, 0);
+                        composer.i0(onBack);
+                    }
+                    app.detail.SearchScreenKt.MovieScreen((b5.a_2) onBack, (b5.c_2) this.third, (b5.e_2) this.fourth, null,
+                            composer, 0);
+                } else {
+                    composer.R();
+                }
+                return M4.A_2.a;
+            }
             default:
                 throw new IllegalStateException("HomeActionsLambda kind " + this.kind + " has no content here");
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import android.graphics.Bitmap;
-import app.actions.ShareCardFormat;
+import app.actions.FileInfo;
 import app.player.ui.PlayerControls;
 import app.media.NextEpisode;
 import app.media.ShareCardInfo;
@@ -82,10 +82,10 @@ public final class ShareCardComposable implements b5.e_2 {
                     boolean isWide = this.wide;
                     // The size is picked from a fixed table: STORY and wide give 280, STORY alone
                     // gives 220, wide alone gives 340, and anything else gives 260.
-                    float f3 = (((ShareCardFormat) formatState.getValue()) == ShareCardFormat.STORY && isWide) ? 280 : ((ShareCardFormat) formatState.getValue()) == ShareCardFormat.STORY ? 220 : isWide ? 340 : 260;
+                    float f3 = (((FileInfo) formatState.getValue()) == FileInfo.STORY && isWide) ? 280 : ((FileInfo) formatState.getValue()) == FileInfo.STORY ? 220 : isWide ? 340 : 260;
                     Y.m_2 companion = Y.m_2.b;
                     Y.p_2 sized = androidx.compose.foundation.layout.d_2.m(companion, f3);
-                    ShareCardFormat format = (ShareCardFormat) formatState.getValue();
+                    FileInfo format = (FileInfo) formatState.getValue();
                     // The card is 1080 px wide, so the aspect ratio follows from the format's height
                     Y.p_2 card = androidx.compose.foundation.a_2.b(PlayerControls.clipToShape(androidx.compose.foundation.layout.a_2.d(sized,
                             (float) 1080 / format.height), C.e_2.a(8)), penumbraColors.background, f0.k_2.a);

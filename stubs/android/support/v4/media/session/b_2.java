@@ -80,4 +80,14 @@ public final class b_2 {
         String message = error.getMessage();
         return message != null && !message.isEmpty() ? message : "Something went wrong.";
     }
+
+    /**
+     * Own code R8 placed here: the identify / fix-match search run (app.actions.MultiAction's second
+     * form): the typed query searched on TMDB for the kind (the year when known).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlinx.coroutines.CoroutineScope scope, M.Y_2 query, M.Y_2 results, M.Y_2 message,
+            app.media.LibraryRepository repository, app.media.CardKind kind, Integer year, M.Y_2 searching, boolean unused) {
+        app.detail.DetailActions.launchTitleSearch(scope, repository, kind, year, query, results, message, searching);
+    }
 }

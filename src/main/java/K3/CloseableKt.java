@@ -1,0 +1,97 @@
+package K3;
+
+import app.actions.ItemMenu;
+import app.actions.ListItem;
+import app.detail.DetailScaffoldContent;
+import app.detail.ScreenContent;
+import app.detail.SearchScreenKt;
+import app.detail.ShowDetailContent;
+import app.detail.ShowDetailViewModel;
+import app.media.CardKind;
+import app.media.ShowDetail;
+import app.media.db.ShowEntity;
+import app.ui.PenumbraColors;
+import app.ui.TextStyles;
+import app.ui.WidgetsKt;
+
+/** The show page (the show route's content). */
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    /**
+     * The show page: backdrop and header (DetailScaffoldContent: logo, years and seasons, Resume /
+     * Play "S·E", Favorite, Identify / Fix match, overview), then the season tabs, the episode count,
+     * the selected season's episodes and the cast (ShowDetailContent). With no season picked, the
+     * next-up episode's season is shown, else the first. onPlay plays the header's episode,
+     * onPlayEpisode an episode row's file; an episode's "more" opens the item menu.
+     */
+    public static final void detailScreen(b5.a_2 onBack, b5.c_2 onPlay, b5.c_2 onPlayEpisode, ShowDetailViewModel viewModel,
+            M.o_2 composer, int changed) {
+        composer.Z(-1254183015);
+        ShowDetailViewModel resolvedViewModel = viewModel;
+        if (composer.O(changed & 1, true)) {
+            if (resolvedViewModel == null) {
+                composer.Y(1890788296);
+                androidx.lifecycle.c0_2 storeOwner = B1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                H4.e_2 factory = N5.l_2.W(storeOwner, composer);
+                A1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).e() : A1.a_2.b;
+                resolvedViewModel = (ShowDetailViewModel) o3.r_2.Y(ShowDetailViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+            }
+            M.Y_2 detailState = M.b_2.l(resolvedViewModel.episodes, composer);
+            M.Y_2 seasonState = M.b_2.l(resolvedViewModel.selectedSeason, composer);
+            Object slot = composer.L();
+            if (slot == M.k_2.a) {
+                slot = new M.Y_2[] {M.b_2.s(Boolean.FALSE), M.b_2.s(null)};
+                composer.i0(slot);
+            }
+            M.Y_2 showFixDialog = ((M.Y_2[]) slot)[0];
+            M.Y_2 menuItem = ((M.Y_2[]) slot)[1];
+            ShowDetail detail = (ShowDetail) detailState.getValue();
+            // Nothing is drawn until the show has loaded.
+            if (detail != null) {
+                composer.X(-1254010380);
+                ShowEntity show = detail.show;
+                Integer selected = (Integer) seasonState.getValue();
+                if (selected == null) {
+                    selected = detail.next != null ? Integer.valueOf(detail.next.season)
+                            : detail.seasons != null && !detail.seasons.isEmpty() ? (Integer) detail.seasons.get(0) : null;
+                }
+                boolean compact = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue();
+                PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
+                U.e_2 actions = (U.e_2) U.j_2.d(-1253844143, new DetailScaffoldContent(show, compact, colors, detail.next, onPlay,
+                        resolvedViewModel, showFixDialog), composer);
+                ShowDetailContent sections = new ShowDetailContent(detail.seasons, detail, selected, resolvedViewModel, colors,
+                        detail.next, onPlayEpisode, show, menuItem);
+                b5.c_2 body = scope -> sections.invoke(scope);
+                SearchScreenKt.SearchScaffold(show.backdropFile, show.tint, show.name, onBack, null, actions, body, composer, 0);
+                if (((Boolean) showFixDialog.getValue()).booleanValue()) {
+                    composer.X(-1253661187);
+                    SearchScreenKt.fixMatchDialog(CardKind.SHOW, show.rowId, show.name, show.firstAirYear,
+                            resolvedViewModel.repository, showFixDialog, composer);
+                } else {
+                    composer.X(-1253640071);
+                }
+                composer.p(false);
+                ItemMenu.show((ListItem) menuItem.getValue(), () -> {
+                    menuItem.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.X(-1254001933);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        M.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(onBack, onPlay, onPlayEpisode, resolvedViewModel, changed, 0);
+        }
+    }
+}

@@ -226,4 +226,26 @@ public abstract class ShareCards {
         J.D0_2.b(label, modifier, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((app.ui.PenumbraType) c.k(app.ui.TextStyles.styleLocal)).label, c, 0, 0, 65528);
     }
+
+    /**
+     * A dialog that waits for a title's card (load: a suspend function of no argument), then shows
+     * it in the share sheet ("Getting the artwork…" meanwhile, a message when none comes).
+     */
+    public static final void loadDialog(functions.DbCallback load, functions.Action onDismiss, runtime.Composer composer0,
+            int changed) {
+        M.o_2 composer = (M.o_2) composer0;
+        Object slot = composer.L();
+        if (slot == M.k_2.a) {
+            slot = new M.Y_2[] {M.b_2.s(null), M.b_2.s(Boolean.FALSE)};
+            composer.i0(slot);
+        }
+        M.Y_2 card = ((M.Y_2[]) slot)[0];
+        M.Y_2 failed = ((M.Y_2[]) slot)[1];
+        M.b_2.e(composer, new ShareCardLoad(load, card, failed, null), load);
+        app.settings.SettingsSectionContent content = new app.settings.SettingsSectionContent(action(onDismiss), failed, card, 4);
+        E1.k_2.d(onDismiss, null, (b5.e_2) (c, ch) -> {
+            content.i(v.t_2.a, c, 0);
+            return M4.A_2.a;
+        }, composer, 0, 2);
+    }
 }

@@ -111,3 +111,16 @@ class BitmapSaveTask(
         messageState.value = if (saved.isSuccess) "Saved to Pictures." else android.support.v4.media.session.b_2.d(saved.exceptionOrNull()!!)
     }
 }
+
+/** The card a share dialog waits for (load: a suspend function of no argument); failedState when none comes. */
+class ShareCardLoad(
+    private val load: Function1<Any?, Any?>,
+    private val cardState: MutableState<Any?>,
+    private val failedState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val card = runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> load.invoke(cont) } }.getOrNull()
+        if (card is ShareCardInfo) cardState.value = card else failedState.value = true
+    }
+}

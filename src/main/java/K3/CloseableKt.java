@@ -47,11 +47,12 @@ public final class CloseableKt {
             M.Y_2 seasonState = M.b_2.l(resolvedViewModel.selectedSeason, composer);
             Object slot = composer.L();
             if (slot == M.k_2.a) {
-                slot = new M.Y_2[] {M.b_2.s(Boolean.FALSE), M.b_2.s(null)};
+                slot = new M.Y_2[] {M.b_2.s(Boolean.FALSE), M.b_2.s(null), M.b_2.s(null)};
                 composer.i0(slot);
             }
             M.Y_2 showFixDialog = ((M.Y_2[]) slot)[0];
             M.Y_2 menuItem = ((M.Y_2[]) slot)[1];
+            M.Y_2 shareLoad = ((M.Y_2[]) slot)[2];
             ShowDetail detail = (ShowDetail) detailState.getValue();
             // Nothing is drawn until the show has loaded.
             if (detail != null) {
@@ -69,7 +70,16 @@ public final class CloseableKt {
                 ShowDetailContent sections = new ShowDetailContent(detail.seasons, detail, selected, resolvedViewModel, colors,
                         detail.next, onPlayEpisode, show, menuItem);
                 b5.c_2 body = scope -> sections.invoke(scope);
-                SearchScreenKt.SearchScaffold(show.backdropFile, show.tint, show.name, onBack, null, actions, body, composer, 0);
+                app.media.LibraryRepository repository = resolvedViewModel.repository;
+                long showId = show.rowId;
+                // Share: the show's card is loaded and shown in the share sheet.
+                b5.a_2 onShare = () -> {
+                    shareLoad.setValue((functions.DbCallback) cont -> repository.loadItemDetails(CardKind.SHOW, showId,
+                            (kotlin.coroutines.Continuation) cont));
+                    return M4.A_2.a;
+                };
+                SearchScreenKt.SearchScaffold(show.backdropFile, show.tint, show.name, onBack, onShare, actions, body, composer, 0);
+                SearchScreenKt.shareDialog(shareLoad, composer);
                 if (((Boolean) showFixDialog.getValue()).booleanValue()) {
                     composer.X(-1253661187);
                     SearchScreenKt.fixMatchDialog(CardKind.SHOW, show.rowId, show.name, show.firstAirYear,

@@ -14,8 +14,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** A share asked for before the card was drawn: once drawn, the card goes to this target. */
-class ShareRequest(@JvmField val target: ShareTarget?)
+/**
+ * A share asked for before the card was drawn (an app to send it to, with its icon): once drawn, the
+ * card goes to this target.
+ */
+class ShareRequest(@JvmField val target: ShareTarget?, @JvmField val image: f0.d_2?)
 
 /**
  * Draws the share card: the title's artwork (backdrop, else poster) is loaded once into

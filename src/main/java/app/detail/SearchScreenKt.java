@@ -139,6 +139,12 @@ public abstract class SearchScreenKt {
                 composer.i0(fixSlot);
             }
             M.Y_2 showFixDialog = (M.Y_2) fixSlot;
+            Object shareSlot = composer.L();
+            if (shareSlot == M.k_2.a) {
+                shareSlot = M.b_2.s(null);
+                composer.i0(shareSlot);
+            }
+            M.Y_2 shareLoad = (M.Y_2) shareSlot;
             app.media.MovieDetail detail = (app.media.MovieDetail) detailState.getValue();
             // Nothing is drawn until the movie has loaded.
             if (detail != null) {
@@ -162,7 +168,16 @@ public abstract class SearchScreenKt {
                 app.ui.PenumbraContent sections = new app.ui.PenumbraContent(false, movie, detail, onOpen,
                         file, resolvedViewModel);
                 b5.c_2 body = scope -> sections.invoke(scope);
-                SearchScaffold(movie.backdropFile, movie.tint, movie.title, onBack, null, actions, body, composer, 0);
+                app.media.LibraryRepository repository = resolvedViewModel.repository;
+                long movieId = movie.movieId;
+                // Share: the movie's card is loaded and shown in the share sheet.
+                b5.a_2 onShare = () -> {
+                    shareLoad.setValue((functions.DbCallback) cont -> repository.loadItemDetails(app.media.CardKind.MOVIE, movieId,
+                            (kotlin.coroutines.Continuation) cont));
+                    return M4.A_2.a;
+                };
+                SearchScaffold(movie.backdropFile, movie.tint, movie.title, onBack, onShare, actions, body, composer, 0);
+                shareDialog(shareLoad, composer);
                 if (((Boolean) showFixDialog.getValue()).booleanValue()) {
                     composer.X(1042310721);
                     fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, movie.year, resolvedViewModel.repository,
@@ -208,6 +223,21 @@ public abstract class SearchScreenKt {
         };
         E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind, (n5.v_2) states[4], repository, itemId, rebound,
                 year, (M.Y_2) states[0], (M.Y_2) states[1], (M.Y_2) states[2], (M.Y_2) states[3]), composer), composer, 0, 2);
+    }
+
+    /** The share sheet a page's Share opens, while share holds the card's load (a suspend function). */
+    public static final void shareDialog(M.Y_2 share, M.o_2 composer) {
+        functions.DbCallback load = (functions.DbCallback) share.getValue();
+        if (load != null) {
+            composer.X(-1306316374);
+            app.actions.ShareCards.loadDialog(load, () -> {
+                share.setValue(null);
+                return M4.A_2.a;
+            }, composer, 0);
+        } else {
+            composer.X(-1306301811);
+        }
+        composer.p(false);
     }
 
     /** Restart lambda of MovieScreen, with the caller's changed flags. */

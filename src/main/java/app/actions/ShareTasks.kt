@@ -37,7 +37,8 @@ class ShareImageLoader(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val artwork = artworkState.value ?: withContext(Dispatchers.IO) { loadArtwork(context, info) }?.also {
+        // The artwork is looked up once; Unit records that the title has none.
+        val artwork = artworkState.value ?: (withContext(Dispatchers.IO) { loadArtwork(context, info) } ?: Unit).also {
             artworkState.value = it
         }
         val shape = shapeState.value as FileInfo? ?: FileInfo.STORY

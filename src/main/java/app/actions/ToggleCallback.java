@@ -45,7 +45,7 @@ public final class ToggleCallback implements b5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Y.m_2 modifier = Y.m_2.b;
             WidgetsKt.AsyncImage(this.imageFile, androidx.compose.foundation.layout.d_2.j(modifier, 72), this.title, null, null,
-                    null, null, composer, 0, 116);
+                    null, null, composer, 0, 120);
             PenumbraType type = (PenumbraType) composer.k(TextStyles.styleLocal);
             D0_2.b(this.title, null, this.colors.text, 0L, 0L, null, 0L, 0, false, 2, 0, type.title, composer, 0, 3072, 57338);
             if (this.year != null) {

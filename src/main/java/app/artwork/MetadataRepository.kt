@@ -454,6 +454,24 @@ class MetadataRepository(
     private fun posterUrl(path: String?): String? =
         path?.let { System.getProperty("penumbra.tmdb.images", "https://image.tmdb.org/t/p/") + "w342$it" }
 
+    /**
+     * What a share card shows for a movie or show on TMDB: title, year, genres, the director (or
+     * the show's first two cast members), poster, backdrop and tagline.
+     */
+    suspend fun shareCard(isMovie: Boolean, id: Long): app.media.ShareCardInfo = if (isMovie) {
+        val movie = api.getMovie(id, "credits", null)
+        val directors = movie.credits?.crew.orEmpty().filter { it.job == "Director" }.map { it.name }.distinct()
+        app.media.ShareCardInfo(movie.title, parseYear(movie.releaseDate), movie.genres.orEmpty().joinToString(" \u00b7 ") { it.name },
+            directors.takeIf { it.isNotEmpty() }?.let { "Directed by " + it.joinToString(", ") },
+            posterUrl(movie.posterPath), posterUrl(movie.backdropPath), movie.tagline?.takeIf { it.isNotBlank() })
+    } else {
+        val show = api.getTvShow(id, "credits", null)
+        val cast = show.credits?.cast.orEmpty().take(2).map { it.name }
+        app.media.ShareCardInfo(show.name, parseYear(show.firstAirDate), show.genres.orEmpty().joinToString(" \u00b7 ") { it.name },
+            cast.takeIf { it.isNotEmpty() }?.let { "With " + it.joinToString(", ") },
+            posterUrl(show.posterPath), posterUrl(show.backdropPath), show.tagline?.takeIf { it.isNotBlank() })
+    }
+
     /** The overview TMDB has for a movie or show now; null when it has none or can't be reached. */
     suspend fun loadOverview(kind: CardKind, id: Long): String? = runCatching {
         if (kind == CardKind.MOVIE) api.getMovie(id, null, null).overview else api.getTvShow(id, null, null).overview

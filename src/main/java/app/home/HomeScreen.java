@@ -1,15 +1,15 @@
 package app.home;
 
-import app.common.StateFactoryLambda;
-import app.nav.NavLocals;
-import app.player.HomeContentRestartLambda;
-import app.player.SideRailRestartLambda;
+import app.actions.ItemMenu;
+import app.player.ActivityLambda;
+import app.player.OpenWithContent;
 import app.player.StateReset;
-import app.player.StateSetter;
-import app.settings.ContentLambda;
+import app.player.SubtitleStyleApplier;
+import app.settings.SettingsSectionContent;
 import app.settings.TabRowLambda;
-import app.ui.AppColors;
-import app.ui.AppTypography;
+import app.ui.PenumbraColors;
+import app.ui.PenumbraType;
+import lambdas.StateFactoryLambda;
 import app.ui.Icons;
 import app.ui.ThemeLocals;
 import app.ui.WidgetsKt;
@@ -58,7 +58,7 @@ public abstract class HomeScreen {
         // false only when bit 0 is clear and every parameter carries its low value (2, 16, 128,
         // 1024).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.localColors);
             Y.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), colors.background,
                     f0.k_2.a);
             WeakHashMap insetsHolders = k0_2.v_3;
@@ -171,8 +171,8 @@ public abstract class HomeScreen {
             }
             Y_2 selectedTab = (Y_2) a.a_2.S(tabInputs, null, (b5.a_2) tabFactory, composer, 0, 6);
             V.f_2 stateHolder = android.support.v4.media.session.b_2.X(composer);
-            boolean wideLayout = (Boolean) composer.k(WidgetsKt.localWideLayout);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            boolean wideLayout = (Boolean) composer.k(WidgetsKt.compactStyles);
+            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.localColors);
             // Back returns to the default tab when another one is selected
             boolean notDefaultTab = (MainDestination) selectedTab.getValue() != DEFAULT_TAB;
             boolean tabStateChanged = composer.g(selectedTab);
@@ -194,8 +194,8 @@ public abstract class HomeScreen {
             }
             M.b_2.e(composer, (b5.e_2) effect, query);
             U.e_2 tabContent = U.j_2.d(1894955910, new TabBarContent(selectedTab, stateHolder, primarySlot, colors, secondarySlot, onOpen, onPlay, onOpenSettings, savedState), composer);
-            b5.a_2 rootAction = (b5.a_2) composer.k(NavLocals.localRootAction);
-            U.e_2 content = U.j_2.d(1769641150, new ContentLambda(rootAction, tabContent, selectedTab, 3), composer);
+            b5.a_2 rootAction = (b5.a_2) composer.k(ItemMenu.iconsLocal);
+            U.e_2 content = U.j_2.d(1769641150, new SettingsSectionContent(rootAction, tabContent, selectedTab, 3), composer);
             // Wide: the rail sits at the left and the content is weighted to fill the rest.
             // Narrow: a box where the content fills everything and the tab bar is added after it,
             // so the bar is drawn on top.
@@ -225,7 +225,7 @@ public abstract class HomeScreen {
                 boolean selectedChanged = composer.g(selectedTab);
                 Object onTabSelected = composer.L();
                 if (selectedChanged || onTabSelected == empty) {
-                    onTabSelected = new StateSetter(selectedTab, 10);
+                    onTabSelected = new SubtitleStyleApplier(selectedTab, 10);
                     composer.i0(onTabSelected);
                 }
                 // dirty << 3 & 0x1c00 moves onOpenSettings's 0x380 bits into SideRail's fourth
@@ -268,7 +268,7 @@ public abstract class HomeScreen {
                 boolean selectedChanged = composer.g(selectedTab);
                 Object onTabSelectedValue = composer.L();
                 if (selectedChanged || onTabSelectedValue == empty) {
-                    onTabSelectedValue = new StateSetter(selectedTab, 11);
+                    onTabSelectedValue = new SubtitleStyleApplier(selectedTab, 11);
                     composer.i0(onTabSelectedValue);
                 }
                 b5.c_2 onTabSelected = (b5.c_2) onTabSelectedValue;
@@ -284,7 +284,7 @@ public abstract class HomeScreen {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContentRestartLambda(onOpen, onPlay, onOpenSettings, primarySlot, secondarySlot, changed);
+            scope.d = new OpenWithContent(onOpen, onPlay, onOpenSettings, primarySlot, secondarySlot, changed);
         }
     }
 
@@ -323,12 +323,12 @@ public abstract class HomeScreen {
             if (showLabelDefault != 0) {
                 showLabel = true;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
-            long tint = selected ? colors.primary : colors.textSecondary;
+            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.localColors);
+            long tint = selected ? colors.accent : colors.textSecondary;
             // Moves onClick's bits (0x6000 >> 9 gives 0x30) and the modifier's bits (0x180 >> 6
             // gives 0x6) into clickableItem's second and first slots. For example, 16384 becomes
             // 32 and 256 becomes 4.
-            Y.p_2 clickable = WidgetsKt.clickableItem(actualModifier, onClick, tab.label, null, composer, dirtyAll >> 9 & 0x70 | dirtyAll >> 6 & 0xe, 8);
+            Y.p_2 clickable = WidgetsKt.pressable(actualModifier, onClick, tab.label, null, composer, dirtyAll >> 9 & 0x70 | dirtyAll >> 6 & 0xe, 8);
             // Used both as the padding and as the size of the dot.
             float spacing = 4;
             Y.p_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, 6);
@@ -359,7 +359,7 @@ public abstract class HomeScreen {
                 // Turkish rules, for example, i would become İ.
                 String upperLabel = tab.label.toUpperCase(Locale.ROOT);
                 c5.i_2.d(upperLabel, "toUpperCase(...)");
-                D0_2.b(upperLabel, null, tint, 0L, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composer.k(ThemeLocals.localTypography)).label, composer, 0, 3456, 53242);
+                D0_2.b(upperLabel, null, tint, 0L, 0L, null, 0L, 0, false, 1, 0, ((PenumbraType) composer.k(ThemeLocals.localTypography)).label, composer, 0, 3456, 53242);
             } else {
                 composer.X(-96458503);
             }
@@ -403,7 +403,7 @@ public abstract class HomeScreen {
             dirty |= composer.i(onOpenSettings) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.localColors);
             Y.m_2 companion = Y.m_2.b;
             Y.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(companion,
                     112), 1.0F), colors.background, f0.k_2.a);
@@ -473,7 +473,7 @@ public abstract class HomeScreen {
                 composer.X(1893694088);
                 // dirty >> 3 & 0x380 moves onOpenSettings's bits into the button's third slot, so
                 // 2048 becomes 256. 0x30 fills the slot of the fixed label.
-                WidgetsKt.IconActionButton(Icons.settings, "Settings", onOpenSettings, null, colors.textSecondary, 0.0F, composer, dirty >> 3 & 0x380 | 0x30, 40);
+                WidgetsKt.IconButton(Icons.settingsIcon, "Settings", onOpenSettings, null, colors.textSecondary, 0.0F, composer, dirty >> 3 & 0x380 | 0x30, 40);
             } else {
                 composer.X(-1435427247);
             }
@@ -485,7 +485,7 @@ public abstract class HomeScreen {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SideRailRestartLambda(selected, useStreamTabs, onTabSelected, onOpenSettings, changed, 3);
+            scope.d = new ActivityLambda(selected, useStreamTabs, onTabSelected, onOpenSettings, changed, 3);
         }
     }
 

@@ -14,7 +14,7 @@ public final class MediaRequestFunction extends c5.g_2 implements b5.f_2 {
         MetadataRepository metadataRepository = ((SearchViewModel) this.i).repository.matcher;
         // Only CardKind.MOVIE counts as a movie. Every other kind, and null, takes the other path.
         boolean isMovie = cardKind == CardKind.MOVIE;
-        return metadataRepository.execute(continuation, new DetailsMapper(isMovie, metadataRepository, longValue, null));
+        return metadataRepository.execute(new DetailsMapper(isMovie, metadataRepository, longValue, null), continuation);
     }
 
     public MediaRequestFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

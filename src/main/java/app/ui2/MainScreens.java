@@ -64,9 +64,9 @@ public abstract class MainScreens {
         HomeViewModel resolvedViewModel = viewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
-            if ((changed & 1) != 0 && !composer.z() || viewModel != null) {
+            if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
-            } else {
+            } else if (viewModel == null) {
                 composer.Y(1890788296);
                 c0_2 storeOwner = B1.b_2.a(composer);
                 if (storeOwner == null) {

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                 if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
                     // Only this case passes state straight through without storing a callback
                     // first.
-                    LicenseType.INSTANCE.Screen(this.state, composer5, 48);
+                    HomeRoutes.INSTANCE.HomeNavRoute(this.state, composer5, 48);
                 } else {
                     composer5.R();
                 }
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements b5.e_2 {
                         composer6.i0(remembered2);
                     }
                     b5.a_2 action4 = (b5.a_2) remembered2;
-                    LicenseType.INSTANCE.ScreenWithActions(navController5, action3, action4, composer6, 3072);
+                    HomeRoutes.INSTANCE.HomeNavRouteWithActions(navController5, action3, action4, composer6, 3072);
                 } else {
                     composer6.R();
                 }

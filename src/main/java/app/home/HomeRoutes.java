@@ -1,8 +1,8 @@
 package app.home;
 
 import app.player.ActionHandler;
-import app.player.NavActionsRestartLambda;
-import app.player.NavRouteRestartLambda;
+import app.player.HomeActionsLambda;
+import app.player.ScreenLambda;
 import app.player.ui.TabScaffold;
 
 import M.q0_2;
@@ -48,7 +48,7 @@ public final class HomeRoutes {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavRouteRestartLambda(this, nav, changed, 8);
+            scope.d = new ScreenLambda(this, nav, changed, 8);
         }
     }
 
@@ -66,7 +66,7 @@ public final class HomeRoutes {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavActionsRestartLambda(this, nav, onOpenSettings, onOpenDownloads, changed, 8);
+            scope.d = new HomeActionsLambda(this, nav, onOpenSettings, onOpenDownloads, changed, 8);
         }
     }
 }

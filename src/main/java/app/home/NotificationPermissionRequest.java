@@ -28,7 +28,7 @@ public final class NotificationPermissionRequest extends S4.i_2 implements b5.e_
     public final Object l(Object obj, Object obj2) {
         n5.v_2 coroutineScope = (n5.v_2) obj;
         NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) g((Q4.c_2) obj2, coroutineScope);
-        M4.A_2 unit = M4.A_2.a;
+        Object unit = M4.A_2.a;
         notificationPermissionRequest.p(unit);
         return unit;
     }

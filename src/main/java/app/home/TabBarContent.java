@@ -1,7 +1,7 @@
 package app.home;
 
 import app.player.SettingsLambda;
-import app.ui.AppColors;
+import app.ui.PenumbraColors;
 
 import M.Y_2;
 
@@ -9,14 +9,14 @@ public final class TabBarContent implements b5.f_2 {
     public final Y_2 selectedTab;
     public final V.c_2 stateHolder;
     public final U.e_2 primarySlot;
-    public final AppColors colors;
+    public final PenumbraColors colors;
     public final U.e_2 secondarySlot;
     public final b5.e_2 onOpen;
     public final b5.c_2 onPlay;
     public final b5.a_2 onOpenSettings;
     public final Y_2 savedState;
 
-    public TabBarContent(Y_2 selectedTab, V.f_2 stateHolder, U.e_2 primarySlot, AppColors colors, U.e_2 secondarySlot, b5.e_2 onOpen, b5.c_2 onPlay, b5.a_2 onOpenSettings, Y_2 savedState) {
+    public TabBarContent(Y_2 selectedTab, V.f_2 stateHolder, U.e_2 primarySlot, PenumbraColors colors, U.e_2 secondarySlot, b5.e_2 onOpen, b5.c_2 onPlay, b5.a_2 onOpenSettings, Y_2 savedState) {
         this.selectedTab = selectedTab;
         this.stateHolder = stateHolder;
         this.primarySlot = primarySlot;

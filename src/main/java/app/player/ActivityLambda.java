@@ -51,7 +51,7 @@ public final class ActivityLambda implements Function2 {
                 MainDestination currentDestination = (MainDestination) this.activity;
                 DbCallback onDestinationChanged = (DbCallback) this.value;
                 Action onRefreshLibrary = (Action) this.state;
-                HomeScreen.HomeSideBar(currentDestination, this.enabled, onDestinationChanged, onRefreshLibrary, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                HomeScreen.SideRail(currentDestination, this.enabled, (b5.c_2) onDestinationChanged, (b5.a_2) onRefreshLibrary, (M.o_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,30 @@ public final class HomeActionsLambda implements b5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 6: {
+                M2.z_2 navController = (M2.z_2) this.first;
+                Object startRoute = this.second;
+                b5.e_2 onOpen = (b5.e_2) this.third;
+                b5.c_2 onPlay = (b5.c_2) this.fourth;
+                M.o_2 composer = (M.o_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.i(navController) | composer.g(onOpen) | composer.g(onPlay);
+                    Object graph = composer.L();
+                    if (changed || graph == M.k_2.a) {
+                        graph = new NavGraphLambda(navController, onOpen, onPlay, 1);
+                        composer.i0(graph);
+                    }
+                    androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, graph, composer);
+                } else {
+                    composer.R();
+                }
+                return M4.A_2.a;
+            }
+            case 8:
+                // Restart of HomeRoutes.HomeNavRouteWithActions (nav, onOpenSettings, onOpenDownloads).
+                ((app.home.HomeRoutes) this.first).HomeNavRouteWithActions((M2.z_2) this.second, (b5.a_2) this.third, (b5.a_2) this.fourth, (M.o_2) obj, M.b_2.z(this.changed | 1));
+                return M4.A_2.a;
             default:
                 throw new IllegalStateException("HomeActionsLambda kind " + this.kind + " has no content here");
         }

@@ -41,5 +41,6 @@ public final class SearchViewModel extends W_2 {
         // Unlike the other flows, results start at null rather than an empty list. Null means "no
         // value yet", which differs from "no matches".
         this.results = U_2.m(kotlinx.coroutines.flow.FlowKt.mapLatest(flowTransform, searchCollector), P_2.g(this), X_2.a(2), null);
+        SearchIntentsKt.followSearchIntents(this);
     }
 }

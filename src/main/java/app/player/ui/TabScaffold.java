@@ -1,11 +1,117 @@
 package app.player.ui;
 
+import M.T_2;
+import M.Y_2;
+import M.q0_2;
+
+import app.home.ComposeContentLambda;
+import app.home.MainScreenContent;
+import app.home.MainViewModel;
+import app.home.NavigationCallback;
+import app.home.SettingsScreenContent;
+import app.home.SharedTransitionContent;
+import app.ui.ThemeState;
+import app.ui.animation.f0_2;
+
+import com.dorsalix.penumbra.navigation.MainRoute;
+import com.dorsalix.penumbra.navigation.OnboardingRoute;
+
 /**
  * The main scaffold: the navigation host of the app's screens and the pieces each screen is drawn
  * in.
  */
 public final class TabScaffold {
     private TabScaffold() {
+    }
+
+    /**
+     * The main content: the NavController lives here. The start route waits for the onboarding-done
+     * preference (settingsState is null until it is read): Onboarding on a first run, Main later.
+     * The downloads entry shows while a PelleTro key is set.
+     */
+    public static final void MainContent(MainViewModel viewModel, M.o_2 composer, int changed) {
+        c5.i_2.e(viewModel, "viewModel");
+        M.o_2 composer2 = composer.Z(-1271394125);
+        if (composer2.O(changed & 1, true)) {
+            Y_2 onboardingState = M.b_2.l(viewModel.settingsState, composer2);
+            Y_2 downloadsState = M.b_2.l(viewModel.pelletroState, composer2);
+            M2.z_2 navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer2);
+            Boolean onboardingDone = (Boolean) onboardingState.getValue();
+            if (onboardingDone == null) {
+                composer2.X(-1271390818);
+                composer2.p(false);
+            } else {
+                composer2.X(-1271389011);
+                MainNavHost(navController, onboardingDone.booleanValue(), Boolean.TRUE.equals(downloadsState.getValue()), composer2, 0);
+                composer2.p(false);
+            }
+        } else {
+            composer2.R();
+        }
+        q0_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new MainScreenContent(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The NavHost of the app's routes inside the shared-transition layout: Main when onboarding is
+     * done, else Onboarding, as the start route. A card opens its detail route, a file id the
+     * player.
+     */
+    public static final void MainNavHost(M2.z_2 nav, boolean onboardingDone, boolean downloadsEnabled, M.o_2 composer, int changed) {
+        c5.i_2.e(nav, "nav");
+        M.o_2 composer2 = composer.Z(1404318455);
+        if (composer2.O(changed & 1, true)) {
+            T_2 empty = M.k_2.a;
+            // The start route is fixed when the host first composes; the graph keeps it afterwards.
+            boolean navChanged = composer2.i(nav);
+            Object startRoute = composer2.L();
+            if (navChanged || startRoute == empty) {
+                startRoute = onboardingDone ? MainRoute.INSTANCE : OnboardingRoute.INSTANCE;
+                composer2.i0(startRoute);
+            }
+            Object themeState = composer2.L();
+            if (themeState == empty) {
+                themeState = new ThemeState();
+                composer2.i0(themeState);
+            }
+            Object transitionScope = composer2.L();
+            if (transitionScope == empty) {
+                transitionScope = new f0_2();
+                composer2.i0(transitionScope);
+            }
+            boolean navChanged2 = composer2.i(nav);
+            Object onOpen = composer2.L();
+            if (navChanged2 || onOpen == empty) {
+                onOpen = new ComposeContentLambda(nav, 0);
+                composer2.i0(onOpen);
+            }
+            boolean navChanged3 = composer2.i(nav);
+            Object onPlay = composer2.L();
+            if (navChanged3 || onPlay == empty) {
+                onPlay = new NavigationCallback(nav, 3);
+                composer2.i0(onPlay);
+            }
+            Y_2 downloadsVisible = M.b_2.v(Boolean.valueOf(downloadsEnabled), composer2);
+            // Shared-element transitions jump to their end, so the layout is its content.
+            new SharedTransitionContent((ThemeState) themeState, nav, (b5.e_2) onOpen, 0, false, downloadsVisible, startRoute, (b5.c_2) onPlay)
+                    .i(transitionScope, composer2, 0);
+        } else {
+            composer2.R();
+        }
+        q0_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(nav, onboardingDone, downloadsEnabled, changed);
+        }
+    }
+
+    /** The app's background under the screens: a layer filling the root box with the theme's background colour. */
+    public static final void BackgroundLayer(Y.p_2 modifier, M.o_2 composer, int changed) {
+        app.ui.PenumbraColors colors = (app.ui.PenumbraColors) composer.k(app.ui.TextStyles.typographyLocal);
+        Y.p_2 base = modifier != null ? modifier : Y.m_2.b;
+        uihost.Ui.leaf(composer, "Layout", androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.c.then(base), colors.background, f0.k_2.a));
     }
 
     /** A destination's screen inside the host's animated content (transitions jump to their end). */

@@ -398,7 +398,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
         // On recomposition, the scope reruns this function with the same arguments.
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.updateBlock = new OpenWithContent(this, str, str2, action, action2, i);
+            recomposeScopeT.updateBlock = new OpenWithContent(this, str, str2, (b5.a_2) action, (b5.a_2) action2, i);
         }
     }
 

@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -25,10 +25,11 @@ import org.robolectric.annotation.LooperMode;
  * wait, search QUERY (the search intent to the running activity), open PATH_OR_URL (OpenWithActivity
  * with a view intent), pick FOLDER (answers the folder picker the app started with a tree URI of the
  * documents provider -Dstart.documents.authority), quit. Run through JUnitCore (see README); not a
- * test (surefire does not pick it up).
+ * test (surefire does not pick it up). The app is the manifest's (PenumbraApp); the stand-in servers
+ * (TMDB, PelleTro, update feed, feedback) run on this machine and the penumbra.* settings point the
+ * app at them unless given with -D; `wait` also runs the app's WorkManager work and scheduled jobs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartHost {
     @Test
@@ -42,6 +43,20 @@ public class StartHost {
             System.out.println("start: " + name + " is not in the build yet (see the left-out list in pom.xml)");
             return;
         }
+        standin.device.AndroidKeyStoreProvider.install();
+        standin.servers.TmdbStandIn tmdb = new standin.servers.TmdbStandIn();
+        standin.servers.PelleTroStandIn pelletro = new standin.servers.PelleTroStandIn();
+        standin.servers.UpdateStandIn updates = new standin.servers.UpdateStandIn();
+        standin.servers.FeedbackStandIn feedback = new standin.servers.FeedbackStandIn();
+        tmdb.start();
+        pelletro.start();
+        updates.start();
+        feedback.start();
+        hostSetting("penumbra.tmdb.api", tmdb.apiBase());
+        hostSetting("penumbra.tmdb.images", tmdb.imageBase());
+        hostSetting("penumbra.pelletro.api", pelletro.apiBase());
+        hostSetting("penumbra.updates.feed", updates.feedUrl());
+        hostSetting("penumbra.feedback.url", feedback.feedbackUrl());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
         ActivityController<? extends Activity> main = controller;
         ScreenDriver driver = new ScreenDriver(controller.get());
@@ -77,7 +92,7 @@ public class StartHost {
                         driver.back();
                         break;
                     case "wait":
-                        ScreenDriver.idle();
+                        BackgroundWork.runPending(RuntimeEnvironment.getApplication());
                         break;
                     case "search":
                         main.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", arg));
@@ -117,5 +132,10 @@ public class StartHost {
         }
         if (controller != main) controller.pause().stop().destroy();
         main.pause().stop().destroy();
+    }
+
+    /** Sets a host setting (a system property the app reads) from a started stand-in, unless given with -D. */
+    private static void hostSetting(String name, String standIn) {
+        if (System.getProperty(name) == null) System.setProperty(name, standIn);
     }
 }

@@ -158,7 +158,7 @@ public final class ServiceFactory implements L4.c_2 {
                     ArrayList list = new ArrayList<>();
                     ArrayList list1 = new ArrayList<>();
                     F5.q_2 builder = new F5.q_2();
-                    builder.d(null, "https://api.themoviedb.org/3/");
+                    builder.d(null, System.getProperty("penumbra.tmdb.api", "https://api.themoviedb.org/3/"));
                     F5.r_2 baseUrl = builder.b();
                     ArrayList pathSegments = baseUrl.f;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -47,3 +47,15 @@ class ViewModelWatchJob(
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/** Each time the main screen starts (its LifecycleStartEffect): the update check, when one is due. */
+class MainLaunchBlock(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.updater.checkPeriodically(false) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -72,4 +72,9 @@ public final class a_2 {
     public static Object z(android.content.Context context) {
         return work.menu.r_2.E(context);
     }
+
+    /** WorkSpec.generationalId (appended by downloads): the spec's id and generation. */
+    public static w3.j_2 w(w3.o_2 workSpec) {
+        return new w3.j_2(workSpec.a, workSpec.c);
+    }
 }

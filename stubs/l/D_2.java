@@ -58,4 +58,9 @@ public class D_2 {
     public static int c(int value, int acc, int mul) {
         return (acc + Integer.hashCode(value)) * mul;
     }
+
+    /** WorkInfo.State.isFinished (appended by downloads). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -23,4 +23,9 @@ open class h0_2<T>(initial: T) :
 
     /** updateState under its R8 name k (PlayerActionLambda). */
     fun k(expectedState: Any?, newState: T): Boolean = updateState(expectedState, newState)
+
+    /** setValue under its R8 name j (the Downloads screen's warnings dialog dismissal). */
+    fun j(newValue: T) {
+        value = newValue
+    }
 }

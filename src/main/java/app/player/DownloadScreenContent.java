@@ -2,16 +2,16 @@ package app.player;
 
 import android.content.Context;
 
-import app.actions.ActionItem;
+import app.actions.BitmapSaveAction;
 import app.actions.ActionItemClick;
 import app.actions.AddWatchlistBar;
 import app.actions.MoreActionClick;
-import app.actions.SaveActionClick;
-import app.icons.ActionIcon;
+import app.actions.ShareTarget;
+import app.settings.DialogContent;
 import app.panels.PlayerPanels;
 import app.player.ui.PlayerControls;
 import app.preferences.SubtitleStyle;
-import app.torrent.TorrentInfo;
+import app.media.ShareCardInfo;
 import app.ui.PenumbraColors;
 
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class DownloadScreenContent implements b5.f_2 {
      * In this mode, $screenState, $viewModel, $visible$delegate, $visible and $fileState are the
      * quality, speed, subtitle style, action and subtitle menu flags.
      */
-    public DownloadScreenContent(List list, n5.v_2 coroutineScope, Context context, TorrentInfo torrentInfo, M.Y_2 mutableState, M.Y_2 mutableState2, M.d0_2 fileState, M.Y_2 mutableState3, M.Y_2 mutableState4, M.Y_2 mutableState5, PenumbraColors penumbraColors) {
+    public DownloadScreenContent(List list, n5.v_2 coroutineScope, Context context, ShareCardInfo torrentInfo, M.Y_2 mutableState, M.Y_2 mutableState2, M.d0_2 fileState, M.Y_2 mutableState3, M.Y_2 mutableState4, M.Y_2 mutableState5, PenumbraColors penumbraColors) {
         this.mode = 1;
         this.torrent = list;
         this.uiState = coroutineScope;
@@ -90,7 +90,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                 // then passed with 300 and 420 to get panelWidth.
                 float preferredWidth = constraints.c() * 0.42f;
                 float panelWidth = ((S0.f_2) N5.d_2.C(new S0.f_2(preferredWidth), new S0.f_2(300), new S0.f_2(420))).h;
-                Y.p_2 panelModifier = androidx.compose.foundation.layout.a_2.k(K3.g_2.H(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(Y.m_2.b, panelWidth), 1.0f), this.styledColors.panelBackground, f0.k_2.a), K3.g_2.E(composer)), 24, 28);
+                Y.p_2 panelModifier = androidx.compose.foundation.layout.a_2.k(K3.g_2.H(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(Y.m_2.b, panelWidth), 1.0f), this.styledColors.surface, f0.k_2.a), K3.g_2.E(composer)), 24, 28);
                 v.s columnPolicy = v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 6);
                 int compositeKey = composer.P;
                 M.k0_2 localMap = composer.m();
@@ -194,7 +194,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                 Iterable actions = (List) this.torrent;
                 n5.v_2 scope = (n5.v_2) this.uiState;
                 Context context = (Context) this.$source;
-                TorrentInfo torrentInfo = (TorrentInfo) this.$callbackHolder;
+                ShareCardInfo torrentInfo = (ShareCardInfo) this.$callbackHolder;
                 M.d0_2 showSubtitleMenu = (M.d0_2) this.$fileState;
                 v.J_2 flowRowScope = (v.J_2) obj;
                 M.o_2 composer2 = (M.o_2) obj2;
@@ -210,7 +210,7 @@ public final class DownloadScreenContent implements b5.f_2 {
                     M.T_2 empty3 = M.k_2.a;
                     Iterator it = actions.iterator();
                     while (it.hasNext()) {
-                        ActionItem actionItem = (ActionItem) it.next();
+                        ShareTarget actionItem = (ShareTarget) it.next();
                         String label = actionItem.label;
                         // The | operator runs all four i() calls every time, even after one
                         // returns true. The handler is rebuilt when any of them is true or the
@@ -232,17 +232,17 @@ public final class DownloadScreenContent implements b5.f_2 {
                     if (saveChanged || onSave == empty3) {
                         // Save receives the action menu flag and $strings, but not the quality,
                         // speed or subtitle flags that More receives.
-                        onSave = new SaveActionClick(scope, showActionMenu, context, torrentInfo, this.$strings);
+                        onSave = new BitmapSaveAction(scope, showActionMenu, context, torrentInfo, this.$strings);
                         composer2.i0(onSave);
                     }
-                    AddWatchlistBar.addButton("Save", (b5.a_2) onSave, U.j_2.d(329733280, new ActionIcon(this.styledColors, 3), composer2), composer2, 390);
+                    AddWatchlistBar.addButton("Save", (b5.a_2) onSave, U.j_2.d(329733280, new DialogContent(this.styledColors, 3), composer2), composer2, 390);
                     boolean moreChanged = composer2.i(scope) | composer2.i(context) | composer2.i(torrentInfo);
                     Object onMore = composer2.L();
                     if (moreChanged || onMore == empty3) {
                         onMore = new MoreActionClick(scope, context, showQualityMenu, showSpeedMenu, torrentInfo, showSubtitleMenu, showSubtitleStyleDialog, showActionMenu);
                         composer2.i0(onMore);
                     }
-                    AddWatchlistBar.addButton("More", (b5.a_2) onMore, U.j_2.d(1950476041, new ActionIcon(this.styledColors, 4), composer2), composer2, 390);
+                    AddWatchlistBar.addButton("More", (b5.a_2) onMore, U.j_2.d(1950476041, new DialogContent(this.styledColors, 4), composer2), composer2, 390);
                 } else {
                     composer2.R();
                 }

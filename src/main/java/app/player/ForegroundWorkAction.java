@@ -9,11 +9,11 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
-import core.MediaRepository;
-import media.LibraryFolder;
+import app.media.LibraryRepository;
+import app.media.db.LibraryFolderEntity;
 import app.settings.FolderItem;
-import settings.FolderSettingsViewModel;
-import storage.StorageAccess;
+import app.settings.SettingsViewModel;
+import app.media.library.DocumentTreeHelper;
 
 /**
  * One action object whose behaviour is picked by kind: 0 finishes a seek, 1 opens the folder
@@ -26,7 +26,7 @@ public final class ForegroundWorkAction implements b5.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public ForegroundWorkAction(FolderItem first, v.t_2 state, M.Y_2 second, d.g_2 third, FolderSettingsViewModel fourth) {
+    public ForegroundWorkAction(FolderItem first, v.t_2 state, M.Y_2 second, d.g_2 third, SettingsViewModel fourth) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -69,15 +69,15 @@ public final class ForegroundWorkAction implements b5.a_2 {
                 FolderItem item = (FolderItem) this.first;
                 M.Y_2 openedFolder = (M.Y_2) this.second;
                 d.g_2 launcher = (d.g_2) this.third;
-                FolderSettingsViewModel viewModel = (FolderSettingsViewModel) this.fourth;
+                SettingsViewModel viewModel = (SettingsViewModel) this.fourth;
                 // The opened folder is set before the URI lookup, so it stays set even if that
                 // lookup fails.
                 openedFolder.setValue(item.folder);
                 try {
-                    LibraryFolder folder = item.folder;
-                    MediaRepository repository = viewModel.repository;
+                    LibraryFolderEntity folder = item.folder;
+                    LibraryRepository repository = viewModel.repository;
                     repository.getClass();
-                    StorageAccess storage = repository.storage;
+                    DocumentTreeHelper storage = repository.folderAccess;
                     String treeUri = folder.treeUri;
                     storage.getClass();
                     c5.i_2.e(treeUri, "treeUri");

@@ -1,9 +1,9 @@
 package app.player;
 
-import app.ui.ClickableModifiers;
+import app.ui.WidgetsKt;
 import app.ui.PenumbraColors;
-import app.ui.PenumbraTheme;
-import app.ui.PenumbraTypography;
+import app.ui.TextStyles;
+import app.ui.PenumbraType;
 
 /**
  * Mode 0 draws a status row in an AnimatedVisibility scope. Any other mode draws the PelleTro info
@@ -64,8 +64,8 @@ public final class PelleTroContent implements b5.f_2 {
                 if (str == null) {
                     str = "";
                 }
-                G0.M_2 textStyle = ((PenumbraTypography) composer.k(PenumbraTheme.LocalTypography)).statusStyle;
-                J.D0_2.b(str, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                G0.M_2 textStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).meta;
+                J.D0_2.b(str, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 return M4.A_2.a;
             default:
@@ -97,12 +97,12 @@ public final class PelleTroContent implements b5.f_2 {
                         l.D_2.n(compositeKey2, composer2, compositeKey2, keySetter2);
                     }
                     M.b_2.w(composer2, v0.j_2.d, materialized2);
-                    M.V0_2 typographyLocal = PenumbraTheme.LocalTypography;
-                    G0.M_2 bodyStyle = ((PenumbraTypography) composer2.k(typographyLocal)).bodyStyle;
+                    M.V0_2 typographyLocal = TextStyles.styleLocal;
+                    G0.M_2 bodyStyle = ((PenumbraType) composer2.k(typographyLocal)).body;
                     PenumbraColors colors2 = this.$colors;
                     J.D0_2.b("Penumbra downloads finished files from your own PelleTro account. It doesn't search for or add content, and doesn't stream.", null, colors2.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    G0.M_2 actionStyle = ((PenumbraTypography) composer2.k(typographyLocal)).actionStyle;
-                    long dangerColor = colors2.danger;
+                    G0.M_2 actionStyle = ((PenumbraType) composer2.k(typographyLocal)).label;
+                    long dangerColor = colors2.warning;
                     Object onDisconnect = composer2.L();
                     // The handler is created and stored only when the slot is empty, and later
                     // passes reuse it. It is StateReset mode 22, which sets $uiState to true.
@@ -110,7 +110,7 @@ public final class PelleTroContent implements b5.f_2 {
                         onDisconnect = new StateReset(this.$uiState, 22);
                         composer2.i0(onDisconnect);
                     }
-                    J.D0_2.b("Disconnect PelleTro", androidx.compose.foundation.layout.a_2.l(ClickableModifiers.clickable(modifier2, (b5.a_2) onDisconnect, "Disconnect PelleTro", null, composer2, 438, 12), 0.0f, 10, 1), dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer2, 6, 0, 65528);
+                    J.D0_2.b("Disconnect PelleTro", androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(modifier2, (b5.a_2) onDisconnect, "Disconnect PelleTro", null, composer2, 438, 12), 0.0f, 10, 1), dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer2, 6, 0, 65528);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -24,7 +24,7 @@ import app.pelletro.CloudItem;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
-import app.ui.ThemeLocals;
+import app.ui.TextStyles;
 import app.ui.WidgetsKt;
 
 import app.util.SortComparator;
@@ -76,7 +76,7 @@ public abstract class DownloadScreensKt {
         // This argument is false only when item, downloadable and onDownload got the 2, 16 and 128
         // codes (sum 146) and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             v.c_2 top = v.i_2.c;
             Y.f_2 start = Y.c_2.t;
             v.s columnPolicy = v.r_2.a(top, start, composer, 0);
@@ -144,8 +144,8 @@ public abstract class DownloadScreensKt {
             M.b_2.w(composer, setModifier, textModifier);
             String name = item.name;
             ArrayList files = item.files;
-            M_2 titleStyle = ((PenumbraType) composer.k(ThemeLocals.LocalTypography)).title;
-            D0_2.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+            M_2 titleStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).title;
+            D0_2.b(name, null, colors.text, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
             ArrayList videos = new ArrayList<>();
             int size = files.size();
             int index = 0;
@@ -163,7 +163,7 @@ public abstract class DownloadScreensKt {
             String meta = N4.l_2.u0(N4.k_2.V0(new String[]{WidgetsKt.formatSize(item.size),
                     files.size() > 1 ? videoCount + " video" + (videoCount == 1 ? "" : "s") : null}), " \u00b7 ", null,
                     null, null, 62);
-            M_2 captionStyle = ((PenumbraType) composer.k(ThemeLocals.LocalTypography)).caption;
+            M_2 captionStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
             D0_2.b(meta, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             // Items that are not downloadable get no button. dirty & 0x380 forwards onDownload's
@@ -172,7 +172,7 @@ public abstract class DownloadScreensKt {
                 composer.X(298110160);
                 // Putting the item name in the label keeps the buttons of different rows distinct
                 // for screen readers.
-                WidgetsKt.IconButton(Icons.download, "Download ".concat(item.name), onDownload, null, 0L, 0.0F,
+                WidgetsKt.IconButton(Icons.downloadIcon, "Download ".concat(item.name), onDownload, null, 0L, 0.0F,
                         composer, dirty & 0x380, 56);
             } else {
                 composer.X(635422649);
@@ -181,7 +181,7 @@ public abstract class DownloadScreensKt {
             composer.p(true);
             // 1dp divider under the row
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), 1), colors.divider, f0.k_2.a), composer, 0);
+                    1.0F), 1), colors.line, f0.k_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -196,7 +196,7 @@ public abstract class DownloadScreensKt {
         composer.Z(1109339405);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             X_2 uriHandler = (X_2) composer.k(h0_2.r);
             U0_2 error = y1.d_2.g(viewModel.connectError, composer);
             Y_2 connecting = y1.d_2.g(viewModel.connecting, composer);
@@ -256,7 +256,7 @@ public abstract class DownloadScreensKt {
             D0_2.b("Open PelleTro settings", androidx.compose.foundation.layout.a_2.l(linkModifier, 0.0F, radius, 1),
                     accent, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
             Y.p_2 clipped = N5.l_2.Q(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e_2.a(radius));
-            Y.p_2 fieldFrame = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, colors.outline, clipped,
+            Y.p_2 fieldFrame = androidx.compose.foundation.layout.a_2.j(m3.a_2.Q(1, colors.lineStrong, clipped,
                     C.e_2.a(radius)), spacing);
             Q_2 boxPolicy = v.o_2.d(Y.c_2.h, false);
             int boxHash = composer.P;
@@ -285,7 +285,7 @@ public abstract class DownloadScreensKt {
             }
             composer.p(false);
             String value = (String) apiKey.getValue();
-            M_2 inputStyle = M_2.a(N5.d_2.L(composer).j, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            M_2 inputStyle = M_2.a(N5.d_2.L(composer).j, colors.text, 0L, null, null, 0L, 0L, null, 16777214);
             app.ui.graphics.G_2 cursorBrush = new app.ui.graphics.G_2(colors.accent);
             Y.p_2 inputModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             Object onValueChange = composer.L();
@@ -306,7 +306,7 @@ public abstract class DownloadScreensKt {
             } else {
                 composer.X(-1927868316);
                 M_2 errorStyle = N5.d_2.L(composer).h;
-                D0_2.b(errorText, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
+                D0_2.b(errorText, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                         65530);
                 composer.p(false);
             }
@@ -321,7 +321,7 @@ public abstract class DownloadScreensKt {
             }
             // Connect is enabled only when k5.l_2.D0 returns false for the key text and no connect
             // is running. This also blocks a second tap while "Connecting…" shows.
-            WidgetsKt.primaryButton(buttonLabel, (b5.a_2) onConnect, null, null, null,
+            WidgetsKt.ActionRow(buttonLabel, (b5.a_2) onConnect, null, null, null,
                     !k5.l_2.D0((String) apiKey.getValue()) && !(Boolean) connecting.getValue(), composer, 3072, 20);
             M_2 noteStyle = N5.d_2.L(composer).h;
             D0_2.b("The key is stored encrypted on this device and sent only to PelleTro.", null, colors.textMuted, 0L,
@@ -372,10 +372,10 @@ public abstract class DownloadScreensKt {
             Y_2 contentState = y1.d_2.g(model.contentState, composer);
             U0_2 pending = y1.d_2.g(model.pendingConfirmation, composer);
             Y_2 settingsState = y1.d_2.g(model.settingsState, composer);
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             float horizontalPadding;
             // Wide layouts get 48 of side padding; all others get 24.
-            if ((Boolean) composer.k(WidgetsKt.LocalWideLayout)) {
+            if ((Boolean) composer.k(WidgetsKt.compactStyles)) {
                 horizontalPadding = 48;
             } else {
                 horizontalPadding = 24;
@@ -572,7 +572,7 @@ public abstract class DownloadScreensKt {
                 return;
             }
             int percent = summary.percent;
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.p_2 filled = androidx.compose.foundation.layout.d_2.c(sectionModifier, 1.0F);
             float horizontal = 16;
             Y.p_2 clipped = N5.l_2.Q(androidx.compose.foundation.layout.a_2.k(filled, horizontal, 6), C.e_2.a(14));
@@ -622,7 +622,7 @@ public abstract class DownloadScreensKt {
                 l.D_2.n(rowHash, composer, rowHash, setHash);
             }
             M.b_2.w(composer, setModifier, rowModifier);
-            V0_2 typography = ThemeLocals.LocalTypography;
+            V0_2 typography = TextStyles.styleLocal;
             M_2 labelStyle = ((PenumbraType) composer.k(typography)).caption;
             D0_2.b("Downloading", null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     65530);
@@ -708,7 +708,7 @@ public abstract class DownloadScreensKt {
         composer.Z(2079256057);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             boolean itemChanged = composer.g(item);
             Object rememberedFiles = composer.L();
             T_2 empty = M.k_2.a;
@@ -817,7 +817,7 @@ public abstract class DownloadScreensKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one code per parameter slot, over the mask 0x2493.
         // Any other code, or bit 0 being set, makes this argument true.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             E1.k_2.d(onDismiss, null, U.j_2.d(-44770178,
                     new ConfirmDialogContent(colors, title, message, onDismiss, confirmLabel, onConfirm), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
@@ -839,7 +839,7 @@ public abstract class DownloadScreensKt {
         composer.Z(-372379055);
         int dirty = changed | (composer.i(download) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.m_2 base = Y.m_2.b;
             Y.p_2 columnPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     0.0F, 10, 1);
@@ -909,9 +909,9 @@ public abstract class DownloadScreensKt {
             long done = download.doneBytes;
             DownloadState state = download.state;
             long total = download.totalBytes;
-            V0_2 typography = ThemeLocals.LocalTypography;
+            V0_2 typography = TextStyles.styleLocal;
             M_2 titleStyle = ((PenumbraType) composer.k(typography)).title;
-            D0_2.b(fileName, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+            D0_2.b(fileName, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55290);
             // The status text is picked by enum ordinal, so the labels follow the declaration
             // order of DownloadState. Reordering its constants changes which state reads "Paused"
@@ -947,7 +947,7 @@ public abstract class DownloadScreensKt {
             }
             M_2 captionStyle = ((PenumbraType) composer.k(typography)).caption;
             // Only FAILED uses the error colour; every other state uses the muted text colour.
-            D0_2.b(status, null, state == DownloadState.FAILED ? colors.error : colors.textMuted, 0L, 0L, null, 0L, 0,
+            D0_2.b(status, null, state == DownloadState.FAILED ? colors.warning : colors.textMuted, 0L, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             int actionOrdinal = state.ordinal();
@@ -969,7 +969,7 @@ public abstract class DownloadScreensKt {
                         }
                     }
                     composer.X(-887889480);
-                    k0.f_2 resumeIcon = Icons.resume;
+                    k0.f_2 resumeIcon = Icons.playIcon;
                     boolean resumeChanged = composer.i(viewModel) | composer.i(download);
                     Object resume = composer.L();
                     if (resumeChanged || resume == empty) {
@@ -980,7 +980,7 @@ public abstract class DownloadScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(-887893545);
-                    k0.f_2 pauseIcon = Icons.pause;
+                    k0.f_2 pauseIcon = Icons.pauseIcon;
                     boolean pauseChanged = composer.i(viewModel) | composer.i(download);
                     Object pause = composer.L();
                     if (pauseChanged || pause == empty) {
@@ -991,7 +991,7 @@ public abstract class DownloadScreensKt {
                     composer.p(false);
                 }
             }
-            k0.f_2 closeIcon = Icons.close;
+            k0.f_2 closeIcon = Icons.closeIcon;
             DownloadState finished = DownloadState.DONE;
             // The same close button cancels an unfinished download and, once the state is DONE,
             // only removes the entry. The label changes to match.
@@ -1048,7 +1048,7 @@ public abstract class DownloadScreensKt {
             if (dangerDefault != 0) {
                 danger = false;
             }
-            PenumbraColors colors = (PenumbraColors) composer.k(ThemeLocals.LocalColors);
+            PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             v.c_2 top = v.i_2.c;
             Y.f_2 start = Y.c_2.t;
             v.s columnPolicy = v.r_2.a(top, start, composer, 0);
@@ -1112,10 +1112,10 @@ public abstract class DownloadScreensKt {
                 l.D_2.n(textHash, composer, textHash, setHash);
             }
             M.b_2.w(composer, setModifier, textModifier);
-            V0_2 typography = ThemeLocals.LocalTypography;
+            V0_2 typography = TextStyles.styleLocal;
             M_2 titleStyle = ((PenumbraType) composer.k(typography)).title;
             // danger tints only the title with the error colour; the subtitle stays muted.
-            D0_2.b(title, null, danger ? colors.error : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            D0_2.b(title, null, danger ? colors.warning : colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65530);
             M_2 captionStyle = ((PenumbraType) composer.k(typography)).caption;
             D0_2.b(subtitle, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -1126,7 +1126,7 @@ public abstract class DownloadScreensKt {
             trailing.l(composer, 6);
             composer.p(true);
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), 1), colors.divider, f0.k_2.a), composer, 0);
+                    1.0F), 1), colors.line, f0.k_2.a), composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -81,7 +81,7 @@ public final class DownloadSelectionBar implements b5.e_2 {
             }
             M.b_2.w(composer, v0.j_2.d, materialized);
             String name = this.item.name;
-            V0_2 localType = TextStyles.LocalPenumbraType;
+            V0_2 localType = TextStyles.styleLocal;
             M_2 headingStyle = ((PenumbraType) composer.k(localType)).heading;
             D0_2.b(name, null, theme.text, 0L, 0L, null, 0L, 2, false, 3, 0, headingStyle, composer, 0, 3120, 55290);
             U0_2 selection = this.selection;

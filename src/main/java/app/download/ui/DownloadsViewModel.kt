@@ -32,24 +32,30 @@ class DownloadsViewModel(private val repository: PelleTroRepository) : ApiKeyVie
     private val cloudState = MutableStateFlow<CloudListState>(CloudListLoading)
 
     /** Why the key was refused ("PelleTro didn't accept the key."), or null. */
+    @JvmField
     val connectError: StateFlow<String?> = connectErrorState
 
     /** True while a key is being checked. */
+    @JvmField
     val connecting: StateFlow<Boolean> = connectingState
 
     /** The files waiting for "Download anyway" with the warnings shown first; null sets the dialog aside. */
     @JvmField
-    val pendingState = MutableStateFlow<FileActionsPayload?>(null)
+    val pendingState = q5.h0_2<FileActionsPayload?>(null)
+    @JvmField
     val pendingConfirmation: StateFlow<FileActionsPayload?> = pendingState
 
     /** The account's cloud items: loading, an error, or the list. */
+    @JvmField
     val contentState: StateFlow<CloudListState> = cloudState
 
     /** Why the queue is waiting (network, battery saver), shown above the list; null when nothing holds it. */
+    @JvmField
     val settingsState: StateFlow<String?> = repository.downloads
         .map { runCatching { repository.describeWaitReason() }.getOrNull() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    @JvmField
     val downloadsState: StateFlow<DownloadsState> = combine(
         repository.downloads,
         repository.apiKeyState,

@@ -56,11 +56,11 @@ public final class ListContentBuilder implements b5.c_2 {
         x.h_2.n(lazyListScope, null, new U.e_2(1567176927, new SettingsSectionLambda(this.onRefresh, this.theme, this.viewModel, this.selection), true), 3);
         if (((DownloadsState) this.selection.getValue()).initialized) {
             if (!((DownloadsState) this.selection.getValue()).configured) {
-                x.h_2.n(lazyListScope, null, new U.e_2(1955227085, new SettingsContent(5, this.viewModel), true), 3);
+                x.h_2.n(lazyListScope, null, new U.e_2(1955227085, new SettingsItemContent(5, this.viewModel), true), 3);
             } else {
                 x.h_2.n(lazyListScope, null, DownloadScreensKt.ItemContentLambda, 3);
-                x.h_2.n(lazyListScope, null, new U.e_2(423494311, new SettingsItemContent(this.selection, this.theme, this.listState, 10), true), 3);
-                x.h_2.n(lazyListScope, null, new U.e_2(659664134, new SettingsItemContent(11, this.selection, this.viewModel, this.theme, false), true), 3);
+                x.h_2.n(lazyListScope, null, new U.e_2(423494311, new SettingsSectionContent(this.selection, this.theme, this.listState, 10), true), 3);
+                x.h_2.n(lazyListScope, null, new U.e_2(659664134, new SettingsSectionContent(11, this.selection, this.viewModel, this.theme, false), true), 3);
                 // Read once, so the null check and the item use the same value.
                 String messageText = (String) this.message.getValue();
                 if (messageText != null) {
@@ -70,7 +70,7 @@ public final class ListContentBuilder implements b5.c_2 {
                 // The downloads heading and its rows appear only when there is at least one
                 // download.
                 if (!list.isEmpty()) {
-                    x.h_2.n(lazyListScope, null, new U.e_2(-889217793, new PelleTroContent(7, list, this.viewModel), true), 3);
+                    x.h_2.n(lazyListScope, null, new U.e_2(-889217793, new SwitchedContentLambda(7, list, this.viewModel), true), 3);
                     PlaybackQueries downloadKey = new PlaybackQueries(23);
                     int count = list.size();
                     DispatchLambda keyFactory = new DispatchLambda(15, downloadKey, list);
@@ -83,9 +83,9 @@ public final class ListContentBuilder implements b5.c_2 {
                 // singleton instance, and any other subtype throws.
                 CloudListState cloudState = (CloudListState) this.status.getValue();
                 if (c5.i_2.a(cloudState, CloudListLoading.INSTANCE)) {
-                    x.h_2.n(lazyListScope, null, new U.e_2(1857880912, new SettingsSectionContent(this.theme, 5), true), 3);
+                    x.h_2.n(lazyListScope, null, new U.e_2(1857880912, new SettingsContent(this.theme, 5), true), 3);
                 } else if (cloudState instanceof CloudListError) {
-                    x.h_2.n(lazyListScope, null, new U.e_2(1545220999, new PelleTroContent(6, (CloudListError) cloudState, this.theme), true), 3);
+                    x.h_2.n(lazyListScope, null, new U.e_2(1545220999, new SwitchedContentLambda(6, (CloudListError) cloudState, this.theme), true), 3);
                 } else {
                     if (!(cloudState instanceof CloudListLoaded)) {
                         throw new K1.E_2();
@@ -94,7 +94,7 @@ public final class ListContentBuilder implements b5.c_2 {
                     // An empty loaded list adds the empty-state item. The item call below still
                     // runs, with a count of 0.
                     if (loaded.items.isEmpty()) {
-                        x.h_2.n(lazyListScope, null, new U.e_2(1271296269, new SettingsSectionContent(this.theme, 6), true), 3);
+                        x.h_2.n(lazyListScope, null, new U.e_2(1271296269, new SettingsContent(this.theme, 6), true), 3);
                     }
                     List files = loaded.items;
                     PlaybackQueries itemKey = new PlaybackQueries(22);
@@ -105,7 +105,7 @@ public final class ListContentBuilder implements b5.c_2 {
                     lazyListScope.o(count, keyFactory, contentType, new U.e_2(-632812321, itemContent, true));
                 }
                 // The footer is added in every configured state, whatever the cloud state is.
-                x.h_2.n(lazyListScope, null, new U.e_2(1132003780, new SwitchedContentLambda(this.theme, this.footer, 1), true), 3);
+                x.h_2.n(lazyListScope, null, new U.e_2(1132003780, new PelleTroContent(this.theme, this.footer, 1), true), 3);
             }
         }
         return M4.A_2.a;

@@ -13,6 +13,15 @@ public final class n_2 {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
+    // Appended by playerui: built with a ViewConfiguration it is the view-configuration holder a
+    // text field's selection gestures read (R8 merged it into this class).
+    public w0.N0_2 viewConfiguration;
+
+    public n_2(w0.N0_2 viewConfiguration) {
+        this(4);
+        this.viewConfiguration = viewConfiguration;
+    }
+
     public n_2 p(Object key, Object value) {
         builder.put(key, value);
         return this;

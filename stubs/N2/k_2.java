@@ -13,6 +13,25 @@ public final class k_2 implements LifecycleEventObserver {
         this.onEvent = onEvent;
     }
 
+    /**
+     * Appended by playerui: the observer navigation-compose's PopulateVisibleList puts on an entry:
+     * the entry is in the visible list while started (always, when inspecting).
+     */
+    public k_2(M2.j_2 entry, java.util.List visibleEntries, boolean inspecting) {
+        this.onEvent = (b5.c_2) event -> {
+            if (inspecting && !visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+            if (event == Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+            if (event == Lifecycle.Event.ON_STOP) {
+                visibleEntries.remove(entry);
+            }
+            return M4.A_2.a;
+        };
+    }
+
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         uihost.Fn.call1(onEvent, event);

@@ -22,6 +22,11 @@ public class h_2 {
     private final Map<String, Set<String>> dependents = new HashMap<>();
     private final Set<String> pending = new HashSet<>();
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
+    // Appended by playerui: c the observer map of the multi-instance invalidation (observer to
+    // V2.n_2 wrapper; this stand-in registers observers in the list above, so it stays empty),
+    // d the lock its readers hold.
+    public final Map<Object, n_2> c = new java.util.LinkedHashMap<>();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
 
     /** An observer: the tables it watches and what to run when one changes. */
     public static final class Observer {

@@ -50,4 +50,10 @@ public final class k_2 {
         if (exp == 31) return Float.intBitsToFloat(sign | 0x7f800000 | (mant << 13));
         return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mant << 13));
     }
+
+    // Appended by playerui: toAndroidRect, a Compose geometry Rect as an Android Rect (rounded outwards).
+    public static android.graphics.Rect t(e0.c_2 rect) {
+        return new android.graphics.Rect((int) Math.floor(rect.a), (int) Math.floor(rect.b), (int) Math.ceil(rect.c),
+                (int) Math.ceil(rect.d));
+    }
 }

@@ -21,4 +21,13 @@ public class j0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> {
     public final void f(CancellationException cause) {
         cancel(cause);
     }
+
+    // Appended by playerui: i reads a job's parent handle (JobSupport's _parentHandle field updater).
+    public static final ParentHandleField i = new ParentHandleField();
+
+    public static final class ParentHandleField {
+        public Object get(Object job) {
+            return new k_2(((kotlinx.coroutines.Job) job).getParent());
+        }
+    }
 }

@@ -9,6 +9,11 @@ public class L_2 {
         this.name = name;
     }
 
+    /** ExitTransitionImpl(data): an exit made of the given transition data (appended by playerui). */
+    public L_2(n.u0_2 data) {
+        this(data.slide != null ? "slideOut" : "exit");
+    }
+
     /** ExitTransition.plus(other): both transitions together. */
     public L_2 a(L_2 other) {
         return new L_2(name + " + " + other.name);

@@ -52,11 +52,11 @@ public final class ActionHandler implements Function2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                PlayerControls.HandleBackPress((Activity) target, composer, M.b_2.z(1));
+                PlayerControls.HandleBackPress((Activity) target, (M.o_2) composer, M.b_2.z(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                PlayerControls.SectionHeader((String) target, composer2, M.b_2.z(7));
+                PlayerControls.SectionHeader((String) target, (M.o_2) composer2, M.b_2.z(7));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -5,15 +5,13 @@ import functions.DbCallback;
 import activity.PipActivity;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
-import navigation.NavHost;
 import core.ResultKt;
-import back.BackHandler;
 
 import java.util.List;
 
 /**
- * DisposableEffect body. Kind 0 sets up picture-in-picture for an activity, and kind 1 registers a
- * back handler on a NavHost. The constructor used fixes the kind.
+ * DisposableEffect body. Kind 0 sets up picture-in-picture for an activity, and kind 1 keeps a back stack
+ * entry in the visible list while it is started. The constructor used fixes the kind.
  */
 public final class PipEffect implements DbCallback {
     public final int kind;
@@ -29,7 +27,7 @@ public final class PipEffect implements DbCallback {
         this.flag = z;
     }
 
-    public PipEffect(NavHost navHost, List list, boolean z) {
+    public PipEffect(M2.j_2 navHost, List list, boolean z) {
         this.kind = 1;
         this.first = navHost;
         this.flag = z;
@@ -53,16 +51,16 @@ public final class PipEffect implements DbCallback {
                 }
                 PipEnterRunnable enterRunnable = new PipEnterRunnable(this.flag,
                         $this$DisposableEffect, activity, params);
-                activity.pipRunnables.add(enterRunnable);
+                activity.u.add(enterRunnable);
                 // The returned CleanupTask is given this same activity and runnable.
-                return new CleanupTask(activity, enterRunnable, $this$DisposableEffect);
+                return new CleanupTask(0, activity, enterRunnable);
             default:
-                NavHost navHost = (NavHost) this.first;
+                M2.j_2 navHost = (M2.j_2) this.first;
                 List roots = (List) this.second;
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) obj;
-                BackHandler backHandler = new BackHandler(navHost, roots, this.flag);
-                // The handler is appended to the navigator's callbacks, after any added earlier.
-                navHost.navigator.callbacks.add(backHandler);
+                N2.k_2 backHandler = new N2.k_2(navHost, roots, this.flag);
+                // The observer is added to the entry's lifecycle.
+                navHost.o.j.a(backHandler);
                 return new CleanupTask(4, navHost, backHandler);
         }
     }

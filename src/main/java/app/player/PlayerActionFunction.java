@@ -96,7 +96,7 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 MainViewModel mainviewmodel = (MainViewModel) this.i;
-                Context context = mainviewmodel.appContext;
+                Context context = mainviewmodel.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A missing file makes delete return false, which is ignored. The in-memory crash
                 // value is cleared either way.
@@ -293,12 +293,12 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 homeviewmodel.getClass();
                 // Launched in viewModelScope, so it is cancelled with the view model. The default
                 // branch also catches any id above 16.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel), null, null, new HomeRefreshCoroutine(homeviewmodel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel), null, null, new HomeRefreshCoroutine(homeviewmodel), 3, null);
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeviewmodel2 = (HomeViewModel) this.i;
                 homeviewmodel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel2), null, null, new HomeLoadCoroutine(homeviewmodel2, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel2), null, null, new HomeLoadCoroutine(homeviewmodel2), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,6 @@ import input.KeyEvents;
 import kotlinx.coroutines.BuildersKt;
 import menu.MenuKt;
 import progress.ProgressNotifier;
-import tracks.TrackOption;
 import composable.ComposableLambda;
 import composable.ComposerState;
 import focus.FocusRequester;
@@ -97,7 +96,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                TrackOption currentTrack = (TrackOption) this.first;
+                Track currentTrack = (Track) this.first;
                 Action onSelect = (Action) this.second;
                 // Branches that only forward to another composable pass fixed flags from
                 // updateChangedFlags and do not read obj2.

@@ -1,14 +1,27 @@
 package app.player.ui;
 
 import android.app.Activity;
+import android.media.AudioManager;
 
 import app.media.NextEpisode;
+import app.player.DelayedHideCoroutine;
+import app.player.DelayedShowCoroutine;
+import app.player.DispatchFunction;
+import app.player.FlagUpdateSuspend;
+import app.player.LifecycleEventHandler;
+import app.player.LongValueDispatcher;
 import app.player.PlaybackController;
+import app.player.PlayerOverlay;
 import app.player.PlayerPollCoroutine;
 import app.player.PlayerTab;
 import app.player.PlayerUi;
+import app.player.TaskRunnable;
 import app.player.Track;
+import app.player.TriggerActionWhenReady;
 import app.player.VolumeClampLambda;
+import app.preferences.SubtitleStyle;
+import app.ui.PenumbraColors;
+import app.ui.TextStyles;
 import uihost.Ui;
 import uihost.UiNode;
 import uihost.Widgets;
@@ -305,5 +318,122 @@ public final class PlayerControls {
         Widgets.toggle(composer, "Switch", showTitle, onShowTitle, null, true).text = "Show the title on screen";
         Ui.end(composer);
         composer.t();
+    }
+
+    /**
+     * The player screen. It plays the route's library item, or the file another app opened,
+     * through the view model (from the screen's ViewModelStoreOwner when none is given), keeps the
+     * screen's states and effects, and composes the player overlay over them. onBack leaves the
+     * screen; onPlayNext opens another library file by id (the next episode).
+     */
+    public static void PlayerScreen(functions.Action onBack, functions.DbCallback onPlayNext, functions.DbCallback onOpen,
+            PlaybackController controller, runtime.Composer composerArg, int changed, int defaults) {
+        M.o_2 composer = ((M.o_2) composerArg).Z(-1640276353);
+        if (controller == null) {
+            androidx.lifecycle.c0_2 owner = B1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            H4.e_2 factory = N5.l_2.W(owner, composer);
+            A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : A1.a_2.b;
+            controller = o3.r_2.Y(PlaybackController.class, owner, factory, extras, composer);
+        }
+        PlaybackController vm = controller;
+        Activity activity = Ui.activity(composer);
+        b5.a_2 back = () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        b5.c_2 playNext = fileId -> onPlayNext.invoke(fileId);
+        M.Y_2 playbackState = M.b_2.l(vm.uiState, composer);
+        M.Y_2 subtitleStyle = M.b_2.k(vm.settings.getSubtitleStyle(), new SubtitleStyle(), null, composer, 0, 0);
+        PenumbraColors palette = (PenumbraColors) composer.k(TextStyles.typographyLocal);
+        l0.a_2 haptics = (l0.a_2) composer.k(w0.h0_2.l);
+        AudioManager audioManager = (AudioManager) Ui.remember(composer, activity,
+                () -> activity.getSystemService(AudioManager.class));
+        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+
+        M.Y_2 playerView = rememberState(composer, null);
+        M.Y_2 fill = rememberState(composer, false);
+        M.Y_2 subtitleView = rememberState(composer, null);
+        M.Y_2 locked = rememberState(composer, false);
+        // A double-tap seek being shown: (forward, count).
+        M.Y_2 seekTaps = rememberState(composer, null);
+        // "Tap to unlock" while locked.
+        M.Y_2 unlockPrompt = rememberState(composer, false);
+        M.Y_2 pausedCard = rememberState(composer, false);
+        M.Y_2 controlsVisible = rememberState(composer, true);
+        M.d0_2 tapCount = (M.d0_2) Ui.remember(composer, null, () -> new M.d0_2(0));
+        // A drag seek being shown: (start, target).
+        M.Y_2 seekPreview = rememberState(composer, null);
+        M.c0_2 brightness = (M.c0_2) Ui.remember(composer, null, () -> new M.c0_2(windowBrightness(activity)));
+        // A brightness or volume drag being shown: (isBrightness, level).
+        M.Y_2 level = rememberState(composer, null);
+        M.c0_2 volume = (M.c0_2) Ui.remember(composer, null,
+                () -> new M.c0_2(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) Math.max(1, maxVolume)));
+        M.Y_2 openPanel = rememberState(composer, null);
+        d0.r_2 focus = (d0.r_2) Ui.remember(composer, null, d0.r_2::new);
+        M.Y_2 hint = rememberState(composer, false);
+        M.Y_2 showTitle = rememberState(composer, false);
+        PlayerUi ui = (PlayerUi) playbackState.getValue();
+
+        // The next episode opens once it is set; the screen closes at the end when nothing follows.
+        M.b_2.e(composer, new LongValueDispatcher(playNext, playbackState, null), ui.playNext);
+        M.b_2.e(composer, new TriggerActionWhenReady(back, playbackState, null),
+                java.util.Arrays.asList(ui.ended, ui.next, ui.rated));
+        // Controls hide 3.5 s after playing with them shown; the paused card shows after 5 s idle.
+        M.b_2.e(composer, new DelayedHideCoroutine(controlsVisible, playbackState, openPanel),
+                java.util.Arrays.asList(controlsVisible.getValue(), ui.isPlaying, openPanel.getValue(), tapCount.h()));
+        M.b_2.e(composer, new DelayedShowCoroutine(pausedCard, playbackState, openPanel, locked, controlsVisible),
+                java.util.Arrays.asList(ui.isPlaying, ui.buffering, ui.ended, openPanel.getValue()));
+        M.b_2.e(composer, new FlagUpdateSuspend(playbackState, hint, null), ui.lightsDown);
+        // Landscape, immersive and keep-screen-on while the screen is shown.
+        M.b_2.c(activity, new DispatchFunction(1, activity), composer);
+        lifecycleEffect(vm, composer, 0);
+        // Back closes an open panel first, then leaves (the position is saved as the screen goes).
+        Ui.backHandler(composer, true, () -> {
+            if (openPanel.getValue() != null) {
+                openPanel.setValue(null);
+            } else {
+                vm.saveWatchPosition(false);
+                onBack.invoke();
+            }
+        });
+
+        Ui.begin(composer, "Layout", androidx.compose.foundation.layout.d_2.c);
+        new PlayerOverlay(activity, vm, subtitleStyle, haptics, audioManager, palette, ui.title, playerView, fill,
+                playbackState, subtitleView, locked, seekTaps, unlockPrompt, pausedCard, controlsVisible, tapCount,
+                maxVolume, seekPreview, brightness, level, volume, openPanel, back, focus, showTitle, hint)
+                .i(androidx.compose.foundation.layout.c_2.of(composer), composer, 0);
+        Ui.end(composer);
+        composer.t();
+    }
+
+    /**
+     * Ties the view model to the screen's lifecycle: on stop the position is saved (and playback
+     * pauses, or goes on as sound only with the screen off), and when the screen leaves the
+     * observer goes and the position is saved once more.
+     */
+    public static void lifecycleEffect(PlaybackController vm, M.o_2 composer, int changed) {
+        composer.Z(-1990474327);
+        Activity activity = Ui.activity(composer);
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) activity;
+        android.content.Context context = activity.getApplicationContext();
+        M.b_2.c(owner, (b5.c_2) scope -> {
+            LifecycleEventHandler observer = new LifecycleEventHandler(0, context, vm);
+            owner.g().a(observer);
+            return new TaskRunnable(owner, observer, vm, 0);
+        }, composer);
+        composer.t();
+    }
+
+    private static M.Y_2 rememberState(M.o_2 composer, Object initial) {
+        return (M.Y_2) Ui.remember(composer, null, () -> M.b_2.s(initial));
+    }
+
+    /** The window's brightness override, or half brightness when it follows the system. */
+    private static float windowBrightness(Activity activity) {
+        float brightness = activity.getWindow().getAttributes().screenBrightness;
+        return brightness < 0f ? 0.5f : brightness;
     }
 }

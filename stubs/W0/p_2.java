@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's Api33Impl (R8 name W0.p_2): a(activity) the activity's
+// OnBackInvokedDispatcher.
+package W0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static android.window.OnBackInvokedDispatcher a(android.app.Activity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+}

@@ -46,7 +46,7 @@ public final class ActionHandler implements Function2 {
 
     @Override // b5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         int kind = this.kind;
         Object target = this.captured;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class ActionHandler implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((HomeRoutes) target).HomePreview(M.b_2.z(7), composer3);
+                ((HomeRoutes) target).HomePreview(M.b_2.z(7), (M.o_2) composer3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -227,7 +227,7 @@ public final class ActionHandler implements Function2 {
                 return unit;
             case 8:
                 Composer composer6 = (Composer) obj;
-                DownloadScreensKt.DownloadsScreen((DownloadsViewModel) target, composer6, M.b_2.z(1));
+                DownloadScreensKt.ConnectForm((DownloadsViewModel) target, (M.o_2) composer6, M.b_2.z(1));
                 return unit;
             default:
                 // Adds the Float argument to total.h. The first argument is only checked for null.

@@ -4,7 +4,7 @@ import app.player.ui.PlayerControls;
 import functions.Action;
 import functions.DbCallback;
 import functions.Function2;
-import graphics.Palette;
+import app.ui.PenumbraColors;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ public final class PlaybackControlsLambda implements Function2 {
     public final boolean enabled;
     public final Action onBack;
     public final Action onNext;
-    public final Palette colors;
+    public final PenumbraColors colors;
     public final int changed;
 
     public PlaybackControlsLambda(PlayerUi state, boolean expanded, DbCallback onAction,
             DbCallback onClose, Action onExpand, boolean enabled, Action onBack, Action onNext,
-            Palette colors, int changed) {
+            PenumbraColors colors, int changed) {
         this.state = state;
         this.expanded = expanded;
         this.onAction = onAction;

@@ -112,7 +112,7 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 mutablestateflow.setValue(N4.t_2.h);
                 String reloadKey = mainviewmodel2.reloadKey;
                 if (reloadKey != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainviewmodel2), null, null, new MainCrashCoroutine(mainviewmodel2, reloadKey, null), 3, null);
+                    n5.x_2.w(ViewModelKt.getViewModelScope(mainviewmodel2), null, null, new MainCrashCoroutine(mainviewmodel2, reloadKey, null), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -293,12 +293,12 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 homeviewmodel.getClass();
                 // Launched in viewModelScope, so it is cancelled with the view model. The default
                 // branch also catches any id above 16.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel), null, null, new HomeRefreshCoroutine(homeviewmodel), 3, null);
+                n5.x_2.w(ViewModelKt.getViewModelScope(homeviewmodel), null, null, new HomeRefreshCoroutine(homeviewmodel, null), 3);
                 return Unit.INSTANCE;
             default:
                 HomeViewModel homeviewmodel2 = (HomeViewModel) this.i;
                 homeviewmodel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeviewmodel2), null, null, new HomeLoadCoroutine(homeviewmodel2), 3, null);
+                n5.x_2.w(ViewModelKt.getViewModelScope(homeviewmodel2), null, null, new HomeLoadCoroutine(homeviewmodel2, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(p0.u_2 pointerScope, Q4.c_2 continuation) {
         int kind = this.kind;
-        R4.a_2 suspended = R4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = R4.a_2.COROUTINE_SUSPENDED;
         M.Y_2 third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -27,31 +27,24 @@ import app.ui2.Loader;
 import functions.Action;
 import functions.DbCallback;
 import functions.Function2;
-import functions.ListItemsContent;
 import kotlin.jvm.internal.Intrinsics;
 import selection.TrackSelector;
 import material.AppText;
 import material.Surface;
 import material.TextFieldKt;
 import material.TextFieldState;
-import panels.CloseableKt;
-import strings.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerSlot;
 import runtime.MutableState;
-import navigation.NavController;
 import kotlin.Unit;
 import cursor.CursorUtil;
 import input.KeyEvents;
 import kotlinx.coroutines.BuildersKt;
 import menu.MenuKt;
-import progress.ProgressNotifier;
 import composable.ComposableLambda;
 import composable.ComposerState;
-import focus.FocusRequester;
-import modifier.ModifierChain;
 
 import java.util.Collection;
 import java.util.List;
@@ -146,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                NavController nav = (NavController) this.first;
+                M2.z_2 nav = (M2.z_2) this.first;
                 DbCallback onClose = (DbCallback) this.second;
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -169,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue3 = new NavigationCallback(nav, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    CloseableKt.Closeable(action, onClose, (DbCallback) rememberedValue3, null, composer3, 0);
+                    K3.CloseableKt.detailScreen(action, onClose, (DbCallback) rememberedValue3, null, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -180,7 +173,7 @@ public final class ScreenLambda implements Function2 {
                 TabScaffold.TabHeader(title, onSettings, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                NavController navController = (NavController) this.first;
+                M2.z_2 navController = (M2.z_2) this.first;
                 Function2 menuContent = (Function2) this.second;
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
@@ -200,8 +193,8 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 HomeRoutes homeRoutes = (HomeRoutes) this.first;
-                NavController navController2 = (NavController) this.second;
-                homeRoutes.HomeNavRoute(navController2, (Composer) obj, ComposerKt.updateChangedFlags(49));
+                M2.z_2 navController2 = (M2.z_2) this.second;
+                homeRoutes.HomeNavRoute(navController2, (M.o_2) obj, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 9:
                 List items = (List) this.first;
@@ -209,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                 CursorUtil.CursorList(items, selected, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                FocusRequester start = (FocusRequester) this.first;
+                d0.r_2 start = (d0.r_2) this.first;
                 ComposerState navigation = (ComposerState) this.second;
                 KeyEvents.onKey(start, navigation, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -240,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 TrackSelector.select(downloadId, title2, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                ProgressNotifier notifier = (ProgressNotifier) this.first;
+                d.g_2 notifier = (d.g_2) this.first;
                 DownloadsViewModel viewModel = (DownloadsViewModel) this.second;
                 // This branch runs as a plain callback, not a composable. It gets the chosen item
                 // and its files, and both must be non-null.
@@ -251,21 +244,21 @@ public final class ScreenLambda implements Function2 {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases
                 // allow posting notifications without a request.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    notifier.requestPermission("android.permission.POST_NOTIFICATIONS");
+                    notifier.N("android.permission.POST_NOTIFICATIONS");
                 }
                 // The download starts right after the request, without waiting for the user's
                 // answer.
-                BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), null, null, new DownloadsCoroutine(viewModel, streams, item, null), 3);
+                n5.x_2.w(androidx.lifecycle.P_2.g(viewModel), null, null, new DownloadsCoroutine(viewModel, streams, item, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 DownloadEntity download = (DownloadEntity) this.first;
                 DownloadsViewModel viewModel2 = (DownloadsViewModel) this.second;
-                DownloadScreensKt.DownloadRow(download, viewModel2, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                DownloadScreensKt.DownloadRow(download, viewModel2, (M.o_2) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 DownloadsViewModel onBack = (DownloadsViewModel) this.first;
                 Action onPlay = (Action) this.second;
-                DownloadScreensKt.DownloadsScreen(onPlay, onBack, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                DownloadScreensKt.DownloadsScreen((b5.a_2) onPlay, onBack, (M.o_2) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
@@ -274,13 +267,13 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 List items2 = (List) this.first;
-                ModifierChain modifier = (ModifierChain) this.second;
+                Y.p_2 modifier = (Y.p_2) this.second;
                 OnboardingKt.FolderListView(items2, modifier, (Composer) obj, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Any kind above 19 lands here and draws a LibraryCard.
             default:
                 LibraryCard item3 = (LibraryCard) this.first;
-                ModifierChain modifier2 = (ModifierChain) this.second;
+                Y.p_2 modifier2 = (Y.p_2) this.second;
                 OnboardingKt.MediaItemCard(item3, modifier2, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.media.AudioManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.player.ui.PlayerControls;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+    public final Object invoke(p0.u_2 scope, Q4.c_2 continuation) {
         // When enabled reads true, the handler returns without starting the loop. No pointer
         // events are handled for that call.
         if (PlayerControls.readBoolean(this.enabled)) {

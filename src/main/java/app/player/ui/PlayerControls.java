@@ -436,4 +436,37 @@ public final class PlayerControls {
         float brightness = activity.getWindow().getAttributes().screenBrightness;
         return brightness < 0f ? 0.5f : brightness;
     }
+
+    /**
+     * The playback settings sheet: back, the next episode while one follows (and enabled), and
+     * a toggle that expands it to the speed choices (onSpeed) and the sleep timer (onSleep).
+     */
+    public static void playbackSettings(PlayerUi ui, boolean expanded, functions.DbCallback onSpeed,
+            functions.DbCallback onSleep, functions.Action onExpand, boolean enabled, functions.Action onBack,
+            functions.Action onNext, PenumbraColors colors, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = ((M.o_2) composerArg).Z(-1360322104);
+        Ui.begin(composer, "Layout", null);
+        controlButton(composer, "Back", () -> onBack.invoke(), null);
+        if (enabled && ui.next != null) {
+            controlButton(composer, "Next episode", () -> onNext.invoke(), null);
+        }
+        controlButton(composer, expanded ? "Fewer settings" : "More settings", () -> onExpand.invoke(), null);
+        if (expanded) {
+            SectionHeader("Speed", composer, 0);
+            float[] speeds = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
+            for (float speed : speeds) {
+                UiNode row = Widgets.text(composer, speed + "\u00d7", null);
+                row.onClick = () -> onSpeed.invoke(speed);
+                row.checked = Math.abs(ui.speed - speed) < 0.001f;
+            }
+            SectionHeader("Sleep timer", composer, 0);
+            int[] minutes = {0, 15, 30, 45, 60, 90};
+            for (int m : minutes) {
+                UiNode row = Widgets.text(composer, m == 0 ? "Off" : m + " min", null);
+                row.onClick = () -> onSleep.invoke(m);
+            }
+        }
+        Ui.end(composer);
+        composer.t();
+    }
 }

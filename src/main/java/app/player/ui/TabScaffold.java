@@ -14,6 +14,15 @@ public final class TabScaffold {
         content.l(composer, 0);
     }
 
+    /** A tab's header: its title and the settings button. */
+    public static final void TabHeader(String title, functions.Action onSettings, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = (M.o_2) composerArg;
+        uihost.Ui.begin(composer, "Layout", null);
+        uihost.Widgets.text(composer, title, null).kind = "Header";
+        uihost.Widgets.icon(composer, null, "Settings", null).onClick = uihost.Widgets.run(onSettings);
+        uihost.Ui.end(composer);
+    }
+
     /** Back from a screen: pops the top route (the start route stays). */
     public static final void popBack(M2.z_2 nav) {
         c5.i_2.e(nav, "nav");

@@ -54,7 +54,7 @@ import java.util.List;
  * stored in first and second depend on it. A kind must always match the casts of its branch, or
  * invoke throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, b5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,6 +79,13 @@ public final class ScreenLambda implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 25 is an action: it opens the folder picker launcher held in first. */
+    @Override // b5.a_2
+    public final Object a() {
+        ((d.g_2) this.first).N(null);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -329,6 +329,8 @@ public final class PlayerControls {
     public static void PlayerScreen(functions.Action onBack, functions.DbCallback onPlayNext, functions.DbCallback onOpen,
             PlaybackController controller, runtime.Composer composerArg, int changed, int defaults) {
         M.o_2 composer = ((M.o_2) composerArg).Z(-1640276353);
+        // Defaults (bit 1 onPlayNext, bit 3 controller): nothing opens next; the screen's own view model.
+        functions.DbCallback openNext = (defaults & 2) != 0 || onPlayNext == null ? fileId -> kotlin.Unit.INSTANCE : onPlayNext;
         if (controller == null) {
             androidx.lifecycle.c0_2 owner = B1.b_2.a(composer);
             if (owner == null) {
@@ -344,7 +346,7 @@ public final class PlayerControls {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        b5.c_2 playNext = fileId -> onPlayNext.invoke(fileId);
+        b5.c_2 playNext = fileId -> openNext.invoke(fileId);
         M.Y_2 playbackState = M.b_2.l(vm.uiState, composer);
         M.Y_2 subtitleStyle = M.b_2.k(vm.settings.getSubtitleStyle(), new SubtitleStyle(), null, composer, 0, 0);
         PenumbraColors palette = (PenumbraColors) composer.k(TextStyles.typographyLocal);

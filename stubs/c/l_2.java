@@ -43,16 +43,4 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
         }
         return lifecycleUnderR8Name;
     }
-
-    // Appended by playerui: u the runnables run when the user leaves the activity (onUserLeaveHint
-    // listeners; the player's PiP entry is one).
-    public final java.util.List<Runnable> u = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    @Override
-    protected void onUserLeaveHint() {
-        super.onUserLeaveHint();
-        for (Runnable runnable : u) {
-            runnable.run();
-        }
-    }
 }

@@ -9,9 +9,13 @@ public final class h_2 {
     public final Call call;
     public final F5.z_2 request;
 
+    /** Whether the call was cancelled (read when a failure is reported). */
+    public boolean t;
+
     public h_2(Call call, F5.z_2 request) {
         this.call = call;
         this.request = request;
+        this.t = call.isCanceled();
     }
 
     public F5.E_2 h() throws IOException {
@@ -19,6 +23,7 @@ public final class h_2 {
     }
 
     public void cancel() {
+        t = true;
         call.cancel();
     }
 }

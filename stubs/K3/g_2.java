@@ -13,6 +13,15 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * A composable with one callback R8 merged here; only its restart lambda (app.player.IndexedInvoker
+     * kinds 0 and 1) is in the tree, so it opens a restart group and shows nothing.
+     */
+    public static void e(b5.a_2 callback, M.o_2 composer, int changed) {
+        composer.Z(0);
+        composer.t();
+    }
+
     /** rememberScrollState() */
     public static ScrollState E(Object composer) {
         return (ScrollState) uihost.Ui.remember(composer, null, ScrollState::new);

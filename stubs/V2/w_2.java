@@ -53,6 +53,11 @@ public abstract class w_2 implements storage.Database, app.db.Database, persiste
         e = new s(this, context, name, migrations);
     }
 
+    /** createOpenHelper(config): the stand-in opens its one connection holder (e) for any configuration. */
+    public s g(a_2 config) {
+        return e;
+    }
+
     public final CoroutineDispatcher dispatcher() {
         return dispatcher;
     }

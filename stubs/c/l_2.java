@@ -17,6 +17,25 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
 
     private androidx.lifecycle.w_2 lifecycleUnderR8Name;
 
+    /** The picture-in-picture mode listeners (t): each gets a Z0.e_2 when the served activity reports a change. */
+    public final java.util.List t = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The user-leave-hint runnables (u): each runs when the served activity reports a user leave hint. */
+    public final java.util.List u = new java.util.concurrent.CopyOnWriteArrayList();
+
+    {
+        addOnPictureInPictureModeChangedListener(info -> {
+            for (Object listener : t) {
+                ((g1.a_2) listener).accept(new Z0.e_2(info.isInPictureInPictureMode()));
+            }
+        });
+        addOnUserLeaveHintListener(() -> {
+            for (Object runnable : u) {
+                ((Runnable) runnable).run();
+            }
+        });
+    }
+
     private ViewModelProvider.Factory baseFactory() {
         return super.getDefaultViewModelProviderFactory();
     }

@@ -13,6 +13,10 @@ public interface d_2 {
     /** drawArc */
     void r(long color, float startAngle, long topLeft, long size, Object style);
 
+    /** drawCircle(brush, radius, center, style); the host draws nothing. */
+    default void o(Object brush, float radius, long center, Object style) {
+    }
+
     /** drawRect(color, topLeft, size) */
     static void V(d_2 scope, long color, long topLeft, long size, int defaults) {
     }

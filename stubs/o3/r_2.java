@@ -11,7 +11,30 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class r_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
     private r_2() {
+        this.controller = null;
+    }
+
+    /** As WindowInsetsControllerCompat's implementation for the window (N1.y_2.i). */
+    public r_2(android.view.Window window, android.view.View view) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+    }
+
+    /** hide(systemBars()) */
+    public void T() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public void H() {
+        controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** show(systemBars()): undoes T() (WindowStateRestorer). */
+    public void release() {
+        controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -24,7 +24,7 @@ public final class ClearErrorJob extends SuspendLambda implements Function2 {
     }
 
     @Override // S4.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation g(Continuation continuation, Object obj) {
         String name = this.name;
         Integer index = this.index;
         ClearErrorJob clearErrorJob = new ClearErrorJob(this.viewModel, name, index, continuation);
@@ -35,8 +35,8 @@ public final class ClearErrorJob extends SuspendLambda implements Function2 {
     @Override // b5.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ClearErrorJob clearErrorJob = (ClearErrorJob) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        ClearErrorJob clearErrorJob = (ClearErrorJob) g((Continuation) obj2, coroutineScope);
+        Object unit = Unit.a;
         // Runs the body once, directly with Unit, and returns Unit rather than its result.
         clearErrorJob.invokeSuspend(unit);
         return unit;

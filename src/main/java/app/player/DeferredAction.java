@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import catalog.CatalogItem;
+import app.pelletro.CloudFile;
 import app.media.PlaybackRequest;
-import core.TitleEpisodeRow;
+import app.media.EpisodeRow;
 import episodes.EpisodeActionJob;
 import episodes.EpisodeController;
 import app.actions.EpisodeItem;
@@ -21,7 +21,7 @@ import keys.SaveKeyJob;
 import app.media.db.ShowEntity;
 import search.SearchIdle;
 import search.SearchState;
-import ui.PlayerScreenKt;
+import app.player.ui.PlayerControls;
 
 /**
  * One action object whose behaviour is picked by kind; first, second and third mean something
@@ -79,7 +79,7 @@ public final class DeferredAction implements b5.a_2 {
                 M.d0_2 frameCounter = (M.d0_2) this.second;
                 M.U0_2 playerViewState = (M.Y_2) this.third;
                 // The counter advances on every request, even when no frame is saved below.
-                PlayerScreenKt.setIntValue(frameCounter.h() + 1, frameCounter);
+                PlayerControls.setIntState(frameCounter.h() + 1, frameCounter);
                 L2.F_2 playerView = (L2.F_2) playerViewState.getValue();
                 View videoSurfaceView;
                 if (playerView != null) {
@@ -124,8 +124,9 @@ public final class DeferredAction implements b5.a_2 {
             case 1: {
                 b5.a_2 onExit = (b5.a_2) this.second;
                 PlaybackController viewModel = (PlaybackController) this.first;
-                // exitOnBack is read at the moment back is pressed.
-                if (((PlayerUi) ((M.Y_2) this.third).getValue()).exitOnBack) {
+                // After the end there is nothing left to save, so back leaves at once; the state is read
+                // when back is pressed.
+                if (((PlayerUi) ((M.Y_2) this.third).getValue()).ended) {
                     onExit.a();
                 } else {
                     viewModel.handleBack();
@@ -197,7 +198,7 @@ public final class DeferredAction implements b5.a_2 {
             }
             case 7: {
                 ShowEntity show = (ShowEntity) this.first;
-                TitleEpisodeRow row = (TitleEpisodeRow) this.second;
+                EpisodeRow row = (EpisodeRow) this.second;
                 M.Y_2 selectedEpisode = (M.Y_2) this.third;
                 // For example, show "Dark", season 1 and episode 3 give "Dark · S1 E3".
                 String title = show.name + " \u00b7 S" + row.season + " E" + row.episode;
@@ -227,7 +228,7 @@ public final class DeferredAction implements b5.a_2 {
                 // The result keeps the order of items, not the order of the selected id set, and
                 // it can be empty.
                 for (Object o : items) {
-                    CatalogItem item = (CatalogItem) o;
+                    CloudFile item = (CloudFile) o;
                     if (((Set) selectedIds.getValue()).contains(item.id)) {
                         list.add(o);
                     }

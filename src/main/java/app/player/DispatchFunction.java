@@ -24,7 +24,7 @@ import app.actions.DispatchLambda;
 import app.detail.DetailViewModel;
 import app.detail.ShowDetailViewModel;
 import app.home.HomeEmptyState;
-import app.home.MainLaunchBlock;
+import app.home.ViewModelStartJob;
 import app.home.MainViewModel;
 import app.onboarding.ItemContent;
 import app.onboarding.PosterFetcher;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements b5.c_2 {
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 c5.i_2.e((y1.h_2) obj, "$this$LifecycleStartEffect");
-                n5.x_2.w(androidx.lifecycle.P_2.g(mainViewModel), null, null, new MainLaunchBlock(mainViewModel, null), 3);
+                n5.x_2.w(androidx.lifecycle.P_2.g(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
                 return new HomeEmptyState();
             case 10:
                 E3.e_2 cache = (E3.e_2) this.target;
@@ -312,15 +312,9 @@ public final class DispatchFunction implements b5.c_2 {
                 TransferProgress transferProgress = (TransferProgress) obj;
                 // A null progress value does nothing.
                 if (transferProgress != null) {
-                    n3.n_2 foregroundInfo = transferWorker.createForegroundInfo(transferProgress);
-                    WorkerParameters workerParameters = transferWorker.b;
-                    x3.n_2 foregroundUpdater = workerParameters.g;
-                    Context context2 = transferWorker.a_3;
-                    UUID uuid = workerParameters.a;
-                    V2.E_2 executor = foregroundUpdater.a.a;
-                    ForegroundWorkAction action = new ForegroundWorkAction(foregroundUpdater, uuid, foregroundInfo, context2, 2);
-                    c5.i_2.e(executor, "<this>");
-                    N5.l_2.g0(new J2.J_2(22, executor, action));
+                    // The worker's foreground updater shows the refreshed notification on WorkManager's
+                    // task executor.
+                    transferWorker.setForegroundAsync(transferWorker.createForegroundInfo(transferProgress));
                 }
                 return M4.A_2.a;
             case 21:
@@ -328,7 +322,7 @@ public final class DispatchFunction implements b5.c_2 {
                 c5.i_2.e((M.F_2) obj, "$this$DisposableEffect");
                 // Each active effect raises the count by one; the returned CleanupAction is what
                 // the DisposableEffect keeps for disposal.
-                themeState.activeCount.i(themeState.activeCount.h() + 1);
+                themeState.state.i(themeState.state.h() + 1);
                 return new CleanupAction(9, themeState);
             case 22:
                 DetailViewModel detailViewModel = (DetailViewModel) this.target;
@@ -344,9 +338,9 @@ public final class DispatchFunction implements b5.c_2 {
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.target;
                 Integer num = (Integer) obj;
                 num.getClass();
-                q5.h0_2 mutableStateFlow2 = showDetailViewModel.selectedSeason;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = showDetailViewModel.selectedSeason;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.k(null, num);
+                mutableStateFlow2.setValue(num);
                 return M4.A_2.a;
             case 24:
                 ((w5.c_2) this.target).e(null);

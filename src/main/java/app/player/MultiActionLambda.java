@@ -63,7 +63,7 @@ public final class MultiActionLambda implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        M4.A_2 unit = M4.A_2.a;
+        kotlin.Unit unit = M4.A_2.a;
         Object obj2 = this.state;
         Object obj3 = this.target;
         switch (this.kind) {
@@ -218,19 +218,19 @@ public final class MultiActionLambda implements b5.c_2 {
                 HashMap hashMap = (HashMap) obj3;
                 HashSet hashSet = (HashSet) obj2;
                 FileBadgeRow fileBadgeRow = (FileBadgeRow) obj;
-                Long seriesKey = fileBadgeRow.seriesId;
+                Long seriesKey = fileBadgeRow.showId;
                 c5.i_2.b(seriesKey);
                 Long threshold = (Long) hashMap.get(seriesKey);
                 // True only for rows newer than the stored value whose episode key is not in the set yet
                 boolean matches = false;
                 // The comparison is strict, so a timestamp equal to the stored value gives false.
                 // Season and episode are read only after this check passes.
-                if (threshold != null && fileBadgeRow.timestamp > threshold.longValue()) {
+                if (threshold != null && fileBadgeRow.dateAdded > threshold.longValue()) {
                     long seriesId = seriesKey.longValue();
-                    Integer season = fileBadgeRow.seasonNumber;
+                    Integer season = fileBadgeRow.season;
                     c5.i_2.b(season);
                     int seasonValue = season.intValue();
-                    Integer episode = fileBadgeRow.episodeNumber;
+                    Integer episode = fileBadgeRow.episode;
                     c5.i_2.b(episode);
                     // For example, series 7, season 2, episode 5 give "episode:7:2:5".
                     String key = "episode:" + seriesId + ":" + seasonValue + ":" + episode.intValue();
@@ -241,13 +241,13 @@ public final class MultiActionLambda implements b5.c_2 {
                 SyncManager syncManager = (SyncManager) obj3;
                 LibraryFolderEntity libraryFolderEntity2 = (LibraryFolderEntity) obj2;
                 int sortType = (Integer) obj;
-                q5.h0_2 mutableStateFlow = syncManager.state;
-                String folderName = libraryFolderEntity2.name;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = syncManager.status;
+                String folderName = libraryFolderEntity2.displayName;
                 SyncPhase syncPhase = SyncPhase.SCANNING;
                 // A new SCANNING status starts with zero counts and carries the folder name and
                 // the sort value that was passed in.
                 SyncStatus syncStatus = new SyncStatus(syncPhase, 0, 0, null, folderName, sortType, 14);
-                mutableStateFlow.k(null, syncStatus);
+                mutableStateFlow.setValue(syncStatus);
                 return unit;
             case 14:
                 o5.d_2 handlerContext = (o5.d_2) obj3;
@@ -266,46 +266,46 @@ public final class MultiActionLambda implements b5.c_2 {
                 DownloadStateRepository downloadStateRepository = (DownloadStateRepository) obj3;
                 DownloadEntity downloadEntity = (DownloadEntity) obj2;
                 f3.a_2 sqlConnection2 = (f3.a_2) obj;
-                return downloadStateRepository.adapter.n0(sqlConnection2, downloadEntity);
+                return downloadStateRepository.transactionHelper.n0(sqlConnection2, downloadEntity);
             case 17:
                 LibraryFolderRepository libraryFolderRepository = (LibraryFolderRepository) obj3;
                 LibraryFolderEntity libraryFolderEntity3 = (LibraryFolderEntity) obj2;
                 f3.a_2 sqlConnection3 = (f3.a_2) obj;
-                return libraryFolderRepository.adapter.n0(sqlConnection3, libraryFolderEntity3);
+                return libraryFolderRepository.transactionHelper.n0(sqlConnection3, libraryFolderEntity3);
             case 18:
                 MediaFileStore mediaFileStore = (MediaFileStore) obj3;
                 MediaFileEntity mediaFileEntity = (MediaFileEntity) obj2;
                 f3.a_2 sqlConnection4 = (f3.a_2) obj;
-                return mediaFileStore.adapter.n0(sqlConnection4, mediaFileEntity);
+                return mediaFileStore.mediaFileWriter.n0(sqlConnection4, mediaFileEntity);
             case 19:
                 MediaDao mediaDao = (MediaDao) obj3;
                 MovieEntity movieEntity = (MovieEntity) obj2;
                 f3.a_2 sqlConnection5 = (f3.a_2) obj;
-                mediaDao.adapter.P(sqlConnection5, movieEntity);
+                mediaDao.__updateAdapterOfMovieEntity.P(sqlConnection5, movieEntity);
                 return unit;
             case 20:
                 PlaybackRepository playbackRepository = (PlaybackRepository) obj3;
                 PlaybackStateEntity playbackStateEntity = (PlaybackStateEntity) obj2;
                 f3.a_2 sqlConnection6 = (f3.a_2) obj;
-                playbackRepository.adapter.P(sqlConnection6, playbackStateEntity);
+                playbackRepository.stateFlow.P(sqlConnection6, playbackStateEntity);
                 return unit;
             case 21:
                 ShowRepository showRepository = (ShowRepository) obj3;
                 SeasonEntity seasonEntity = (SeasonEntity) obj2;
                 f3.a_2 sqlConnection7 = (f3.a_2) obj;
-                showRepository.seasonAdapter.P(sqlConnection7, seasonEntity);
+                showRepository.seasonsState.P(sqlConnection7, seasonEntity);
                 return unit;
             case 22:
                 ShowRepository showRepository2 = (ShowRepository) obj3;
                 ShowEntity showEntity = (ShowEntity) obj2;
                 f3.a_2 sqlConnection8 = (f3.a_2) obj;
-                showRepository2.showAdapter.P(sqlConnection8, showEntity);
+                showRepository2.showsState.P(sqlConnection8, showEntity);
                 return unit;
             case 23:
                 ShowRepository showRepository3 = (ShowRepository) obj3;
                 List list2 = (List) obj2;
                 f3.a_2 sqlConnection9 = (f3.a_2) obj;
-                w3.l_2 upsertAdapter = showRepository3.upsertAdapter;
+                w3.l_2 upsertAdapter = showRepository3.episodesState;
                 // A null list writes nothing. An exception from the second adapter is not caught,
                 // so it ends the loop and leaves the remaining entities unwritten.
                 if (list2 != null) {

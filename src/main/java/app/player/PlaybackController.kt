@@ -18,6 +18,7 @@ import app.intro.match.IntroDetector
 import app.media.LibraryRepository
 import app.media.NextEpisode
 import app.media.PlaybackRequest
+import app.options.PlayerOption
 import app.preferences.PlayerPreferences
 import app.preferences.ProgressFlag
 import kotlinx.coroutines.CoroutineScope
@@ -251,6 +252,18 @@ class PlaybackController(
             uiState.update { it.copy(ended = false) }
         }
         player.play()
+    }
+
+    /** Plays another source of the title (a PlayerTab.SOURCES choice) from the current position. */
+    fun selectOption(option: PlayerOption) {
+        currentUri = option.uri
+        play(MediaItem.fromUri(option.uri), player.currentPosition)
+    }
+
+    /** Back before the end (DeferredAction kind 1): the position is saved and playback pauses. */
+    fun handleBack() {
+        saveWatchPosition(false)
+        player.pause()
     }
 
     /**

@@ -95,7 +95,7 @@ public final class StateUpdateFunction implements b5.c_2 {
                     final String str2 = "UPDATE download SET state = ?, error = ? WHERE id = ?";
                     f3.c_2 statement = connection.i0(str2);
                     try {
-                        statement.l(DownloadStateRepository.stateToString(downloadState), 1);
+                        statement.l(DownloadStateRepository.toStateString(downloadState), 1);
                         // A null error is bound as SQL NULL, not as text.
                         if (str == null) {
                             statement.a(2);

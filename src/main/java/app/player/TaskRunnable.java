@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.u_2;
 import app.home.HomeState;
-import app.ui2.Observer;
+import app.ui2.LifecycleObserverAdapter;
 
 import java.util.Map;
 
@@ -66,7 +66,7 @@ public final class TaskRunnable implements M.E_2 {
             ((n.p_2)this.third).d.j(key1);
             break;
         default:
-           ( (u_2)this.first).g().f((Observer)this.second);
+           ( (u_2)this.first).g().f((LifecycleObserverAdapter)this.second);
 
             HomeState curState = (HomeState)((c5.t_2)this.third).h; 
             break;

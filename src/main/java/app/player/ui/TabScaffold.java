@@ -20,6 +20,41 @@ public final class TabScaffold {
         nav.popBackStack();
     }
 
+    /**
+     * The player's picture-in-picture parameters: the video's aspect ratio when known (null leaves
+     * the system's), buttons that send com.example.penumbra.PIP_CONTROL to the screen's receiver
+     * (control 2 back 10 s, 1 play or pause, 3 forward 10 s), and from API 31 whether leaving the app
+     * enters picture-in-picture by itself, with seamless resizing.
+     */
+    public static android.app.PictureInPictureParams buildPipParams(android.app.Activity activity, boolean autoEnter,
+            android.util.Rational aspectRatio, boolean playing) {
+        android.app.PictureInPictureParams.Builder builder = new android.app.PictureInPictureParams.Builder();
+        if (aspectRatio != null) {
+            builder.setAspectRatio(aspectRatio);
+        }
+        java.util.ArrayList<android.app.RemoteAction> actions = new java.util.ArrayList<>();
+        actions.add(pipAction(activity, 2, android.R.drawable.ic_media_rew, "Back 10 seconds"));
+        actions.add(playing
+                ? pipAction(activity, 1, android.R.drawable.ic_media_pause, "Pause")
+                : pipAction(activity, 1, android.R.drawable.ic_media_play, "Play"));
+        actions.add(pipAction(activity, 3, android.R.drawable.ic_media_ff, "Forward 10 seconds"));
+        builder.setActions(actions);
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            app.player.PlatformApi.setPipAutoEnter(builder, autoEnter);
+            app.player.PlatformApi.enableSeamlessResize(builder);
+        }
+        return builder.build();
+    }
+
+    private static android.app.RemoteAction pipAction(android.app.Activity activity, int control, int icon, String title) {
+        android.content.Intent intent = new android.content.Intent("com.example.penumbra.PIP_CONTROL")
+                .setPackage(activity.getPackageName())
+                .putExtra("control", control);
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(activity, control, intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        return new android.app.RemoteAction(android.graphics.drawable.Icon.createWithResource(activity, icon), title, title, pending);
+    }
+
     /** value kept within min..max (the player's audio delay, volume and brightness steps). */
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

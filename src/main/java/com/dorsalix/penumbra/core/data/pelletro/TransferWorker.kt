@@ -33,7 +33,7 @@ class TransferWorker(
         return Result.success()
     }
 
-    private fun createForegroundInfo(progress: TransferProgress?): ForegroundInfo {
+    fun createForegroundInfo(progress: TransferProgress?): ForegroundInfo {
         val notification = CollectionUtils.buildTransferNotification(applicationContext, progress)
         // Reusing one id makes each progress update replace the notification instead of adding
         // another.

@@ -1,6 +1,7 @@
 package app.grid;
 
 import app.lists.ListItemLambda;
+import app.settings.FolderItem;
 
 /**
  * Small functions of the onboarding folder grid (MultiActionLambda's last kind): kinds 9 and 12 are
@@ -17,8 +18,8 @@ public final class GridSpanProvider implements ListItemLambda {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 10:
-                // Each listed item is its own key, so a cell keeps its state while the list changes.
-                return item;
+                // A folder cell is keyed by its folder's id, so it keeps its state while the list changes.
+                return ((FolderItem) item).folder.id;
             default:
                 // A span wider than the line is clamped to it.
                 return new y.d_2(Integer.MAX_VALUE);

@@ -26,7 +26,7 @@ import app.detail.ShowDetailViewModel;
 import app.home.HomeEmptyState;
 import app.home.ViewModelStartJob;
 import app.home.MainViewModel;
-import app.onboarding.ItemContent;
+import app.onboarding.GridItemContent;
 import app.onboarding.PosterFetcher;
 import app.onboarding.SetupViewModel;
 import app.settings.ListItemGetter;
@@ -387,7 +387,7 @@ public final class DispatchFunction implements b5.c_2 {
                 int size = list2.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(26, itemKeyProvider, list2);
                 ListItemGetter listItemGetter = new ListItemGetter(15, list2);
-                lazyGridScope.o(size, dispatchLambda, listItemGetter, new U.e_2(699646206, new ItemContent(1, list2), true));
+                lazyGridScope.o(size, dispatchLambda, listItemGetter, new U.e_2(699646206, new GridItemContent(1, list2), true));
                 return M4.A_2.a;
         }
     }

@@ -23,7 +23,7 @@ import app.media.db.ShowEntity;
 import app.media.db.ShowRepository;
 import app.onboarding.GridItemContent;
 import app.onboarding.OnboardingKt;
-import app.onboarding.OnboardingUiState;
+import app.onboarding.OnboardingState;
 import app.settings.SettingsViewModel;
 import app.settings.ListItemGetter;
 import app.settings.SaveCoverAction;
@@ -328,7 +328,7 @@ public final class MultiActionLambda implements b5.c_2 {
                 // switched content, then one cell per item.
                 y.k_2.n(gridScope, new GridSpanProvider(12), OnboardingKt.PlaceholderContent);
                 y.k_2.n(gridScope, new GridSpanProvider(9), new U.e_2(140988991, new SwitchedContentLambda(9, launcher, mutableStateHolder5), true));
-                List list4 = ((OnboardingUiState) mutableStateHolder5.getValue()).items;
+                List list4 = ((OnboardingState) mutableStateHolder5.getValue()).items;
                 // The size is read once. The count lambda, key getter and item content all share
                 // this one list4 snapshot.
                 int size = list4.size();

@@ -1,10 +1,11 @@
 package app.ui3;
 
 import app.lists.ListItemLambda;
+import app.media.LibraryCard;
 
 /**
- * The key of a cell of a lazy grid built from a plain list (DispatchFunction's last kind, kind 11):
- * each item is its own key.
+ * The key of a poster card in the onboarding poster grid (DispatchFunction's last kind, kind 11): its
+ * cacheKey, unique across movies and shows.
  */
 public final class ItemKeyProvider implements ListItemLambda {
     public final int kind;
@@ -15,6 +16,6 @@ public final class ItemKeyProvider implements ListItemLambda {
 
     @Override
     public final Object invoke(Object item) {
-        return item;
+        return ((LibraryCard) item).cacheKey();
     }
 }

@@ -53,4 +53,9 @@ public final class d_2 {
     public static Object I(Class entryPoint, Object component) {
         return component;
     }
+
+    // Appended by settings: androidx.sqlite's throwSQLiteException(code, message): always throws.
+    public static Void V(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
 }

@@ -120,4 +120,10 @@ public class c_2 extends events.KeyEvents {
                 return 0;
         }
     }
+
+    // Appended by settings: a composable wrapper that shows its content with one flag (ThemeLambda
+    // mode 1 is its restart block).
+    public static void c(boolean flag, b5.e_2 content, M.o_2 composer, int changed) {
+        content.l(composer, Integer.valueOf(0));
+    }
 }

@@ -30,8 +30,75 @@ public final class HomeActionsLambda implements b5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 1: {
+                // Licence dialog body: the list of credited libraries, or the selected licence's text.
+                app.ui.PenumbraColors colors = (app.ui.PenumbraColors) this.first;
+                b5.a_2 onDismiss = (b5.a_2) this.second;
+                M.Y_2 selected = (M.Y_2) this.third;
+                android.content.Context context = (android.content.Context) this.fourth;
+                M.o_2 composer = (M.o_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    app.settings.License licence = (app.settings.License) selected.getValue();
+                    // The licence text is read from its raw resource once per selected licence.
+                    boolean licenceChanged = composer.g(licence);
+                    Object text = composer.L();
+                    if (licenceChanged || text == M.k_2.a) {
+                        text = licence == null ? null : readText(context, licence.labelRes);
+                        composer.i0(text);
+                    }
+                    boolean builderChanged = composer.g(text) | composer.i(colors) | composer.i(onDismiss) | composer.g(selected);
+                    Object builder = composer.L();
+                    if (builderChanged || builder == M.k_2.a) {
+                        builder = new UiBuilder((String) text, onDismiss, colors, selected);
+                        composer.i0(builder);
+                    }
+                    e5.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(Y.m_2.b, 1.0F), colors.surface, f0.k_2.a),
+                            null, androidx.compose.foundation.layout.a_2.c(24, 24, 24, 2), null, null, null, false, null, builder, composer, 0, 506);
+                } else {
+                    composer.R();
+                }
+                return M4.A_2.a;
+            }
+            case 2: {
+                // Restart block of SettingsScreenKt.LibraryFolderItem.
+                app.settings.SettingsScreenKt.LibraryFolderItem((app.settings.FolderItem) this.first, (functions.Function0) this.second,
+                        (functions.Function0) this.third, (functions.Function0) this.fourth, (runtime.Composer) obj, M.b_2.z(this.changed | 1));
+                return M4.A_2.a;
+            }
+            case 3: {
+                // The remove-folder dialog's "Remove": removes the folder and closes the dialog.
+                app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) this.first;
+                app.media.db.LibraryFolderEntity folder = (app.media.db.LibraryFolderEntity) this.second;
+                M.Y_2 pending = (M.Y_2) this.third;
+                app.ui.PenumbraColors colors = (app.ui.PenumbraColors) this.fourth;
+                M.o_2 composer = (M.o_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.i(viewModel) | composer.i(folder);
+                    Object remove = composer.L();
+                    if (changed || remove == M.k_2.a) {
+                        remove = new DeferredAction(viewModel, folder, pending, 4);
+                        composer.i0(remove);
+                    }
+                    material.Surface.show(remove, null, false, null, null, null,
+                            U.j_2.d(-1470000431, new app.settings.SettingsContent(colors, 1), composer), composer, 805306374);
+                } else {
+                    composer.R();
+                }
+                return M4.A_2.a;
+            }
             default:
                 throw new IllegalStateException("HomeActionsLambda kind " + this.kind + " has no content here");
+        }
+    }
+
+    /** The text of a raw resource (a licence), or null when it cannot be read. */
+    private static String readText(android.content.Context context, int resource) {
+        try (java.io.InputStream input = context.getResources().openRawResource(resource)) {
+            return new String(input.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+            return null;
         }
     }
 }

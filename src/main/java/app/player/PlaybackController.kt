@@ -303,6 +303,12 @@ class PlaybackController(
         setStreamInfo(next)
     }
 
+    /** "Hide" on the Up Next card: stops the countdown and drops the card. */
+    fun hideNext() {
+        countdownJob?.cancel()
+        uiState.update { it.copy(countdown = null, next = null) }
+    }
+
     /** Skips the offered segment: on to the next item, or past the segment. */
     fun skipIntro() {
         val skip = uiState.value.skip ?: return

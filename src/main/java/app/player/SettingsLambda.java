@@ -130,7 +130,7 @@ public final class SettingsLambda implements b5.f_2 {
                 // Unlike the three above, this action is also rebuilt when playbackController
                 // changes.
                 if (controllerChanged || remembered4 == emptySlot) {
-                    remembered4 = new PlayerAction(playbackController, mutableCounter, mutableState3, 0);
+                    remembered4 = new DeferredAction(playbackController, mutableCounter, mutableState3, 0);
                     composer.i0(remembered4);
                 }
                 PlayerControls.ShowControls(playbackSnapshot, playbackController, action, dbCallback, action3, booleanState, dbCallback2, scrollState, (b5.a_2) remembered4, composer, 14183424);

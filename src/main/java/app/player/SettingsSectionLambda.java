@@ -12,6 +12,7 @@ import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
+import app.ui.WidgetsKt;
 import app.download.ui.ViewModelCallback;
 import app.download.ui.DownloadsState;
 import app.download.ui.DownloadsViewModel;
@@ -176,17 +177,17 @@ public final class SettingsSectionLambda implements Function3 {
                         // autoSkipShow is read twice, once for the text and once for the colour.
                         // On pairs with colors.accent and Off with colors.textMuted.
                         String autoSkipText = ((PlayerUi) playerState.getValue()).autoSkip ? "Auto-skip: On" : "Auto-skip: Off";
-                        G0.M_2 labelStyle = ((PenumbraTypography) composer.k(PenumbraTheme.localTypography)).label;
+                        G0.M_2 labelStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).label;
                         long textColor = ((PlayerUi) playerState.getValue()).autoSkip ? colors.accent : colors.textMuted;
                         Y.p_2 chip = androidx.compose.foundation.a_2.b(PlayerControls.clip(modifier, C.e_2.a(6)), colors.surface, rectangle);
                         boolean controllerChanged = composer.i(controller);
                         Object onToggle = composer.L();
                         if (controllerChanged || onToggle == empty) {
-                            onToggle = new ControllerAction(controller, 1);
+                            onToggle = new PelleTroAction(controller, 1);
                             composer.i0(onToggle);
                         }
                         J.D0_2.b(autoSkipText,
-                                androidx.compose.foundation.layout.a_2.k(PenumbraComponents.pressable(chip, (Function0) onToggle,
+                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(chip, (b5.a_2) onToggle,
                                 "Auto-skip for this show", null, composer, 384, 12), 16, 14), textColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     } else {
@@ -196,19 +197,19 @@ public final class SettingsSectionLambda implements Function3 {
                     // composer.p(true) at the end of this case follows the row begun with
                     // composer.b0.
                     composer.p(false);
-                    G0.M_2 labelStyle = ((PenumbraTypography) composer.k(PenumbraTheme.localTypography)).label;
-                    long buttonTextColor = colors.inverseText;
-                    Y.p_2 button = androidx.compose.foundation.a_2.b(PlayerControls.clip(modifier, C.e_2.a(6)), colors.textPrimary, rectangle);
+                    G0.M_2 labelStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).label;
+                    long buttonTextColor = colors.onLight;
+                    Y.p_2 button = androidx.compose.foundation.a_2.b(PlayerControls.clip(modifier, C.e_2.a(6)), colors.text, rectangle);
                     // onToggle uses ControllerAction kind 1 and onSkip uses kind 2 on the same
                     // controller. Each is rebuilt only when controller changes.
                     boolean controllerChanged = composer.i(controller);
                     Object onSkip = composer.L();
                     if (controllerChanged || onSkip == empty) {
-                        onSkip = new ControllerAction(controller, 2);
+                        onSkip = new PelleTroAction(controller, 2);
                         composer.i0(onSkip);
                     }
                     J.D0_2.b(label,
-                            androidx.compose.foundation.layout.a_2.k(PenumbraComponents.pressable(button, (Function0) onSkip, label, null, composer, 0, 12),
+                            androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(button, (b5.a_2) onSkip, label, null, composer, 0, 12),
                             22, 14), buttonTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     composer.p(true);
                 } else {
@@ -394,9 +395,9 @@ public final class SettingsSectionLambda implements Function3 {
                         l.D_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.b_2.w(composer, v0.j_2.d, materialized);
-                    PenumbraComponents.IconAction(PenumbraIcons.back, "Back", onBack, null, 0L, 0.0F, composer, 48, 56);
-                    G0.M_2 titleStyle = ((PenumbraTypography) composer.k(PenumbraTheme.localTypography)).title;
-                    long titleColor = colors.textPrimary;
+                    WidgetsKt.IconButton(Icons.backIcon, "Back", (b5.a_2) onBack, null, 0L, 0.0F, composer, 48, 56);
+                    G0.M_2 titleStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).title;
+                    long titleColor = colors.text;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -409,7 +410,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // disappears as DownloadsState changes.
                     if (((DownloadsState) downloadsState.getValue()).canRefresh) {
                         composer.X(-2130674144);
-                        k0.f_2 refreshIcon = PenumbraIcons.refresh;
+                        k0.f_2 refreshIcon = Icons.refreshIcon;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.L();
                         if (viewModelChanged || onRefresh == empty) {
@@ -418,7 +419,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onRefresh = new ViewModelCallback(viewModel, 0);
                             composer.i0(onRefresh);
                         }
-                        PenumbraComponents.IconAction(refreshIcon, "Refresh", (Function0) onRefresh, null, 0L, 0.0F, composer, 48, 56);
+                        WidgetsKt.IconButton(refreshIcon, "Refresh", (b5.a_2) onRefresh, null, 0L, 0.0F, composer, 48, 56);
                     } else {
                         composer.X(-1631251961);
                     }
@@ -461,7 +462,7 @@ public final class SettingsSectionLambda implements Function3 {
                     M.V0_2 localTypography = TextStyles.styleLocal;
                     G0.M_2 captionStyle = ((PenumbraType) composer.k(localTypography)).caption;
                     // The message is always drawn. Only the link below depends on state.
-                    J.D0_2.b(message, null, colors.textFaint, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    J.D0_2.b(message, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The override link is drawn only while networkBlocked is true. Its own text
                     // is also passed to pressable as the third argument.
                     if (((DownloadsState) downloadsState.getValue()).networkBlocked) {
@@ -475,7 +476,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composer.i0(onOverride);
                         }
                         J.D0_2.b("Download on this network anyway",
-                                androidx.compose.foundation.layout.a_2.l(PenumbraComponents.pressable(companion, (Function0) onOverride,
+                                androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(companion, (b5.a_2) onOverride,
                                 "Download on this network anyway", null, composer, 390, 12), 0.0F, 8, 1), linkColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
                     } else {

@@ -13,7 +13,7 @@ import app.download.ui.DownloadsViewModel;
 import app.download.ui.ViewModelCallback;
 import files.FileRows;
 import app.onboarding.OnboardingKt;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 import app.detail.SearchScreenKt;
 import app.settings.BetaUpdateToggle;
 import app.settings.ExportAction;
@@ -52,7 +52,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        M4.A_2 unit = M4.A_2.a;
+        Object unit = M4.A_2.a;
         // Kinds 0 to 8 each have a case. Any other value, including a negative one, runs the
         // default body.
         switch (this.kind) {
@@ -216,7 +216,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     if (str4 != null) {
                         composer4.X(1795026831);
                         G0.M_2 bodyStyle = ((PenumbraType) composer4.k(TextStyles.styleLocal)).body;
-                        J.D0_2.b(str4, null, ((PenumbraColors) composer4.k(TextStyles.colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
+                        J.D0_2.b(str4, null, ((PenumbraColors) composer4.k(TextStyles.typographyLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
                     } else {
                         composer4.X(1787253271);
                     }
@@ -311,7 +311,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     if (hasFinished) {
                         composer7.X(-1309032940);
                         G0.M_2 captionStyle = ((PenumbraType) composer7.k(TextStyles.styleLocal)).caption;
-                        long j = ((PenumbraColors) composer7.k(TextStyles.colorsLocal)).accent;
+                        long j = ((PenumbraColors) composer7.k(TextStyles.typographyLocal)).accent;
                         // The clear callback is rebuilt only when downloadsViewModel changes or
                         // the slot is empty.
                         boolean clearChanged = composer7.i(downloadsViewModel);

@@ -378,7 +378,7 @@ public final class FeedbackContent implements b5.e_2 {
                                             composer.i0(select);
                                         }
                                         D0_2.b(label,
-                                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.chipClickable(chipModifier, (b5.a_2) select,
+                                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(chipModifier, (b5.a_2) select,
                                                 tab.label, null, composer, 0, 12), 14, gap), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                                 tabStyle, composer, 0, 0, 65528);
                                     }
@@ -399,7 +399,7 @@ public final class FeedbackContent implements b5.e_2 {
                                         G0.M_2 downloadsStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                                         long downloadsColor = downloadCount > 0 ? colors.accent : muted;
                                         D0_2.b(downloadsLabel,
-                                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.chipClickable(androidx.compose.foundation.a_2.b(N5.l_2.Q(modifier,
+                                                androidx.compose.foundation.layout.a_2.k(WidgetsKt.pressable(androidx.compose.foundation.a_2.b(N5.l_2.Q(modifier,
                                                 C.e_2.a(16)), chip, rectangle), openDownloads, "Downloads", null, composer, 384, 12), 14, gap),
                                                 downloadsColor, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsStyle, composer, 0, 0, 65528);
                                     }

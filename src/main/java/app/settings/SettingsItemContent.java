@@ -120,7 +120,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     M.b_2.w(composer3, v0.j_2.d, c);
                     G0.M_2 textStyle = ((PenumbraType) composer3.k(TextStyles.styleLocal)).title;
-                    D0_2.b("Cast", androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), ((PenumbraColors) composer3.k(TextStyles.colorsLocal)).content, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 6, 0, 65528);
+                    D0_2.b("Cast", androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), ((PenumbraColors) composer3.k(TextStyles.typographyLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 6, 0, 65528);
                     v.W_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 2);
                     v.f_2 spacing = v.i_2.g(12);
                     // The row builder is rebuilt only when seasons or f2 changes, or when the slot
@@ -160,7 +160,7 @@ public final class SettingsItemContent implements Function3 {
                 U0_2 posterScale = (U0_2) obj4;
                 LibraryCard card = (LibraryCard) obj;
                 M.o_2 composer5 = (M.o_2) obj2;
-                String str = card.imageUrl;
+                String str = card.backdropFile;
                 // The artwork key is "hero:" plus the card's cache key, so a cacheKey of "abc"
                 // gives "hero:abc".
                 Y.p_2 artworkBoxModifier = WidgetsKt.animatedArtwork(androidx.compose.foundation.layout.d_2.c, "hero:" + card.cacheKey(), composer5);
@@ -172,7 +172,7 @@ public final class SettingsItemContent implements Function3 {
                     layerBlock = new GraphicsLayerBlock(posterScale, 2);
                     composer5.i0(layerBlock);
                 }
-                WidgetsKt.Artwork(str, androidx.compose.ui.graphics.a_2.a(artworkBoxModifier, (Function1) layerBlock), null, null, card.title, null, Y.c_2.i, composer5, 1573248, 40);
+                WidgetsKt.AsyncImage(str, androidx.compose.ui.graphics.a_2.a(artworkBoxModifier, (Function1) layerBlock), card.title, null, null, null, Y.c_2.i, composer5, 1573248, 40);
                 return Unit.INSTANCE;
         }
     }

@@ -32,13 +32,10 @@ import app.ui3.SearchViewModel;
 import app.actions.ShareCards;
 import app.shows.SeasonSelector;
 import app.pelletro.DownloadDestination;
-import app.ui.AppIcons;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
-import app.ui.PenumbraTypography;
-import app.ui.ThemeLocals;
 import app.ui.WidgetsKt;
 
 import java.util.ArrayList;
@@ -437,14 +434,14 @@ public final class SettingsSectionContent implements b5.f_2 {
                             composer.p(false);
                         } else if ((Boolean) failedState.getValue()) {
                             composer.X(766350646);
-                            G0.M_2 bodyStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).body;
-                            D0_2.b("Couldn't make a card for this title.", null, ((PenumbraColors) composer.k(ThemeLocals.colors)).text, 0L, 0L,
+                            G0.M_2 bodyStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).body;
+                            D0_2.b("Couldn't make a card for this title.", null, ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.X(766476382);
-                            G0.M_2 captionStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).caption;
-                            D0_2.b("Getting the artwork\u2026", null, ((PenumbraColors) composer.k(ThemeLocals.colors)).textMuted, 0L, 0L, null, 0L, 0,
+                            G0.M_2 captionStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
+                            D0_2.b("Getting the artwork\u2026", null, ((PenumbraColors) composer.k(TextStyles.typographyLocal)).textMuted, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, captionStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         }
@@ -491,11 +488,11 @@ public final class SettingsSectionContent implements b5.f_2 {
                     int changed = (Integer) obj3;
                     c5.i_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        float horizontalPadding = ((S0.f_2) composer.k(SearchScreenKt.contentInsets)).h;
+                        float horizontalPadding = ((S0.f_2) composer.k(SearchScreenKt.LocalSearchTheme)).h;
                         // Cards are 150 wide on wide layouts and 108 otherwise. The width is one
                         // of the inputs checked below, so switching layouts rebuilds the list
                         // content.
-                        float cardWidth = ((Boolean) composer.k(WidgetsKt.isWideLayout)).booleanValue() ? 150 : 108;
+                        float cardWidth = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue() ? 150 : 108;
                         v.s columnPolicy = v.r_2.a(v.i_2.g(14), Y.c_2.t, composer, 6);
                         int columnKey = composer.P;
                         M.k0_2 columnLocals = composer.m();
@@ -516,8 +513,8 @@ public final class SettingsSectionContent implements b5.f_2 {
                             l.D_2.n(columnKey, composer, columnKey, setKeyHash);
                         }
                         M.b_2.w(composer, v0.j_2.d, columnMaterialized);
-                        G0.M_2 headingStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).heading;
-                        long textColor = ((PenumbraColors) composer.k(ThemeLocals.colors)).text;
+                        G0.M_2 headingStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).heading;
+                        long textColor = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text;
                         D0_2.b(title, PaddingKt.l(modifier, horizontalPadding, 0.0F, 2), textColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, headingStyle, composer, 0, 0, 65528);
                         v.W_2 contentPadding = PaddingKt.a(horizontalPadding, 2);
@@ -563,7 +560,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             b5.a_2 onClick = (b5.a_2) remembered;
                             String label = entry.label;
                             Y.m_2 modifier = Y.m_2.b;
-                            Y.p_2 clickable = WidgetsKt.clickableItem(modifier, onClick, label, null, composer, 6, 12);
+                            Y.p_2 clickable = WidgetsKt.pressable(modifier, onClick, label, null, composer, 6, 12);
                             // One gap is used both to pad the entry and to separate its text from
                             // the underline.
                             float gap = 6;
@@ -601,17 +598,17 @@ public final class SettingsSectionContent implements b5.f_2 {
                             // as the separator.
                             String details = N4.l_2.u0(N4.k_2.V0(new String[]{resolution, WidgetsKt.formatSize(entry.sizeBytes)}), " \u00b7 ", null, null,
                                     null, 62);
-                            G0.M_2 smallStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).small;
+                            G0.M_2 smallStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).small;
                             long textColor;
                             // Each color choice opens its own keyed group, and both are closed by
                             // the p(false) after them. The same holds for the underline color
                             // below.
                             if (selected) {
                                 composer.X(-232845666);
-                                textColor = ((PenumbraColors) composer.k(ThemeLocals.colors)).text;
+                                textColor = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).text;
                             } else {
                                 composer.X(-232844829);
-                                textColor = ((PenumbraColors) composer.k(ThemeLocals.colors)).textMuted;
+                                textColor = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).textMuted;
                             }
                             composer.p(false);
                             D0_2.b(details, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
@@ -623,10 +620,10 @@ public final class SettingsSectionContent implements b5.f_2 {
                             long underlineColor;
                             if (selected) {
                                 composer.X(-232840192);
-                                underlineColor = ((PenumbraColors) composer.k(ThemeLocals.colors)).accent;
+                                underlineColor = ((PenumbraColors) composer.k(TextStyles.typographyLocal)).accent;
                             } else {
                                 composer.X(-232838934);
-                                underlineColor = f0.n_2.b(((PenumbraColors) composer.k(ThemeLocals.colors)).outline, 0.0F);
+                                underlineColor = f0.n_2.b(((PenumbraColors) composer.k(TextStyles.typographyLocal)).lineStrong, 0.0F);
                             }
                             composer.p(false);
                             v.o_2.a(BackgroundKt.b(underline, underlineColor, f0.k_2.a), composer, 0);
@@ -670,7 +667,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                         // Example: season 2 with 10 rows, 3 of them watched, gives "Season 2 · 10
                         // in your library · 3 watched". An empty list gives 0 and 0.
                         String summary = seasonName + " \u00b7 " + size + " in your library \u00b7 " + watchedCount + " watched";
-                        G0.M_2 captionStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).caption;
+                        G0.M_2 captionStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                         D0_2.b(summary, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     } else {
                         composer.R();
@@ -790,10 +787,10 @@ public final class SettingsSectionContent implements b5.f_2 {
                         // far end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float spacing = 8;
-                        WidgetsKt.sectionLabel("Recent searches",
+                        WidgetsKt.UppercaseLabel("Recent searches",
                                 PaddingKt.n(element, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, composer, 6,
                                 4);
-                        G0.M_2 captionStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).caption;
+                        G0.M_2 captionStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                         long mutedColor = colors.textMuted;
                         // The Clear callback is rebuilt only when the view model changes.
                         boolean viewModelChanged = composer.i(searchViewModel);
@@ -804,7 +801,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             composer.i0(remembered);
                         }
                         D0_2.b("Clear",
-                                PaddingKt.j(WidgetsKt.clickableItem(modifier, (b5.a_2) remembered,
+                                PaddingKt.j(WidgetsKt.pressable(modifier, (b5.a_2) remembered,
                                 "Clear recent searches", null, composer, 390, 12), spacing), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 6, 0, 65528);
                         // Closes the header row. The column stays open for the query rows.
@@ -823,7 +820,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                                 rememberedQuery = new ActionCallback(27, searchViewModel, query);
                                 composer.i0(rememberedQuery);
                             }
-                            Y.p_2 rowModifier = PaddingKt.l(WidgetsKt.clickableItem(fullWidth, (b5.a_2) rememberedQuery, query, null,
+                            Y.p_2 rowModifier = PaddingKt.l(WidgetsKt.pressable(fullWidth, (b5.a_2) rememberedQuery, query, null,
                                     composer, 6, 12), 0.0F, spacing, 1);
                             v.b0_2 rowPolicy = v.a0_2.a(v.i_2.g(12), verticalCenter, composer, 54);
                             int rowKey = composer.P;
@@ -844,10 +841,10 @@ public final class SettingsSectionContent implements b5.f_2 {
                                 l.D_2.n(rowKey, composer, rowKey, rowSetKeyHash);
                             }
                             M.b_2.w(composer, v0.j_2.d, rowMaterialized);
-                            k0.f_2 historyIcon = AppIcons.history;
+                            k0.f_2 historyIcon = Icons.replayIcon;
                             long iconColor = colors.textMuted;
                             J.J_2.b(historyIcon, null, SizeKt.j(modifier, 16), iconColor, composer, 432);
-                            G0.M_2 bodyStyle = ((PenumbraTypography) composer.k(ThemeLocals.typography)).body;
+                            G0.M_2 bodyStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).body;
                             D0_2.b(query, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             // Closes this query's row before the next one starts.
                             composer.p(true);

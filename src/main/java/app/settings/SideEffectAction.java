@@ -1,7 +1,7 @@
 /*
  * Runs one side effect per mode when invoked, and target is cast according to the mode. Mode 0
  * treats it as a SettingsViewModel and launches SetQualityAction with the inverse of flag. Mode 1
- * treats it as a View and adjusts its activity's window through an insets controller. Other modes
+ * treats it as a View and adjusts its activity's window through androidx.core's insets controller. Other modes
  * treat it as an X2.g_2 pool and build a timeout report from it.
  */
 package app.settings;
@@ -45,21 +45,12 @@ public final class SideEffectAction implements b5.a_2 {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                   N1.y_2 windowInsetsControllerCompat = new N1.y_2((View) this.target);
-                     o3.r_2 windowInsetsController;
-                   // The controller class is picked by SDK level: 35 and up, 30 to 34, and below
-                   // 30.
-                   if (Build.VERSION.SDK_INT >= 35) {
-                        windowInsetsController = new h1.U_2(window, windowInsetsControllerCompat);
-                   } else if (Build.VERSION.SDK_INT >= 30) {
-                        windowInsetsController = new h1.T_2(window, windowInsetsControllerCompat);
-                   } else {
-                        windowInsetsController = new h1.S_2(window, windowInsetsControllerCompat);
-                   }
+                   androidx.core.view.WindowInsetsControllerCompat windowInsetsController =
+                           new androidx.core.view.WindowInsetsControllerCompat(window, (View) this.target);
                     // Both calls receive the inverse of flag, so passing flag true sets both to
                     // false.
-                    windowInsetsController.S(!this.flag);
-                    windowInsetsController.R(!this.flag);
+                    windowInsetsController.setAppearanceLightStatusBars(!this.flag);
+                    windowInsetsController.setAppearanceLightNavigationBars(!this.flag);
                 }
             }
             break;

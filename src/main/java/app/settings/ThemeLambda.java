@@ -56,7 +56,7 @@ public final class ThemeLambda implements b5.e_2 {
                  if (it == M.k_2.a) {
                      // Computed only when the slot is empty, so later recompositions reuse the
                      // stored result.
-                     it = PenumbraKt.isNightMode((MainActivity) this.target);
+                     it = PenumbraKt.isTelevision((MainActivity) this.target);
                      composerImpl.i0(it);
                  }
                  boolean isNightMode2 = (Boolean) it;

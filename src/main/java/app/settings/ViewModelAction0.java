@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import app.download.ui.DownloadsViewModel;
-import app.downloads.RefreshDownloadsAction;
+import app.download.ui.RefreshDownloadsAction;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 

@@ -38,6 +38,12 @@ public final class g_2 {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
 
+    /** Appended by settings: a foundation composable that takes only a modifier (PreviewLambda mode 1
+     *  restarts it); nothing is drawn, the node keeps the modifier's actions. */
+    public static void d(Y.p_2 modifier, M.o_2 composer, int changed) {
+        uihost.Ui.leaf(composer, "Layout", modifier);
+    }
+
     /** Compose's ScrollState: the scroll position (0: nothing scrolls in the stand-in). */
     public static final class ScrollState {
         public int value;

@@ -17,6 +17,11 @@ public interface g_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
+    /** isElementOptional(index) (appended by settings) */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
     default g_2 j(int index) {
         return of(getElementDescriptor(index));
     }

@@ -64,11 +64,11 @@ public abstract class OnboardingKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            factory.ViewModelFactory factory = extensions.ComposeExtensions.viewModelFactory(owner, composer);
-            extras.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
+            factory.ViewModelFactory viewModelFactory = extensions.ComposeExtensions.viewModelFactory(owner, composer);
+            extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                     : extras.EmptyCreationExtras.INSTANCE;
-            SetupViewModel viewModel = (SetupViewModel) work.menu.MenuHelpers.createViewModel(SetupViewModel.class, owner, factory,
-                    extras, composer);
+            SetupViewModel viewModel = (SetupViewModel) work.menu.MenuHelpers.createViewModel(SetupViewModel.class, owner, viewModelFactory,
+                    creationExtras, composer);
             composer.p(false);
             M.Y_2 state = M.b_2.l(viewModel.state, composer);
             SetupStatus status = (SetupStatus) M.b_2.l(viewModel.status, composer).getValue();

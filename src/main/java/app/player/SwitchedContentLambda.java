@@ -7,8 +7,6 @@ import app.media.db.DownloadEntity;
 import app.media.db.DownloadState;
 import app.media.db.MediaFileEntity;
 import app.media.MovieDetail;
-import downloads.DownloadItem;
-import downloads.DownloadTitle;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ViewModelCallback;
 import files.FileRows;
@@ -244,16 +242,16 @@ public final class SwitchedContentLambda implements b5.f_2 {
                 }
                 return unit;
             case 6:
-                DownloadItem downloadItem = (DownloadItem) this.first;
+                app.download.ui.CloudListState downloadItem = (app.download.ui.CloudListState) this.first;
                 PenumbraColors penumbraColors2 = (PenumbraColors) this.second;
                 x.c_2 lazyListScope3 = (x.c_2) obj;
                 M.o_2 composer6 = (M.o_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 c5.i_2.e(lazyListScope3, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // This cast assumes every item given to this kind is a DownloadTitle. Any
-                    // other DownloadItem subtype throws ClassCastException.
-                    String str5 = ((DownloadTitle) downloadItem).title;
+                    // This cast assumes every item given to this kind is a CloudListError. Any
+                    // other CloudListState throws ClassCastException.
+                    String str5 = ((app.download.ui.CloudListError) downloadItem).message;
                     J.D0_2.b(str5, null, penumbraColors2.warning, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer6.k(TextStyles.styleLocal)).caption, composer6, 0, 0, 65530);
                 } else {
                     composer6.R();

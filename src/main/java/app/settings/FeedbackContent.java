@@ -293,8 +293,8 @@ public final class FeedbackContent implements b5.e_2 {
                                     composer.X(1208400566);
                                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                                     long background = colors.background;
-                                    long chip = colors.chip;
-                                    long muted = colors.muted;
+                                    long chip = colors.raised;
+                                    long muted = colors.textMuted;
                                     Y.p_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
                                     v.s columnPolicy = v.r_2.a(v.i_2.c, Y.c_2.t, composer, 0);
                                     int columnHash = composer.P;
@@ -364,9 +364,9 @@ public final class FeedbackContent implements b5.e_2 {
                                         }
                                         String label = tab.label;
                                         G0.M_2 tabStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
-                                        long textColor = selected != 0 ? colors.onForeground : muted;
+                                        long textColor = selected != 0 ? colors.onLight : muted;
                                         Y.p_2 chipModifier = androidx.compose.foundation.a_2.b(N5.l_2.Q(modifier, C.e_2.a(16)),
-                                                selected != 0 ? colors.foreground : chip, rectangle);
+                                                selected != 0 ? colors.text : chip, rectangle);
                                         // The select callback is rebuilt when selectedTab or the
                                         // tab ordinal changes, or when the slot is empty. Each
                                         // chip keeps its own slot because the loop visits tabs in
@@ -386,12 +386,12 @@ public final class FeedbackContent implements b5.e_2 {
                                     // The downloads chip appears only when ItemMenu.openDownloads
                                     // provides a non-null action. Both branches call X with their
                                     // own key and share the p(false) below.
-                                    b5.a_2 openDownloads = (b5.a_2) composer.k(ItemMenu.openDownloads);
+                                    b5.a_2 openDownloads = (b5.a_2) composer.k(ItemMenu.iconsLocal);
                                     if (openDownloads == null) {
                                         composer.X(-1853536513);
                                     } else {
                                         composer.X(-1853536512);
-                                        int downloadCount = ((Number) composer.k(ItemMenu.downloadCount)).intValue();
+                                        int downloadCount = ((Number) composer.k(ItemMenu.labelsLocal)).intValue();
                                         // A positive count is passed along with the "Downloads "
                                         // prefix and switches the colour to accent. Zero or a
                                         // negative count shows plain "Downloads" in muted.

@@ -11,7 +11,7 @@ import app.media.EpisodeRow;
 import app.media.db.ShowEntity;
 import app.player.DeferredAction;
 import app.player.StateReset;
-import app.player.ValueChangeCallback;
+import app.player.DispatchFunction;
 import app.preferences.Appearance;
 import app.ui.Icons;
 import app.ui.PenumbraColors;
@@ -270,7 +270,7 @@ public final class SettingsSection implements Function3 {
                     boolean playChanged = composer.g(onPlay) | composer.i(firstEpisode);
                     Object cachedPlay = composer.L();
                     if (playChanged || cachedPlay == c) {
-                        cachedPlay = new PlayClickAction(onPlay, firstEpisode, 1);
+                        cachedPlay = new PlayClickAction(onPlay instanceof b5.c_2 ? (b5.c_2) onPlay : (b5.c_2) onPlay::invoke, firstEpisode, 1);
                         composer.i0(cachedPlay);
                     }
                     Function0 onPlayEpisode = (Function0) cachedPlay;
@@ -420,7 +420,7 @@ public final class SettingsSection implements Function3 {
                     // Rebuilt only for a new vm, so the text field keeps the same change handler
                     // while vm is unchanged.
                     if (vmChanged || cachedChange == c) {
-                        cachedChange = new ValueChangeCallback(27, vm);
+                        cachedChange = new DispatchFunction(27, vm);
                         composer.i0(cachedChange);
                     }
                     D.m_2.a(value, (Function1) cachedChange, fieldModifier, false, textStyle3, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, null, composer, 102236160, 48792);
@@ -440,7 +440,7 @@ public final class SettingsSection implements Function3 {
                     }
                     Function0 openCard = (Function0) cachedOpen;
                     // The whole share row is one pressable target labelled "Share any title".
-                    Y.p_2 modifierPressable = WidgetsKt.pressable(shareModifier, openCard, "Share any title", null, composer, 438, 12);
+                    Y.p_2 modifierPressable = WidgetsKt.pressable(shareModifier, (b5.a_2) openCard, "Share any title", null, composer, 438, 12);
                     float spacing = 10;
                     Y.p_2 sharePadded = androidx.compose.foundation.layout.a_2.l(modifierPressable, 0.0f, spacing, 1);
                     v.b0_2 shareRowPolicy = v.a0_2.a(v.i_2.g(spacing), centerVertically, composer, 54);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.ActionCallback;
-import app.actions.ClickCallback;
 import app.player.DispatchFunction;
 import app.player.UiEventLambda;
 import app.media.db.MediaFileEntity;
@@ -24,6 +23,7 @@ import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadsState;
 import app.download.ui.DownloadsViewModel;
 import app.media.MediaRows;
+import app.ui3.SearchActionsKt;
 import app.media.EpisodeRow;
 import app.media.MovieDetail;
 import app.media.ShareCardInfo;
@@ -527,7 +527,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             remembered = new MovieDetailAction(movieDetail, cardWidth, onOpen);
                             composer.i0(remembered);
                         }
-                        MediaRows.horizontalList(null, null, contentPadding, spacing, null, null, false, null, (b5.c_2) remembered, composer, 24576, 491);
+                        e5.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (b5.c_2) remembered, composer, 24576, 491);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -558,7 +558,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                                 composer.i0(remembered);
                             }
                             b5.a_2 onClick = (b5.a_2) remembered;
-                            String label = entry.label;
+                            String label = entry.fileName;
                             Y.m_2 modifier = Y.m_2.b;
                             Y.p_2 clickable = WidgetsKt.pressable(modifier, onClick, label, null, composer, 6, 12);
                             // One gap is used both to pad the entry and to separate its text from
@@ -584,7 +584,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                                 l.D_2.n(columnKey, composer, columnKey, setKeyHash);
                             }
                             M.b_2.w(composer, v0.j_2.d, columnMaterialized);
-                            Integer height = entry.height;
+                            Integer height = entry.videoHeight != null ? entry.videoHeight : entry.nameResolution;
                             String resolution;
                             if (height != null) {
                                 int heightValue = height.intValue();
@@ -594,11 +594,11 @@ public final class SettingsSectionContent implements b5.f_2 {
                             } else {
                                 resolution = null;
                             }
-                            // details is built from the resolution and entry.sizeBytes, with " · "
+                            // details is built from the resolution and entry.size, with " · "
                             // as the separator.
-                            String details = N4.l_2.u0(N4.k_2.V0(new String[]{resolution, WidgetsKt.formatSize(entry.sizeBytes)}), " \u00b7 ", null, null,
+                            String details = N4.l_2.u0(N4.k_2.V0(new String[]{resolution, WidgetsKt.formatSize(entry.size)}), " \u00b7 ", null, null,
                                     null, 62);
-                            G0.M_2 smallStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).small;
+                            G0.M_2 smallStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).caption;
                             long textColor;
                             // Each color choice opens its own keyed group, and both are closed by
                             // the p(false) after them. The same holds for the underline color
@@ -797,7 +797,10 @@ public final class SettingsSectionContent implements b5.f_2 {
                         Object remembered = composer.L();
                         M.T_2 empty = M.k_2.a;
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ClickCallback(24, searchViewModel);
+                            remembered = (b5.a_2) () -> {
+                                SearchActionsKt.clearRecentSearches(searchViewModel);
+                                return M4.A_2.a;
+                            };
                             composer.i0(remembered);
                         }
                         D0_2.b("Clear",

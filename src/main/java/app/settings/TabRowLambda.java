@@ -1,6 +1,6 @@
 /*
  * Calls one of three composables with the stored arguments, chosen by mode: 0 calls TmdbKeyField,
- * 1 calls C4.t_2.a, and any other mode calls K3.g_2.b for an episode row.
+ * 1 restarts HomeScreen.BottomTabBar, and any other mode restarts EpisodeItemKt.EpisodeItem.
  */
 package app.settings;
 
@@ -43,12 +43,12 @@ public final class TabRowLambda implements b5.e_2 {
         case 1:
           // Here action is cast to Y.p_2 rather than a callback, and flags come from M.b_2.z(49)
           // instead of M.b_2.z(1).
-          C4.t_2.a((C4.K_2) this.payload, this.enabled, (b5.c_2) this.content, (Y.p_2) this.action, (M.o_2) composer, M.b_2.z(49));
+          app.home.HomeScreen.BottomTabBar((app.home.MainDestination) this.payload, this.enabled, (b5.c_2) this.content, (Y.p_2) this.action, (M.o_2) composer, M.b_2.z(49));
         break;
         default:
           ((Number) changed).intValue();
-          // Passes action before content, so K3.g_2.b receives onRemove first and onClick second.
-          K3.g_2.b((EpisodeRow) this.payload, this.enabled, (b5.a_2) this.action, (b5.a_2) this.content, (M.o_2) composer, M.b_2.z(1));
+          // Passes action before content: the episode's play action first, its menu second.
+          app.episodes.EpisodeItemKt.EpisodeItem((EpisodeRow) this.payload, this.enabled, (b5.a_2) this.action, (b5.a_2) this.content, (M.o_2) composer, M.b_2.z(1));
         break;
       }
           return M4.A_2.a;

@@ -1,0 +1,130 @@
+package app.settings
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.artwork.ArtworkCache
+import app.artwork.ArtworkUpdater
+import app.artwork.MetadataRepository
+import app.artwork.TmdbService
+import app.catalog.RecommendationCatalog
+import app.history.HistoryStore
+import app.media.LibraryRepository
+import app.media.db.MediaMigrations
+import app.media.library.DocumentTreeHelper
+import app.media.library.FolderScanner
+import app.media.library.VideoMetadataReader
+import app.nfo.LibraryScanner
+import app.nfo.MatchStore
+import app.nfo.NfoParser
+import app.preferences.PlayerPreferences
+import app.sync.SyncManager
+import app.sync.SyncScheduler
+import app.text.TitleNormalizer
+import app.ui.TextStyles
+import app.update.Updater
+import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import start.ScreenDriver
+
+/** The settings screen as a person uses it: its sections, a playback switch, the licences. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Built from the parts the app's graph passes (FeatureFactory index 9). */
+    private fun viewModel(): SettingsViewModel {
+        val db = n0.c_2.n(context, PenumbraDatabase::class.java, "penumbra.db")
+            .a(
+                MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
+                MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
+            )
+            .b() as PenumbraDatabase
+        val json = C5.p_2(C5.i_2(true, false, true, C5.c_2.d.a.d), C5.c_2.d.b)
+        val settings = PlayerPreferences(context)
+        val cache = ArtworkCache(context, OkHttpClient(), settings)
+        val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(TmdbService::class.java)
+        val matchStore = MatchStore(db)
+        val metadata = MetadataRepository(api, cache, db, matchStore)
+        val sync = SyncManager(
+            db, FolderScanner(context, db, DocumentTreeHelper(context)), metadata, ArtworkUpdater(db, cache),
+            LibraryScanner(db, NfoParser(context), matchStore), VideoMetadataReader(context, db),
+        )
+        val repository = LibraryRepository(db, DocumentTreeHelper(context), SyncScheduler(context), sync, metadata)
+        return SettingsViewModel(
+            context, repository, settings, cache, Updater(context, OkHttpClient(), json, settings), TitleNormalizer(),
+            RecommendationCatalog(F5.x_2(F5.w_2()), TitleNormalizer()), HistoryStore(db, json),
+        )
+    }
+
+    /** Shows SettingsScreen in an activity whose view-model store already holds [vm]. */
+    private fun show(vm: SettingsViewModel): ScreenDriver {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        })[SettingsViewModel::class.java]
+        val screen = b5.e_2 { composer, _ ->
+            SettingsScreenKt.SettingsScreen(functions.Function0 { M4.A_2.a }, functions.Function0 { M4.A_2.a }, null,
+                composer as runtime.Composer, 0)
+            M4.A_2.a
+        }
+        val themed = b5.e_2 { composer, _ ->
+            TextStyles.StyleForTheme(true, U.e_2(1, screen, true), composer as M.o_2, 0)
+            M4.A_2.a
+        }
+        content.ContentSetter.setContent(activity, U.e_2(2, themed, true))
+        ScreenDriver.idle()
+        return ScreenDriver(activity)
+    }
+
+    private fun ScreenDriver.text() = screen().joinToString("\n")
+
+    @Test
+    fun sectionsOpenWithTheirRowsAndAPlaybackSwitchIsStored() {
+        val driver = show(viewModel())
+        val sections = driver.text()
+        for (title in listOf("Library", "Appearance", "Playback", "Metadata", "Updates", "Your data", "Diagnostics", "About")) {
+            assertTrue(sections, sections.contains("\"$title\""))
+        }
+
+        driver.click("Playback")
+        val playback = driver.text()
+        assertTrue(playback, playback.contains("Play the next episode automatically"))
+
+        driver.click("Play the next episode automatically")
+        assertFalse(runBlocking { PlayerPreferences(context).autoPlayNext.first() })
+
+        driver.back()
+        driver.click("Your data")
+        val data = driver.text()
+        assertTrue(data, data.contains("Export watch history") && data.contains("Import watch history"))
+    }
+
+    @Test
+    fun theLicencesListOpensALicenceText() {
+        val driver = show(viewModel())
+        driver.click("About")
+        driver.click("Open-source licences")
+        val list = driver.text()
+        assertTrue(list, list.contains("Instrument Serif typeface"))
+
+        driver.click("Instrument Serif typeface")
+
+        val licence = driver.text()
+        assertTrue(licence, licence.contains("SIL OPEN FONT LICENSE"))
+    }
+}

@@ -7,13 +7,11 @@ import app.media.db.DownloadEntity;
 import app.media.db.DownloadState;
 import app.media.db.MediaFileEntity;
 import app.media.MovieDetail;
-import downloads.DownloadItem;
-import downloads.DownloadTitle;
 import app.download.ui.DownloadsViewModel;
 import app.download.ui.ViewModelCallback;
 import files.FileRows;
 import app.onboarding.OnboardingKt;
-import onboarding.OnboardingState;
+import app.onboarding.OnboardingState;
 import app.detail.SearchScreenKt;
 import app.settings.BetaUpdateToggle;
 import app.settings.ExportAction;
@@ -52,7 +50,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        M4.A_2 unit = M4.A_2.a;
+        Object unit = M4.A_2.a;
         // Kinds 0 to 8 each have a case. Any other value, including a negative one, runs the
         // default body.
         switch (this.kind) {
@@ -216,7 +214,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     if (str4 != null) {
                         composer4.X(1795026831);
                         G0.M_2 bodyStyle = ((PenumbraType) composer4.k(TextStyles.styleLocal)).body;
-                        J.D0_2.b(str4, null, ((PenumbraColors) composer4.k(TextStyles.colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
+                        J.D0_2.b(str4, null, ((PenumbraColors) composer4.k(TextStyles.typographyLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
                     } else {
                         composer4.X(1787253271);
                     }
@@ -244,16 +242,16 @@ public final class SwitchedContentLambda implements b5.f_2 {
                 }
                 return unit;
             case 6:
-                DownloadItem downloadItem = (DownloadItem) this.first;
+                app.download.ui.CloudListState downloadItem = (app.download.ui.CloudListState) this.first;
                 PenumbraColors penumbraColors2 = (PenumbraColors) this.second;
                 x.c_2 lazyListScope3 = (x.c_2) obj;
                 M.o_2 composer6 = (M.o_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 c5.i_2.e(lazyListScope3, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // This cast assumes every item given to this kind is a DownloadTitle. Any
-                    // other DownloadItem subtype throws ClassCastException.
-                    String str5 = ((DownloadTitle) downloadItem).title;
+                    // This cast assumes every item given to this kind is a CloudListError. Any
+                    // other CloudListState throws ClassCastException.
+                    String str5 = ((app.download.ui.CloudListError) downloadItem).message;
                     J.D0_2.b(str5, null, penumbraColors2.warning, 0L, 0L, null, 0L, 0, false, 0, 0, ((PenumbraType) composer6.k(TextStyles.styleLocal)).caption, composer6, 0, 0, 65530);
                 } else {
                     composer6.R();
@@ -311,7 +309,7 @@ public final class SwitchedContentLambda implements b5.f_2 {
                     if (hasFinished) {
                         composer7.X(-1309032940);
                         G0.M_2 captionStyle = ((PenumbraType) composer7.k(TextStyles.styleLocal)).caption;
-                        long j = ((PenumbraColors) composer7.k(TextStyles.colorsLocal)).accent;
+                        long j = ((PenumbraColors) composer7.k(TextStyles.typographyLocal)).accent;
                         // The clear callback is rebuilt only when downloadsViewModel changes or
                         // the slot is empty.
                         boolean clearChanged = composer7.i(downloadsViewModel);

@@ -4,4 +4,13 @@ package D1;
 import androidx.media3.common.Player;
 
 public interface i0_2 extends Player {
+    /** canAdvertiseSession */
+    default boolean T0() {
+        return canAdvertiseSession();
+    }
+
+    /** getApplicationLooper */
+    default android.os.Looper S0() {
+        return getApplicationLooper();
+    }
 }

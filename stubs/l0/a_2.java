@@ -2,7 +2,13 @@
 // has no vibrator, so it does nothing.
 package l0;
 
-public class a_2 {
+public class a_2 implements app.feedback.Feedback {
     public void a(int type) {
+    }
+
+    /** The Kotlin files' name for a(type). */
+    @Override
+    public void perform(int type) {
+        a(type);
     }
 }

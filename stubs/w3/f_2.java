@@ -151,4 +151,15 @@ public abstract class f_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // Appended by playerkt: media3 Assertions as PlaybackServiceAction calls them.
+    /** checkArgument(expression) */
+    public static void o(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** checkState(expression) */
+    public static void z(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

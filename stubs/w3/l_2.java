@@ -15,6 +15,11 @@ public class l_2 {
         this.i = updateAdapter;
     }
 
+    /** media3-session's wrapping bitmap loader (build(), PlaybackServiceAction): h the loader inside. */
+    public l_2(Object innerLoader) {
+        this(innerLoader, null);
+    }
+
     public final void P(Object connection, Object entity) {
         try {
             ((m3.a_2) h).m0(connection, entity);

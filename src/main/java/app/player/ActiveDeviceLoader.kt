@@ -12,6 +12,6 @@ internal suspend fun PlaybackController.loadActiveDevices() {
     if (loadedTracks.size > 1) {
         tracks = loadedTracks
         // Start 0 is dropped: starts 0, 30000, 90000 give chapters 30000, 90000.
-        uiState.update { it.copy(chapters = loadedTracks.map { track -> track.startMs }.filter { startMs -> startMs > 0 }) }
+        uiState.update { it.copy(chapterMarks = loadedTracks.map { track -> track.startMs }.filter { startMs -> startMs > 0 }) }
     }
 }

@@ -9,9 +9,9 @@ import app.gesture.TouchSource
 import app.math.Geometry
 import app.player.ui.PlayerControls
 import app.player.ui.TabScaffold
-import app.state.IntStateHolder
-import app.state.MutableCounter
-import app.state.MutableState
+import M.c0_2 as IntStateHolder
+import M.d0_2 as MutableCounter
+import M.Y_2 as MutableState
 import kotlin.math.abs
 
 internal class BrightnessVolumeSeekJob(
@@ -38,7 +38,7 @@ internal class BrightnessVolumeSeekJob(
     var gestureMode = 0
   var lastDistance = 0f
 
-    val startPosition = player.currentPosition()
+    val startPosition = player.currentPosition
     val duration = player.duration.coerceAtLeast(0L)
 
     do {
@@ -114,7 +114,7 @@ internal class BrightnessVolumeSeekJob(
     overlayState.value = null
     if (gestureMode == 3) {
       // The seek is sent only after every pointer lifts, using the last previewed target.
-      seekRange.value?.let { player.sendCommand(5, it.second) }
+      seekRange.value?.let { player.Z0(5, it.second) }
       seekRange.value = null
       feedback.perform(6)
       PlayerControls.setIntState(counter.value + 1, counter)

@@ -11,6 +11,9 @@ import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.MetadataRetriever
+import androidx.media3.extractor.metadata.id3.ChapterFrame
+import androidx.media3.extractor.metadata.id3.TextInformationFrame
 import androidx.media3.exoplayer.audio.AudioSink
 import app.analytics.AnalyticsEngine
 import app.analytics.AnalyticsReporter
@@ -124,6 +127,14 @@ class PlaybackController(
 
     private var countdownJob: Job? = null
 
+    /** The media item playing; the chapter loader reads it off the main thread. */
+    @JvmField
+    var exo: MediaItem? = null
+
+    /** The chapters of the playing file, once loaded (more than one). */
+    @JvmField
+    var tracks: List<Chapter> = emptyList()
+
     init {
         player.addListener(PlayerListener(this))
         player.addAnalyticsListener(PlayerDecoderListener(this))
@@ -208,6 +219,7 @@ class PlaybackController(
     }
 
     private fun play(item: MediaItem, startPositionMs: Long) {
+        exo = item
         player.setMediaItem(item, startPositionMs)
         player.prepare()
         player.playWhenReady = true
@@ -312,6 +324,40 @@ class PlaybackController(
         } else {
             player.seekTo(skip.target)
         }
+    }
+
+    /** A sheet of seek-preview frames was written: the thumbnails are read again. */
+    fun onThumbnailsProgress(request: PlaybackRequest) {
+        selectedFile.value = thumbnailMaker.loadIndex(request.fileId)
+    }
+
+    /**
+     * Reads the chapters of [item] from its container (ID3 chapter frames), in start order; blocks
+     * until the file's tracks are read, so it runs off the main thread. None when unreadable.
+     */
+    fun loadTracks(item: MediaItem?): List<Chapter> {
+        if (item == null) return emptyList()
+        val groups = try {
+            MetadataRetriever.retrieveMetadata(context, item).get()
+        } catch (e: Exception) {
+            return emptyList()
+        }
+        val chapters = ArrayList<Chapter>()
+        for (g in 0 until groups.length) {
+            val group = groups.get(g)
+            for (f in 0 until group.length) {
+                val metadata = group.getFormat(f).metadata ?: continue
+                for (e in 0 until metadata.length()) {
+                    val entry = metadata.get(e)
+                    if (entry is ChapterFrame && chapters.none { it.startMs == entry.startTimeMs.toLong() }) {
+                        val title = (0 until entry.subFrameCount).map { entry.getSubFrame(it) }
+                            .filterIsInstance<TextInformationFrame>().firstOrNull { it.id == "TIT2" }?.values?.firstOrNull()
+                        chapters.add(Chapter(entry.startTimeMs.toLong(), title))
+                    }
+                }
+            }
+        }
+        return chapters.sortedBy { it.startMs }
     }
 
     /** True while an external source (a stream) feeds the player; streaming is cut out. */

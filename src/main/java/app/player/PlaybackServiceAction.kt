@@ -10,13 +10,16 @@ import android.view.WindowManager
 import com.dorsalix.penumbra.feature.player.PlaybackService
 
 import kotlin.math.max
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the branch in e, and adaptivePath is cast to a different type in each branch, so both
  * must be passed as a matching pair.
  */
-internal class PlaybackServiceAction(private val kind: Int, private val adaptivePath: Any) : q5.i_2<Any?> {
-    override suspend fun e(value: Any?) {
+internal class PlaybackServiceAction(private val kind: Int, private val adaptivePath: Any) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = e(value)
+
+    suspend fun e(value: Any?) {
         when (kind) {
             0 -> {
                 val player = value as D1.i0_2?
@@ -65,7 +68,7 @@ internal class PlaybackServiceAction(private val kind: Int, private val adaptive
                         var sizeLimits = sizeCache.get() as Z3.a_2?
                         if (sizeLimits == null) {
                             // A sixth of the screen size, for both orientations
-                            val display = context.getSystemService(WindowManager::class.java).defaultDisplay
+                            val display = context.getSystemService(WindowManager::class.java)!!.defaultDisplay
                             val size = Point()
                             display.getSize(size)
                             val realSize = Point()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun PlaybackController.resolveRequest(request: PlaybackRequest) {
     // The index loads on IO, and selectedFile is set only after it returns.
     selectedFile.value = withContext(Dispatchers.IO) {
-        thumbnailMaker.loadThumbnailIndex(request.fileId)
+        thumbnailMaker.loadIndex(request.fileId)
     }
 }
 

@@ -20,6 +20,14 @@ public final class ThumbnailCache {
     }
 
     /**
+     * Reads the seek-preview index of a file and its decoded sheets; null while none is written.
+     * Blocks on file reads, so it runs off the main thread.
+     */
+    public final PlaybackSnapshot loadIndex(long fileId) {
+        return (PlaybackSnapshot) new ThumbnailIndexLoader(this, fileId, null).p(M4.A_2.a);
+    }
+
+    /**
      * Writes the seek-preview sheets of a file that are still missing; listener hears of each
      * sheet written.
      */

@@ -2,31 +2,31 @@ package app.player;
 
 import java.util.List;
 
-import catalog.CatalogProvider;
-import catalog.DownloadLocation;
+import app.pelletro.CloudItem;
+import app.pelletro.DownloadDestination;
 import chooser.ChooserKt;
 import episodes.EpisodeSheetKt;
 import keys.ApiKeyLambda;
-import keys.ApiKeyScreenKt;
+import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadsState;
 import keys.ApiKeyViewModel;
-import playback.PlaybackOptions;
-import prompts.PromptState;
+import app.preferences.SubtitleStyle;
 import app.player.ScreenLambda;
 import search.SearchScreenKt;
 import search.SearchState;
-import search.SearchViewModel;
+import app.ui3.SearchViewModel;
 import selection.SelectionKt;
 import server.ServerInfo;
 import settings.FolderSettingsViewModel;
 import app.settings.SettingsScreenKt;
 import settings.SheetContentLambda;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeLocals;
-import theme.ThemeModifiersKt;
-import ui.PlayerControlsKt;
-import ui.PlayerScreenKt;
+import app.panels.PlayerPanels;
+import app.player.ui.PlayerControls;
+import app.player.ui.TabScaffold;
+import app.ui.PenumbraColors;
+import app.ui.PenumbraType;
+import app.ui.TextStyles;
+import app.ui.WidgetsKt;
 
 /**
  * A two-argument callback whose branch is picked by kind. In most kinds o1 is the composer and o2
@@ -106,16 +106,16 @@ public final class UiEventLambda implements b5.e_2 {
                 b5.a_2 onDismiss = (b5.a_2) this.second;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();
-                PlayerScreenKt.DismissableTitleRow(title, modifier, onDismiss, composer, M.b_2.z(1));
+                PlayerControls.DismissableTitleRow(title, modifier, onDismiss, composer, M.b_2.z(1));
                 break;
             }
             case 1: {
                 PlayerUi state = (PlayerUi) this.first;
                 PlaybackController viewModel = (PlaybackController) this.third;
-                PlaybackOptions options = (PlaybackOptions) this.second;
+                SubtitleStyle options = (SubtitleStyle) this.second;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();
-                PlayerScreenKt.PlayerOverlay(state, viewModel, options, composer, M.b_2.z(1));
+                PlayerPanels.SubtitlePanel(state, viewModel, options, composer, M.b_2.z(1));
                 break;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class UiEventLambda implements b5.e_2 {
                 ((Float) o2).floatValue();
                 c5.i_2.e(change, "change");
                 // Horizontal pointer position as a fraction of the area's width.
-                seekFraction.setValue(PlayerControlsKt.clamp(
+                seekFraction.setValue(TabScaffold.clamp(
                         Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((p0.I_2) pointerScope).E >> 32), 0.0F,
                         1.0F));
                 // The fraction is written before the callback runs, so the callback sees the new
@@ -170,7 +170,7 @@ public final class UiEventLambda implements b5.e_2 {
                 // The content is emitted only when the composer says this group must run;
                 // otherwise the group is skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    PlayerControlsKt.ControlsPanel(scope,
+                    TabScaffold.AnimatedScreen(scope,
                             U.j_2.d(1793601518, new PanelContentLambda(5, panelState, onSelected), composer), composer, 48);
                 } else {
                     composer.R();
@@ -232,10 +232,10 @@ public final class UiEventLambda implements b5.e_2 {
             case 12: {
                 b5.a_2 onDismiss = (b5.a_2) this.second;
                 b5.e_2 content = (b5.e_2) this.first;
-                PromptState state = (PromptState) this.third;
+                W0.u_2 state = (W0.u_2) this.third;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();
-                o3.r_2.a(onDismiss, content, state, composer, M.b_2.z(1));
+                E1.k_2.d(onDismiss, state, content, composer, M.b_2.z(1), 0);
                 break;
             }
             case 13: {
@@ -248,24 +248,24 @@ public final class UiEventLambda implements b5.e_2 {
                 break;
             }
             case 14: {
-                CatalogProvider provider = (CatalogProvider) this.first;
+                CloudItem provider = (CloudItem) this.first;
                 b5.a_2 onClick = (b5.a_2) this.second;
                 b5.c_2 onChanged = (b5.c_2) this.third;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();
-                ApiKeyScreenKt.ProviderRow(provider, onClick, onChanged, composer, M.b_2.z(49));
+                DownloadScreensKt.FileList(provider, onClick, onChanged, composer, M.b_2.z(49));
                 break;
             }
             case 15: {
-                DownloadLocation location = (DownloadLocation) this.first;
-                AppColors colors = (AppColors) this.third;
+                DownloadDestination location = (DownloadDestination) this.first;
+                PenumbraColors colors = (PenumbraColors) this.third;
                 d.g_2 launcher = (d.g_2) this.second;
                 M.o_2 composer = (M.o_2) o1;
                 int changed = (Integer) o2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether a download location is already set.
                     String label = location == null ? "Choose" : "Change";
-                    G0.M_2 textStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).labelLarge;
+                    G0.M_2 textStyle = ((PenumbraType) composer.k(TextStyles.styleLocal)).label;
                     long textColor = colors.accent;
                     // The non-short-circuit | makes both i() calls run on every composition, so
                     // the composer's comparisons stay in the same order each time.
@@ -274,12 +274,12 @@ public final class UiEventLambda implements b5.e_2 {
                     // The click lambda is rebuilt only when the launcher or location changed, or
                     // when the slot holds M.k_2.a.
                     if (inputsChanged || remembered == M.k_2.a) {
-                        remembered = new ScreenLambda(25, launcher, location);
+                        remembered = new app.settings.ExportAction(launcher, 2);
                         composer.i0(remembered);
                     }
                     b5.a_2 onClick = (b5.a_2) remembered;
                     J.D0_2.b(label,
-                            androidx.compose.foundation.layout.a_2.j(ThemeModifiersKt.accessibleClickable(Y.m_2.b, onClick,
+                            androidx.compose.foundation.layout.a_2.j(WidgetsKt.pressable(Y.m_2.b, onClick,
                             "Choose download folder", null, composer, 390, 12), 12), textColor, 0L, 0L, null, 0L, 0, false,
                             0, 0, textStyle, composer, 0, 0, 65528);
                 } else {
@@ -289,7 +289,7 @@ public final class UiEventLambda implements b5.e_2 {
             }
             case 16: {
                 ApiKeyViewModel viewModel = (ApiKeyViewModel) this.first;
-                AppColors colors = (AppColors) this.third;
+                PenumbraColors colors = (PenumbraColors) this.third;
                 M.U0_2 uiState = (M.U0_2) this.second;
                 M.o_2 composer = (M.o_2) o1;
                 int changed = (Integer) o2;
@@ -306,7 +306,7 @@ public final class UiEventLambda implements b5.e_2 {
                         composer.i0(remembered);
                     }
                     androidx.compose.material3.a_2.a(enabled, (b5.c_2) remembered, null, false,
-                            J.Q_2.e(colors.onAccent, colors.accent, colors.accentContainer, colors.surface, colors.outline,
+                            J.Q_2.e(colors.onLight, colors.accent, colors.accent, colors.surface, colors.lineStrong,
                             composer), composer, 0);
                 } else {
                     composer.R();

@@ -1,14 +1,15 @@
-// Stand-in for an R8 class F.p_2 (a text input session of a view): i the view; l() its input method
-// manager.
+// Stands in for a media session wrapper under its R8 name F.p_2: i is the session's implementation.
+// l() (PlaybackServiceAction kind 1, where i is a view): the view's input method manager.
 package F;
 
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
 public class p_2 {
-    public Object i;
+    public final Object i;
 
-    public InputMethodManager l() {
-        return ((View) i).getContext().getSystemService(InputMethodManager.class);
+    public p_2(Object impl) {
+        this.i = impl;
+    }
+
+    public android.view.inputmethod.InputMethodManager l() {
+        return ((android.view.View) i).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 }

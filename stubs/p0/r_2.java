@@ -1,7 +1,12 @@
-// Stand-in for Compose's PointerInputChange (R8 name p0.r_2): c its position (an Offset packed in a
-// long: x float bits high, y low).
+// Stand-in for Compose ui's PointerInputChange (R8 name p0.r_2): one pointer's change in an event;
+// c its position (x in the high 32 bits, y in the low ones, as float bits).
 package p0;
 
-public class r_2 {
-    public long c;
+public final class r_2 {
+    public final long c;
+    public boolean consumed;
+
+    public r_2(long position) {
+        this.c = position;
+    }
 }

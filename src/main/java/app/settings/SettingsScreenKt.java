@@ -1112,7 +1112,7 @@ public abstract class SettingsScreenKt {
                     penumbraColors), composer);
             sections.add(new StatusItem("Diagnostics", "Feedback, logs, device capabilities", diagnosticsLambda));
             ComposableLambda aboutLambda = ComposableLambdaKt.rememberComposableLambda(-610305527,
-                    new SettingsSectionLambda(viewModel, penumbraColors, context, showAbout, 3), composer);
+                    new SettingsSectionLambda(viewModel, penumbraColors, context, (M.Y_2) showAbout, 3), composer);
             sections.add(new StatusItem("About", "0.1.52 \u00b7 github", aboutLambda));
             // The builder is frozen into the list SettingsGroup receives. 6 marks topBar as static
             // for it.

@@ -1,7 +1,6 @@
 package app.onboarding
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
@@ -81,7 +80,8 @@ class OnboardingScreenTest {
         val folder = File(tmp.root, "Films").apply { mkdirs() }
         File(folder, "Heat 1995").writeText("not really a video")
         val vm = viewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(app.settings.ViewModelHostActivity::class.java).setup()
+        val activity = controller.get()
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
@@ -108,5 +108,6 @@ class OnboardingScreenTest {
         driver.click("Start watching")
         assertEquals(1, done)
         assertTrue(runBlocking { vm.preferences.onboardingDone.first() })
+        controller.pause().stop().destroy()
     }
 }

@@ -1,7 +1,6 @@
 package app.settings
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.artwork.ArtworkCache
@@ -28,7 +27,7 @@ import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +38,26 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import start.ScreenDriver
 
+/**
+ * A plain activity for screens under test: the view models a test puts in its store are the ones
+ * the screens resolve (the app's Hilt factory finds none of its own keys and hands on).
+ */
+class ViewModelHostActivity : c.l_2() {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = H4.e_2(L4.b_2(emptyMap<String, Any>()), ViewModelProvider.NewInstanceFactory(), null)
+}
+
 /** The settings screen as a person uses it: its sections, a playback switch, the licences. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
+    private var host: org.robolectric.android.controller.ActivityController<ViewModelHostActivity>? = null
+
+    @After
+    fun close() {
+        host?.pause()?.stop()?.destroy()
+    }
 
     /** Built from the parts the app's graph passes (FeatureFactory index 9). */
     private fun viewModel(): SettingsViewModel {
@@ -72,13 +86,15 @@ class SettingsScreenTest {
 
     /** Shows SettingsScreen in an activity whose view-model store already holds [vm]. */
     private fun show(vm: SettingsViewModel): ScreenDriver {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ViewModelHostActivity::class.java).setup()
+        host = controller
+        val activity = controller.get()
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
         })[SettingsViewModel::class.java]
         val screen = b5.e_2 { composer, _ ->
-            SettingsScreenKt.SettingsScreen(functions.Function0 { M4.A_2.a }, functions.Function0 { M4.A_2.a }, null,
+            SettingsScreenKt.SettingsScreen(b5.a_2 { M4.A_2.a }, b5.a_2 { M4.A_2.a }, null,
                 composer as runtime.Composer, 0)
             M4.A_2.a
         }
@@ -89,6 +105,14 @@ class SettingsScreenTest {
         content.ContentSetter.setContent(activity, U.e_2(2, themed, true))
         ScreenDriver.idle()
         return ScreenDriver(activity)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ScreenDriver.idle()
+        }
+        assertTrue("timed out", done())
     }
 
     private fun ScreenDriver.text() = screen().joinToString("\n")
@@ -106,7 +130,9 @@ class SettingsScreenTest {
         assertTrue(playback, playback.contains("Play the next episode automatically"))
 
         driver.click("Play the next episode automatically")
-        assertFalse(runBlocking { PlayerPreferences(context).autoPlayNext.first() })
+        // A new start reads the stored value.
+        waitFor { !runBlocking { PlayerPreferences(context).autoPlayNext.first() } }
+        assertTrue(driver.text(), driver.text().contains("Off. Up Next still appears near the end."))
 
         driver.back()
         driver.click("Your data")

@@ -53,7 +53,7 @@ public abstract class Dialogs {
                 scopeState = M.b_2.m(composer);
                 composer.i0(scopeState);
             }
-            n5.v_2 scope = (n5.v_2) scopeState;
+            n5.v_2 scope = n5.v_2.of((kotlinx.coroutines.CoroutineScope) scopeState);
             Object messageSlot = composer.L();
             if (messageSlot == empty) {
                 // message and subject start as empty strings, sending and sent as false, and error

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
+import standin.documents.LocalDocumentsProvider
+import standin.servers.FeedbackStandIn
+import standin.servers.UpdateStandIn
 import start.ScreenDriver
 
 /**
@@ -152,5 +157,66 @@ class SettingsScreenTest {
 
         val licence = driver.text()
         assertTrue(licence, licence.contains("SIL OPEN FONT LICENSE"))
+    }
+
+    @Test
+    fun checkForUpdatesFindsTheFeedsNewerBuildAndDownloadAndInstallOpensAnInstallerSession() {
+        val feed = UpdateStandIn()
+        feed.start()
+        System.setProperty("penumbra.updates.feed", feed.feedUrl())
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        try {
+            val driver = show(viewModel())
+            driver.click("Updates")
+            driver.click("Check for updates")
+            waitFor { driver.text().contains("1.6.0") }
+
+            driver.click("Download and install")
+
+            waitFor { context.packageManager.packageInstaller.allSessions.size == 1 }
+        } finally {
+            feed.stop()
+            System.clearProperty("penumbra.updates.feed")
+        }
+    }
+
+    @Test
+    fun feedbackIsRefusedWhenEmptyAndSentWithText() {
+        val receiver = FeedbackStandIn()
+        receiver.start()
+        System.setProperty("penumbra.feedback.url", receiver.feedbackUrl())
+        try {
+            val driver = show(viewModel())
+            driver.click("Diagnostics")
+            driver.click("Send feedback")
+            driver.click("Send")
+            assertEquals(0, receiver.received().size)
+
+            driver.type("What's on your mind?", "Subtitles drift after seeking.")
+            driver.click("Send")
+
+            waitFor { receiver.received().size == 1 }
+            val fields = receiver.received().single()["fields"] as Map<*, *>
+            assertEquals("Subtitles drift after seeking.", fields["message"])
+        } finally {
+            receiver.stop()
+            System.clearProperty("penumbra.feedback.url")
+        }
+    }
+
+    @Test
+    fun aLibraryFolderIsAddedListedWithItsFilesAndRemoved() {
+        Robolectric.buildContentProvider(LocalDocumentsProvider::class.java).create(LocalDocumentsProvider.info())
+        val folder = java.io.File(context.cacheDir, "Series").apply { mkdirs() }
+        val driver = show(viewModel())
+        driver.click("Library")
+        driver.click("Add folder")
+        driver.answerPicker(LocalDocumentsProvider.treeUri(folder))
+        waitFor { driver.text().contains("\"Series\"") }
+
+        driver.click("Remove")
+        driver.click("Remove")
+
+        waitFor { !driver.text().contains("\"Series\"") }
     }
 }

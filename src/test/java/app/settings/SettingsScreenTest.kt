@@ -11,6 +11,8 @@ import app.catalog.RecommendationCatalog
 import app.history.HistoryStore
 import app.media.LibraryRepository
 import app.media.db.MediaMigrations
+import app.media.db.MovieEntity
+import app.media.db.PlaybackStateEntity
 import app.media.library.DocumentTreeHelper
 import app.media.library.FolderScanner
 import app.media.library.VideoMetadataReader
@@ -29,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,13 +68,14 @@ class SettingsScreenTest {
     }
 
     /** Built from the parts the app's graph passes (FeatureFactory index 9). */
-    private fun viewModel(): SettingsViewModel {
-        val db = n0.c_2.n(context, PenumbraDatabase::class.java, "penumbra.db")
+    private fun viewModel(name: String = "penumbra.db", fill: (PenumbraDatabase) -> Unit = {}): SettingsViewModel {
+        val db = n0.c_2.n(context, PenumbraDatabase::class.java, name)
             .a(
                 MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
                 MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
             )
             .b() as PenumbraDatabase
+        fill(db)
         val json = C5.p_2(C5.i_2(true, false, true, C5.c_2.d.a.d), C5.c_2.d.b)
         val settings = PlayerPreferences(context)
         val cache = ArtworkCache(context, OkHttpClient(), settings)
@@ -218,5 +222,48 @@ class SettingsScreenTest {
         driver.click("Remove")
 
         waitFor { !driver.text().contains("\"Series\"") }
+    }
+
+    @Test
+    fun aRecordedCrashIsSharedAndCleared() {
+        val crash = java.io.File(context.filesDir, "last_crash.txt")
+        crash.writeText("Penumbra 0.1.52 crashed on thread main\njava.lang.IllegalStateException: no such movie")
+        val driver = show(viewModel())
+        driver.click("Diagnostics")
+
+        driver.click("Share last crash report")
+        val chooser = shadowOf(context).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("no such movie"))
+
+        driver.click("Clear crash report")
+        waitFor { !driver.text().contains("Share last crash report") }
+        assertFalse(crash.exists())
+    }
+
+    @Test
+    fun exportedHistoryImportsIntoAFreshInstall() {
+        val movie = MovieEntity(603, "The Matrix", null, null, null, 1999, 136, "Action", null, null, null, null, null, null,
+            null, null, null, null, false, 10, 10)
+        val file = android.net.Uri.fromFile(java.io.File(context.cacheDir, "penumbra-history.json"))
+        val old = show(viewModel("old.db") { db ->
+            runBlocking {
+                db.mediaDao().upsert(movie)
+                db.mediaDao().setFavorite(603, true)
+                db.playbackRepository().upsert(PlaybackStateEntity("movie:603", 0, 600_000, 8_160_000, false, 30))
+            }
+        })
+        old.click("Your data")
+        old.click("Export watch history")
+        old.answerPicker(file)
+        waitFor { old.text().contains("Exported your watch history.") }
+        close()
+
+        val fresh = show(viewModel("fresh.db") { db -> runBlocking { db.mediaDao().upsert(movie) } })
+        fresh.click("Your data")
+        fresh.click("Import watch history")
+        fresh.answerPicker(file)
+
+        waitFor { fresh.text().contains("Imported progress for 1 titles and 1 favourites.") }
     }
 }

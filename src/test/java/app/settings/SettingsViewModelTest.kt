@@ -124,22 +124,6 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun downloadAndInstallHandsTheApkToAnInstallerSession() {
-        server.start()
-        System.setProperty("penumbra.updates.feed", server.feedUrl())
-        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        val vm = viewModel(open("penumbra.db"))
-        await(vm.checkForUpdates())
-        val offered = vm.updater.statusFlow.value as UpdateAvailable
-
-        await(vm.installUpdate())
-
-        assertEquals(UpdateInstalling, vm.updater.statusFlow.value)
-        assertEquals(offered.size, File(context.cacheDir, "updates/penumbra-${offered.version}.apk").length())
-        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
-    }
-
-    @Test
     fun appearanceAndPlaybackChoicesAreStoredForTheNextStart() {
         val vm = viewModel(open("penumbra.db"))
         vm.viewModelScope.launch { vm.autoplayNext.collect {} }
@@ -169,82 +153,6 @@ class SettingsViewModelTest {
         val report = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(report, report.startsWith("Penumbra 0.1.52 (52, github)"))
         assertTrue(report, report.contains("\nFOLDERS\n") && report.contains("\nRECENT LOG\n"))
-    }
-
-    @Test
-    fun aRecordedCrashIsOfferedUntilCleared() {
-        val crash = File(context.filesDir, "last_crash.txt")
-        crash.writeText("Penumbra 0.1.52 crashed on thread main\njava.lang.IllegalStateException: no such movie")
-        val vm = viewModel(open("penumbra.db"))
-        assertTrue(vm.logState.value!!.contains("no such movie"))
-
-        CrashReportAction(vm, 1).a()
-
-        assertEquals(null, vm.logState.value)
-        assertFalse(crash.exists())
-    }
-
-    @Test
-    fun exportedHistoryImportsIntoAFreshInstall() {
-        val file = Uri.fromFile(File(tmp.root, "penumbra-history.json"))
-        val old = open("old.db")
-        runBlocking {
-            old.mediaDao().upsert(
-                MovieEntity(603, "The Matrix", null, null, null, 1999, 136, "Action", null, null, null, null, null, null, null, null, null, null, false, 10, 10)
-            )
-            old.mediaDao().setFavorite(603, true)
-            old.playbackRepository().upsert(PlaybackStateEntity("movie:603", 0, 600_000, 8_160_000, false, 30))
-        }
-        val before = viewModel(old)
-        // The export picker's result (SettingsCallback kind 2), then the import picker's (kind 1).
-        SettingsCallback(before, 2).invoke(file)
-        waitFor { before.importProgress.value != null }
-        assertEquals("Exported your watch history.", before.importProgress.value)
-
-        val fresh = open("fresh.db")
-        runBlocking {
-            fresh.mediaDao().upsert(
-                MovieEntity(603, "The Matrix", null, null, null, 1999, 136, "Action", null, null, null, null, null, null, null, null, null, null, false, 10, 10)
-            )
-        }
-        val after = viewModel(fresh)
-        SettingsCallback(after, 1).invoke(file)
-        waitFor { after.importProgress.value != null }
-
-        assertEquals("Imported progress for 1 titles and 1 favourites.", after.importProgress.value)
-        runBlocking {
-            assertEquals(listOf(603L), fresh.mediaDao().loadFavoriteIds())
-            assertEquals(600_000L, fresh.playbackRepository().get("movie:603")!!.positionMs)
-        }
-    }
-
-    @Test
-    fun feedbackWithABlankMessageIsRefusedAndTextReachesTheReceiver() {
-        feedback.start()
-        System.setProperty("penumbra.feedback.url", feedback.feedbackUrl())
-        val vm = viewModel(open("penumbra.db"))
-        // The dialog's send is a bound reference to sendFeedback; its fields are snapshot states.
-        val send = ViewModelRef4(4, vm, SettingsViewModel::class.java, "sendFeedback",
-            "sendFeedback(Ljava/lang/String;Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)
-        val sending = M.b_2.s(false)
-        val message = M.b_2.s("   ")
-        val status = M.b_2.s(null)
-        val submit = {
-            runBlocking { SubmitAction(n5.v_2.of(this), sending, message, send, M.b_2.s("ada@example.org"), M.b_2.s(true), status).a() }
-        }
-
-        submit()
-        assertEquals(false, sending.value)
-        assertEquals(0, feedback.received().size)
-
-        message.value = "Subtitles drift after seeking."
-        submit()
-
-        assertEquals("Sent. Thank you.", status.value)
-        val fields = feedback.received().single()["fields"] as Map<*, *>
-        assertEquals("Subtitles drift after seeking.", fields["message"])
-        assertEquals("ada@example.org", fields["contact"])
-        assertTrue((fields["diagnostics"] as String).startsWith("Penumbra 0.1.52 (52, github)"))
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -59,3 +59,25 @@ class MainLaunchBlock(
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/**
+ * Puts a kept crash report back (PlayerActionFunction kind 5, with MainViewModel.crashReport): it
+ * is written to last_crash.txt again and shown as the last crash.
+ */
+class MainCrashCoroutine(
+    private val viewModel: MainViewModel,
+    private val report: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                java.io.File(viewModel.context.filesDir, "last_crash.txt").writeText(report)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.lastCrash as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = report
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

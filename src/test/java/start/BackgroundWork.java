@@ -8,6 +8,7 @@ import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.PersistableBundle;
 
 import androidx.work.WorkInfo;
@@ -15,6 +16,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,8 @@ import org.robolectric.Shadows;
  * The host's `wait`: lets the app's background work run as the device would, then returns when it
  * is done. WorkManager work that is due (not periodic, not delayed) runs on WorkManager's own
  * executors; jobs the app scheduled with JobScheduler (the PelleTro transfer job) are started once
- * each on their JobService and run until the service calls jobFinished.
+ * each on their JobService and run until the service calls jobFinished. Then about 2 s of device
+ * time pass on the main looper.
  */
 public final class BackgroundWork {
     private static final long LIMIT_MS = 60_000;
@@ -40,6 +43,11 @@ public final class BackgroundWork {
         while (workDue(app) && System.currentTimeMillis() < end) {
             ScreenDriver.idle();
             Thread.sleep(50);
+        }
+        // Device time passes too (about 2 s), so a playing player moves on.
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
         }
         ScreenDriver.idle();
     }

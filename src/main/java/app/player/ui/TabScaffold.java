@@ -111,7 +111,7 @@ public final class TabScaffold {
         app.ui.PenumbraColors colors = (app.ui.PenumbraColors) composer.k(app.ui.TextStyles.typographyLocal);
         Y.p_2 base = modifier != null ? modifier : Y.m_2.b;
         uihost.Ui.leaf(composer, "Layout", androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.c.then(base), colors.background, f0.k_2.a));
+                androidx.compose.foundation.layout.d_2.c.g(base), colors.background, f0.k_2.a));
     }
 
     /** A destination's screen inside the host's animated content (transitions jump to their end). */

@@ -44,7 +44,6 @@ import library.ShelfTitleLambda;
 import library.StateLambda;
 
 import app.ui2.MainScreens;
-import app.home.EmptyStateHolder;
 
 import player.CountLabelLambda;
 import app.player.StateReset;
@@ -386,12 +385,6 @@ public abstract class ShelfComposables {
             Y_2 results = MainScreens.collectState(resolvedViewModel.results, composer);
             Y_2 preferences = MainScreens.collectState(resolvedViewModel.preferences, composer);
             Y_2 items = MainScreens.collectState(resolvedViewModel.items, composer);
-            // A search intent's query (MainActivity puts it in EmptyStateHolder) becomes the search, once.
-            String intentQuery = (String) MainScreens.collectState(EmptyStateHolder.emptyState, composer).getValue();
-            if (intentQuery != null) {
-                resolvedViewModel.query.setValue(intentQuery);
-                EmptyStateHolder.emptyState.setValue(null);
-            }
             PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             int onOpenBits = dirtyFlags & 0xe;

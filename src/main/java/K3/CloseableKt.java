@@ -23,12 +23,16 @@ public final class CloseableKt {
      * The show page: backdrop and header (DetailScaffoldContent: logo, years and seasons, Resume /
      * Play "S·E", Favorite, Identify / Fix match, overview), then the season tabs, the episode count,
      * the selected season's episodes and the cast (ShowDetailContent). With no season picked, the
-     * next-up episode's season is shown, else the first. onPlay plays the header's episode,
-     * onPlayEpisode an episode row's file; an episode's "more" opens the item menu.
+     * next-up episode's season is shown, else the first. onPlay plays a file id (the header's episode,
+     * an episode row); an episode's "more" opens the item menu; after a fix match the page is
+     * replaced by the show's page under its new id (onOpenShow).
      */
-    public static final void detailScreen(b5.a_2 onBack, b5.c_2 onPlay, b5.c_2 onPlayEpisode, ShowDetailViewModel viewModel,
-            M.o_2 composer, int changed) {
+    public static final void detailScreen(functions.Action onBack, functions.DbCallback onPlay, functions.DbCallback onOpenShow,
+            ShowDetailViewModel viewModel, runtime.Composer composer0, int changed) {
+        M.o_2 composer = (M.o_2) composer0;
         composer.Z(-1254183015);
+        b5.a_2 back = onBack instanceof b5.a_2 ? (b5.a_2) onBack : () -> onBack.invoke();
+        b5.c_2 play = onPlay instanceof b5.c_2 ? (b5.c_2) onPlay : id -> onPlay.invoke(id);
         ShowDetailViewModel resolvedViewModel = viewModel;
         if (composer.O(changed & 1, true)) {
             if (resolvedViewModel == null) {
@@ -65,10 +69,10 @@ public final class CloseableKt {
                 }
                 boolean compact = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue();
                 PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
-                U.e_2 actions = (U.e_2) U.j_2.d(-1253844143, new DetailScaffoldContent(show, compact, colors, detail.next, onPlay,
+                U.e_2 actions = (U.e_2) U.j_2.d(-1253844143, new DetailScaffoldContent(show, compact, colors, detail.next, play,
                         resolvedViewModel, showFixDialog), composer);
                 ShowDetailContent sections = new ShowDetailContent(detail.seasons, detail, selected, resolvedViewModel, colors,
-                        detail.next, onPlayEpisode, show, menuItem);
+                        detail.next, play, show, menuItem);
                 b5.c_2 body = scope -> sections.invoke(scope);
                 app.media.LibraryRepository repository = resolvedViewModel.repository;
                 long showId = show.rowId;
@@ -78,12 +82,18 @@ public final class CloseableKt {
                             (kotlin.coroutines.Continuation) cont));
                     return M4.A_2.a;
                 };
-                SearchScreenKt.SearchScaffold(show.backdropFile, show.tint, show.name, onBack, onShare, actions, body, composer, 0);
+                SearchScreenKt.SearchScaffold(show.backdropFile, show.tint, show.name, back, onShare, actions, body, composer, 0);
                 SearchScreenKt.shareDialog(shareLoad, composer);
                 if (((Boolean) showFixDialog.getValue()).booleanValue()) {
                     composer.X(-1253661187);
                     SearchScreenKt.fixMatchDialog(CardKind.SHOW, show.rowId, show.name, show.firstAirYear,
-                            resolvedViewModel.repository, showFixDialog, composer);
+                            resolvedViewModel.repository, showFixDialog, id -> {
+                                if (((Long) id).longValue() != showId) {
+                                    back.a();
+                                    onOpenShow.invoke(id);
+                                }
+                                return M4.A_2.a;
+                            }, composer);
                 } else {
                     composer.X(-1253640071);
                 }
@@ -101,7 +111,8 @@ public final class CloseableKt {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(onBack, onPlay, onPlayEpisode, resolvedViewModel, changed, 0);
+            scope.d = new ScreenContent(back, play, onOpenShow instanceof b5.c_2 ? (b5.c_2) onOpenShow : id -> onOpenShow.invoke(id),
+                    resolvedViewModel, changed, 0);
         }
     }
 }

@@ -180,8 +180,15 @@ public abstract class SearchScreenKt {
                 shareDialog(shareLoad, composer);
                 if (((Boolean) showFixDialog.getValue()).booleanValue()) {
                     composer.X(1042310721);
+                    // The page shows the old id, which the rebind removes: it closes, and the library
+                    // shows the movie under its new match.
                     fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, movie.year, resolvedViewModel.repository,
-                            showFixDialog, composer);
+                            showFixDialog, id -> {
+                                if (((Long) id).longValue() != movieId) {
+                                    onBack.a();
+                                }
+                                return M4.A_2.a;
+                            }, composer);
                 } else {
                     composer.X(1042327316);
                 }
@@ -201,10 +208,11 @@ public abstract class SearchScreenKt {
 
     /**
      * The identify / fix-match search over a page (SearchScreen in a dialog): the title's name typed
-     * in, its year used when known; a pick rebinds the title and closes the dialog.
+     * in, its year used when known; a pick rebinds the title, closes the dialog and hands the title's
+     * new id to onRebound.
      */
     public static final void fixMatchDialog(app.media.CardKind kind, long itemId, String title, Integer year,
-            app.media.LibraryRepository repository, M.Y_2 visible, M.o_2 composer) {
+            app.media.LibraryRepository repository, M.Y_2 visible, b5.c_2 onRebound, M.o_2 composer) {
         Object slot = composer.L();
         if (slot == M.k_2.a) {
             slot = new Object[] {M.b_2.s(title), M.b_2.s(Boolean.FALSE), M.b_2.s(null), M.b_2.s(java.util.Collections.emptyList()),
@@ -219,9 +227,11 @@ public abstract class SearchScreenKt {
         };
         b5.c_2 rebound = id -> {
             visible.setValue(Boolean.FALSE);
+            onRebound.b(id);
             return M4.A_2.a;
         };
-        E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind, (n5.v_2) states[4], repository, itemId, rebound,
+        E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind,
+                n5.v_2.of((kotlinx.coroutines.CoroutineScope) states[4]), repository, itemId, rebound,
                 year, (M.Y_2) states[0], (M.Y_2) states[1], (M.Y_2) states[2], (M.Y_2) states[3]), composer), composer, 0, 2);
     }
 

@@ -65,7 +65,8 @@ public final class CloseableKt {
                 Integer selected = (Integer) seasonState.getValue();
                 if (selected == null) {
                     selected = detail.next != null ? Integer.valueOf(detail.next.season)
-                            : detail.seasons != null && !detail.seasons.isEmpty() ? (Integer) detail.seasons.get(0) : null;
+                            : detail.seasons != null && !detail.seasons.isEmpty()
+                                    ? Integer.valueOf(((app.media.db.SeasonEntity) detail.seasons.get(0)).seasonNumber) : null;
                 }
                 boolean compact = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue();
                 PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);

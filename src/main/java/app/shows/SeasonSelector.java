@@ -12,16 +12,21 @@ public final class SeasonSelector {
     }
 
     /**
-     * A row of tabs, one per season ("Season N", season 0 "Specials"), the selected one marked; a tap
+     * A row of tabs, one per season of the show ("Season N", season 0 "Specials"), the selected one marked; a tap
      * passes its season number to onSelect.
      */
     public static final void seasonTabs(List seasons, Integer selected, b5.c_2 onSelect, M.o_2 composer, int changed) {
         composer.Z(1695413262);
         if (composer.O(changed & 1, true)) {
             PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
-            ShowDetailSlot tab = new ShowDetailSlot(seasons, selected, onSelect, colors, 0);
+            // The show's seasons (rows of the season table) as the numbers the tabs show.
+            java.util.ArrayList numbers = new java.util.ArrayList();
+            for (Object season : seasons) {
+                numbers.add(((app.media.db.SeasonEntity) season).seasonNumber);
+            }
+            ShowDetailSlot tab = new ShowDetailSlot(numbers, selected, onSelect, colors, 0);
             b5.c_2 row = scope -> {
-                ((x.h_2) scope).o(seasons.size(), null, null, new U.e_2(-1561532160, tab, true));
+                ((x.h_2) scope).o(numbers.size(), null, null, new U.e_2(-1561532160, tab, true));
                 return M4.A_2.a;
             };
             e5.a_2.c(null, null, null, v.i_2.g(20), null, null, false, null, row, composer, 24576, 503);

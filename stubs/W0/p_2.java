@@ -9,4 +9,9 @@ public final class p_2 {
     public static android.window.OnBackInvokedDispatcher a(android.app.Activity activity) {
         return activity.getOnBackInvokedDispatcher();
     }
+
+    /** BundleCompat.getParcelable for an ActivityResult (appended by downloads: CleanupAction kind 5). */
+    public static f.a_2 b(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, f.a_2.class);
+    }
 }

@@ -397,7 +397,7 @@ public abstract class DownloadScreensKt {
             boolean modelChanged = composer.i(model);
             Object onLocationResult = composer.L();
             if (modelChanged || onLocationResult == empty) {
-                onLocationResult = new ViewModelCallback(model, 0);
+                onLocationResult = new keys.ApiKeyLambda(model, 0);
                 composer.i0(onLocationResult);
             }
             d.g_2 locationLauncher = o3.r_2.O(locationContract, (b5.c_2) onLocationResult, composer, 0);

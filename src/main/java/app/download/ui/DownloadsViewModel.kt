@@ -141,6 +141,9 @@ class DownloadsViewModel(private val repository: PelleTroRepository) : ApiKeyVie
     /** The folder picked for downloads; it joins the library unless a library folder holds it. */
     suspend fun setDownloadFolder(tree: Uri) = repository.setDownloadFolder(tree)
 
+    /** The disconnect dialog's "Disconnect": [disconnect] in the view model's scope. */
+    fun disconnectKey(): Job = viewModelScope.launch { disconnect() }
+
     /** "Disconnect PelleTro": forgets the key; the cloud list goes with it. */
     suspend fun disconnect() {
         repository.disconnect()

@@ -17,12 +17,13 @@ import search.SearchState;
 import app.ui3.SearchViewModel;
 import selection.SelectionKt;
 import server.ServerInfo;
-import settings.FolderSettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsScreenKt;
 import settings.SheetContentLambda;
 import app.panels.PlayerPanels;
 import app.player.ui.PlayerControls;
 import app.player.ui.TabScaffold;
+import ui.PlayerControlsKt;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
@@ -137,7 +138,7 @@ public final class UiEventLambda implements b5.e_2 {
             case 3: {
                 b5.a_2 onAdd = (b5.a_2) this.second;
                 b5.a_2 onBack = (b5.a_2) this.first;
-                FolderSettingsViewModel viewModel = (FolderSettingsViewModel) this.third;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 M.o_2 composer = (M.o_2) o1;
                 ((Integer) o2).getClass();
                 SettingsScreenKt.FoldersCard(onAdd, onBack, viewModel, composer, M.b_2.z(1));

@@ -1348,4 +1348,30 @@ public abstract class SettingsScreenKt {
         // intent.
         context.startActivity(Intent.createChooser(intent, subject).addFlags(268435456));
     }
+
+    // Appended by playerkt: the composables UiEventLambda kinds 3 and 4 restart.
+    /** The library folders card: add a folder, or go back. */
+    public static final void FoldersCard(b5.a_2 onAdd, b5.a_2 onBack, SettingsViewModel viewModel, M.o_2 composer,
+            int changed) {
+        composer.Z(-1184412170);
+        uihost.Ui.begin(composer, "Layout", null);
+        uihost.Widgets.text(composer, "Library folders", null);
+        uihost.Widgets.button(composer, onAdd, null, true, null).text = "Add folder";
+        uihost.Ui.backHandler(composer, true, uihost.Widgets.run(onBack));
+        uihost.Ui.end(composer);
+        composer.t();
+    }
+
+    /** A server's card: its name and address, edit and remove. */
+    public static final void ServerCard(server.ServerInfo server, b5.a_2 onEdit, b5.a_2 onRemove, M.o_2 composer,
+            int changed) {
+        composer.Z(1920514203);
+        uihost.Ui.begin(composer, "Layout", null);
+        uihost.Widgets.text(composer, server.name, null);
+        uihost.Widgets.text(composer, server.address, null);
+        uihost.Widgets.button(composer, onEdit, null, true, null).text = "Edit";
+        uihost.Widgets.button(composer, onRemove, null, true, null).text = "Remove";
+        uihost.Ui.end(composer);
+        composer.t();
+    }
 }

@@ -172,7 +172,7 @@ public final class UiEventLambda implements b5.e_2 {
                 // otherwise the group is skipped.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     TabScaffold.AnimatedScreen(scope,
-                            U.j_2.d(1793601518, new PanelContentLambda(5, panelState, onSelected), composer), composer, 48);
+                            U.j_2.d(1793601518, new ScreenLambda(5, panelState, onSelected), composer), composer, 48);
                 } else {
                     composer.R();
                 }

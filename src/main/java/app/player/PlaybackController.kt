@@ -1,6 +1,7 @@
 package app.player
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -24,6 +25,8 @@ import app.media.PlaybackRequest
 import app.options.PlayerOption
 import app.preferences.PlayerPreferences
 import app.preferences.ProgressFlag
+import com.dorsalix.penumbra.feature.player.BackgroundPlayback
+import com.dorsalix.penumbra.feature.player.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -190,6 +193,8 @@ class PlaybackController(
         viewModelScope.launch { retryState(getContentKey() ?: request.contentKey) }
         viewModelScope.launch { DelayedLauncher(this@PlaybackController, request).start() }
         viewModelScope.launch { watchSegments(request) }
+        viewModelScope.launch { with(ProgressWatcher(this@PlaybackController, request)) { watch() } }
+        viewModelScope.launch { loadActiveDevices() }
     }
 
     /**
@@ -224,6 +229,20 @@ class PlaybackController(
         player.setMediaItem(item, startPositionMs)
         player.prepare()
         player.playWhenReady = true
+        publishForBackground()
+    }
+
+    /**
+     * Publishes the player for [PlaybackService], which keeps a media session on it (the system's
+     * media controls, and playing on with the screen off).
+     */
+    private fun publishForBackground() {
+        BackgroundPlayback.playerState.h.value = player
+        try {
+            context.startService(Intent(context, PlaybackService::class.java))
+        } catch (e: IllegalStateException) {
+            // Not allowed while the app is in the background; the session follows once it starts.
+        }
     }
 
     /** The key the viewer's choices (audio, subtitles, auto-skip) are kept under: the show or movie. */
@@ -384,6 +403,7 @@ class PlaybackController(
 
     override fun onCleared() {
         countdownJob?.cancel()
+        BackgroundPlayback.playerState.h.compareAndSet(player, null)
         player.release()
     }
 

@@ -24,7 +24,7 @@ import app.actions.DispatchLambda;
 import app.detail.DetailViewModel;
 import app.detail.ShowDetailViewModel;
 import app.home.HomeEmptyState;
-import app.home.ViewModelStartJob;
+import app.home.MainLaunchBlock;
 import app.home.MainViewModel;
 import app.onboarding.GridItemContent;
 import app.onboarding.PosterFetcher;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements b5.c_2 {
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 c5.i_2.e((y1.h_2) obj, "$this$LifecycleStartEffect");
-                n5.x_2.w(androidx.lifecycle.P_2.g(mainViewModel), null, null, new ViewModelStartJob(mainViewModel, null), 3);
+                n5.x_2.w(androidx.lifecycle.P_2.g(mainViewModel), null, null, new MainLaunchBlock(mainViewModel, null), 3);
                 return new HomeEmptyState();
             case 10:
                 E3.e_2 cache = (E3.e_2) this.target;

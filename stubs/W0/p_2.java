@@ -9,4 +9,9 @@ public final class p_2 {
     public static android.window.OnBackInvokedDispatcher a(android.app.Activity activity) {
         return activity.getOnBackInvokedDispatcher();
     }
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult): the parcelable under key (appended for downloads). */
+    public static Object b(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

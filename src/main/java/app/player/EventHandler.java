@@ -17,7 +17,6 @@ import c5.Intrinsics;
 import M4.Unit;
 import n5.BuildersKt;
 import q5.MutableStateFlow;
-import app.onboarding.StringHandler;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The bound receiver in i is cast to the
@@ -295,12 +294,12 @@ public final class EventHandler extends c5.g_2 implements b5.c_2 {
             case 10:
                 String text = (String) obj;
                 Intrinsics.e(text, "p0");
-                ((StringHandler) target).handle(text);
+                ((app.onboarding.SetupViewModel) target).submitKey(text);
                 return unit;
             default:
                 String text2 = (String) obj;
                 Intrinsics.e(text2, "p0");
-                ((StringHandler) target).handle(text2);
+                ((app.onboarding.SetupViewModel) target).submitKey(text2);
                 return unit;
         }
     }

@@ -5,7 +5,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import runtime.DisposableEffectResult;
 import screen.ScreenState;
-import menu.MenuKt;
 
 /**
  * Undoes the player's window changes when the effect leaves composition. Each step is skipped if
@@ -29,7 +28,7 @@ public final class WindowStateRestorer implements DisposableEffectResult {
     public final void dispose() {
         ScreenState screenState = this.state;
         if (screenState != null) {
-            ((MenuKt) screenState.owner).release();
+            ((o3.r_2) screenState.owner).release();
         }
         Window window = this.window;
         if (window != null) {

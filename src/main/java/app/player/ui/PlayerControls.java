@@ -471,4 +471,26 @@ public final class PlayerControls {
         Ui.end(composer);
         composer.t();
     }
+
+    /**
+     * A choice of one option in a dialog: the title, each option (the selected one checked);
+     * choosing one calls onSelect with it, back or outside calls onDismiss.
+     */
+    public static void OptionGroup(String title, java.util.List items, Object selected, b5.c_2 onSelect, b5.c_2 onDismiss,
+            M.o_2 composer, int changed) {
+        composer.Z(1538017315);
+        UiNode dialog = Ui.begin(composer, "Dialog", null);
+        dialog.onDismiss = () -> onDismiss.b(selected);
+        Ui.backHandler(composer, true, dialog.onDismiss);
+        SectionHeader(title, composer, 0);
+        for (Object item : items) {
+            composer.V(-1940393232, item);
+            UiNode row = Widgets.text(composer, String.valueOf(item), null);
+            row.onClick = () -> onSelect.b(item);
+            row.checked = java.util.Objects.equals(item, selected);
+            composer.p(false);
+        }
+        Ui.end(composer);
+        composer.t();
+    }
 }

@@ -120,6 +120,29 @@ public final class TabScaffold {
         content.l(composer, 0);
     }
 
+    /**
+     * While enabled, the window's brightness follows the player's level (null: the system's); when
+     * disabled or gone, the window follows the system brightness again.
+     */
+    public static final void BrightnessControl(android.app.Activity activity, boolean enabled, Float level,
+            app.player.PlaybackController playback, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = (M.o_2) composerArg;
+        M.b_2.c(java.util.Arrays.asList(activity, enabled, level), (b5.c_2) scope -> {
+            android.view.Window window = activity == null ? null : activity.getWindow();
+            if (window == null) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }
+            android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.screenBrightness = enabled && level != null ? level : -1.0f;
+            window.setAttributes(attributes);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                android.view.WindowManager.LayoutParams restored = window.getAttributes();
+                restored.screenBrightness = -1.0f;
+                window.setAttributes(restored);
+            };
+        }, composer);
+    }
+
     /** A tab's header: its title and the settings button. */
     public static final void TabHeader(String title, functions.Action onSettings, runtime.Composer composerArg, int changed) {
         M.o_2 composer = (M.o_2) composerArg;

@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2, b5.a_2 {
                         rememberedValue3 = new NavigationCallback(nav, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    K3.CloseableKt.detailScreen(action, onClose, (DbCallback) rememberedValue3, null, composer3, 0);
+                    K3.CloseableKt.detailScreen((b5.a_2) action, (b5.c_2) onClose, (b5.c_2) rememberedValue3, null, (M.o_2) composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -3,7 +3,20 @@ package app.player
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsEngine
+import app.analytics.AnalyticsReporter
+import app.intro.match.IntroDetector
+import app.media.db.MediaFileEntity
+import app.player.ui.PlayerControls
+import app.ui.TextStyles
+import app.ui3.LibraryFixture
 import com.dorsalix.penumbra.OpenWithActivity
+import kotlinx.coroutines.runBlocking
+import media.naming.MatchState
+import media.naming.MediaType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +30,57 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The player screen as another app opens a file with it: the screen shows the title the other app
- * gave, starts at the position it gave, and the position grows while it plays.
+ * The player screen: a library movie plays with its title and a growing position, and pausing and
+ * leaving saves where it stopped; a file another app opens plays from the position that app gave.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PlayerScreenTest {
+
+    @Test
+    fun aLibraryMoviePlaysAndLeavingSavesThePosition() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val library = LibraryFixture(activity.application)
+        val video = File(activity.cacheDir, "harbour.mkv").also { twoLanguageMkv(it, 200) }
+        val fileId = runBlocking {
+            library.addMovie(7, "Winter Harbour", 1998)
+            library.db.mediaFileStore().insert(MediaFileEntity(
+                0, 1, Uri.fromFile(video).toString(), "", "harbour.mkv", video.length(), 1, 1, MediaType.MOVIE,
+                "Winter Harbour", 1998, null, null, null, 1080, MatchState.MATCHED, 7, null, false, null, null, null, null,
+                null, null, null, null, null, null
+            )) as Long
+        }
+        val engine = AnalyticsEngine()
+        val controller = PlaybackController(
+            SavedStateHandle(mapOf("fileId" to fileId)), library.repository, library.settings, F5.x_2(F5.w_2()),
+            AnalyticsReporter(activity, engine), ThumbnailCache(activity), engine, AudioRouter(activity),
+            IntroDetector(activity, library.db), ContextHolder(activity), SubtitleLoader(activity), VolumeNormalizer(activity),
+            java.util.Optional.empty<Any>(),
+        )
+        var left = false
+        val onBack = b5.a_2 { left = true; kotlin.Unit }
+        content.ContentSetter.setContent(activity, U.e_2(1, b5.e_2 { c, _ ->
+            TextStyles.StyleForTheme(true, U.e_2(2, b5.e_2 { composer, _ ->
+                PlayerControls.PlayerScreen(onBack, null, null, controller, composer as runtime.Composer, 0, 2)
+                kotlin.Unit
+            }, true), c as M.o_2, 0)
+            kotlin.Unit
+        }, true))
+        val screen = ScreenDriver(activity)
+
+        val first = waitForPosition(screen) { it >= 0 }
+        assertTrue(screen.screen().joinToString("\n"), screen.screen().any { "Winter Harbour" in it })
+        val later = waitForPosition(screen) { it > first }
+        screen.click("Pause")
+        val paused = controller.player.currentPosition
+        screen.back()
+        assertTrue("left the screen", left)
+        val saved = waitFor { runBlocking { library.db.playbackRepository().get("movie:7") } }
+        assertEquals(paused, saved.positionMs)
+        assertTrue("saved at ${saved.positionMs} ms, shown ${later} s", saved.positionMs >= later * 1000L)
+        assertEquals(false, saved.watched)
+        controller.player.release()
+    }
 
     @Test
     fun anOpenedFilePlaysFromTheGivenPosition() {
@@ -40,6 +98,16 @@ class PlayerScreenTest {
         val later = waitForPosition(screen) { it > first }
         assertTrue("$later > $first", later > first)
         activity.pause().stop().destroy()
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(500) {
+            value()?.let { return it }
+            looper.idleFor(Duration.ofMillis(20))
+            Thread.sleep(2)
+        }
+        throw AssertionError("never came")
     }
 
     /** Lets device time pass until the position on the screen (seconds) satisfies the condition. */

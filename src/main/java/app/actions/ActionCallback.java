@@ -33,6 +33,11 @@ public class ActionCallback implements b5.a_2 {
             case 23:
                 DetailActions.toggleShowFavorite((ShowDetailViewModel) this.first, ((ShowEntity) this.second).favorite);
                 break;
+            case 26:
+                // "Disconnect" in the Disconnect PelleTro? dialog: the key is forgotten and the dialog closes.
+                ((app.download.ui.DownloadsViewModel) this.first).disconnectKey();
+                ((M.Y_2) this.second).setValue(Boolean.FALSE);
+                break;
             case 27:
                 ((SearchViewModel) this.first).query.setValue(this.second);
                 break;

@@ -8,14 +8,13 @@ import android.graphics.Bitmap;
 import app.media.ShareCardInfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save handler for the rendered share bitmap, held in the repository state.
  */
-public final class BitmapSaveAction implements Function0 {
+public final class BitmapSaveAction implements b5.a_2 {
     public final CoroutineScope context;
     public final Y_2 repository;
     public final Context errorState;
@@ -32,7 +31,7 @@ public final class BitmapSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The bitmap is read at call time and handed to the task, so later changes to the holder
         // do not reach a task already created.
         Bitmap bitmap = (Bitmap) repository.getValue();

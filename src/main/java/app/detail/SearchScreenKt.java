@@ -182,7 +182,10 @@ public abstract class SearchScreenKt {
                     composer.X(1042310721);
                     // The page shows the old id, which the rebind removes: it closes, and the library
                     // shows the movie under its new match.
-                    fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, movie.year, resolvedViewModel.repository,
+                    // The year narrowing the search is the one the file's name gives (the match's own
+                    // year may be the wrong one).
+                    fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, file != null ? file.parsedYear : movie.year,
+                            resolvedViewModel.repository,
                             showFixDialog, id -> {
                                 if (((Long) id).longValue() != movieId) {
                                     onBack.a();

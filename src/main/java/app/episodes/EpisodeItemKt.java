@@ -25,7 +25,7 @@ public final class EpisodeItemKt {
     }
 
     /**
-     * One episode: its still, "E{n} · title", the runtime, "Next up" (or "Watched") as a badge, the
+     * One episode: its still, "E{n} · title", the runtime with "Next up" (or "Watched"), the
      * progress while part watched, and the overview. A tap plays it (onPlay); a long press opens its
      * menu (onMore).
      */
@@ -37,9 +37,10 @@ public final class EpisodeItemKt {
             boolean compact = ((Boolean) composer.k(WidgetsKt.compactStyles)).booleanValue();
             String title = episode.title != null ? "E" + episode.episode + " \u00b7 " + episode.title : "Episode " + episode.episode;
             String runtime = episode.runtimeMinutes != null ? WidgetsKt.formatDuration(episode.runtimeMinutes) : null;
-            String badge = isNextUp ? "Next up" : episode.watched ? "Watched" : null;
-            WidgetsKt.ListItemCard(title, episode.stillFile, null, compact ? 260 : 200, action(onPlay), Y.m_2.b, null, runtime,
-                    action(onMore), badge, false, composer, 0, 0);
+            String state = isNextUp ? "Next up" : episode.watched ? "Watched" : null;
+            String subtitle = runtime == null ? state : state == null ? runtime : runtime + " \u00b7 " + state;
+            WidgetsKt.ListItemCard(title, episode.stillFile, null, compact ? 260 : 200, action(onPlay), Y.m_2.b, null, subtitle,
+                    action(onMore), null, false, composer, 0, 0);
             if (episode.progress > 0.0F && !episode.watched) {
                 composer.X(-1437018121);
                 WidgetsKt.ProgressBar(episode.progress, Y.m_2.b, 3, colors.accent, composer, 0, 0);

@@ -12,9 +12,6 @@ import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.MetadataRetriever
-import androidx.media3.extractor.metadata.id3.ChapterFrame
-import androidx.media3.extractor.metadata.id3.TextInformationFrame
 import androidx.media3.exoplayer.audio.AudioSink
 import app.analytics.AnalyticsEngine
 import app.analytics.AnalyticsReporter
@@ -22,6 +19,8 @@ import app.intro.match.IntroDetector
 import app.media.LibraryRepository
 import app.media.NextEpisode
 import app.media.PlaybackRequest
+import app.media.library.Chapter
+import app.media.library.MatroskaChapters
 import app.options.PlayerOption
 import app.preferences.PlayerPreferences
 import app.preferences.ProgressFlag
@@ -34,6 +33,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import source.FileChannelSource
+import java.io.FileInputStream
 import java.util.Locale
 import java.util.Optional
 
@@ -370,32 +371,22 @@ class PlaybackController(
     }
 
     /**
-     * Reads the chapters of [item] from its container (ID3 chapter frames), in start order; blocks
-     * until the file's tracks are read, so it runs off the main thread. None when unreadable.
+     * Reads the chapters of [item]'s file from its container (Matroska chapters, as the library
+     * scan reads them), in start order; it reads the file, so it runs off the main thread. None
+     * when the file has none or cannot be read.
      */
     fun loadTracks(item: MediaItem?): List<Chapter> {
-        if (item == null) return emptyList()
-        val groups = try {
-            MetadataRetriever.retrieveMetadata(context, item).get()
-        } catch (e: Exception) {
-            return emptyList()
-        }
-        val chapters = ArrayList<Chapter>()
-        for (g in 0 until groups.length) {
-            val group = groups.get(g)
-            for (f in 0 until group.length) {
-                val metadata = group.getFormat(f).metadata ?: continue
-                for (e in 0 until metadata.length()) {
-                    val entry = metadata.get(e)
-                    if (entry is ChapterFrame && chapters.none { it.startMs == entry.startTimeMs.toLong() }) {
-                        val title = (0 until entry.subFrameCount).map { entry.getSubFrame(it) }
-                            .filterIsInstance<TextInformationFrame>().firstOrNull { it.id == "TIT2" }?.values?.firstOrNull()
-                        chapters.add(Chapter(entry.startTimeMs.toLong(), title))
-                    }
+        val uri = item?.localConfiguration?.uri ?: return emptyList()
+        return try {
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
+                FileInputStream(descriptor.fileDescriptor).channel.use { channel ->
+                    @Suppress("UNCHECKED_CAST")
+                    MatroskaChapters.readChapters(FileChannelSource(channel)) as List<Chapter>
                 }
-            }
+            } ?: emptyList()
+        } catch (e: Exception) {
+            emptyList()
         }
-        return chapters.sortedBy { it.startMs }
     }
 
     /** True while an external source (a stream) feeds the player; streaming is cut out. */

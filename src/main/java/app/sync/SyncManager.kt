@@ -9,6 +9,7 @@ import app.media.library.VideoMetadataReader
 import app.media.library.scanContinuation
 import app.media.library.scanVideoDetails
 import app.nfo.LibraryScanner
+import app.player.MultiActionLambda
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,9 +42,9 @@ class SyncManager(
             val folders = db.libraryFolderRepository().getAll()
             for (folder in folders) {
                 status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, 0)
-                scanContinuation(folder, scanner) { found ->
-                    status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, folder.displayName, found)
-                }
+                // The scan's progress callback (MultiActionLambda kind 13) shows the count found so far.
+                @Suppress("UNCHECKED_CAST")
+                scanContinuation(folder, scanner, MultiActionLambda(13, this, folder) as (Int) -> Unit)
             }
 
             if (force) {

@@ -26,10 +26,17 @@ public final class Recomposer {
         live.remove(c);
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    private static final Runnable PENDING = Recomposer::runPending;
+
+    /** Schedules one recomposition of every live composition on the main looper. A pass that was
+     *  scheduled but dropped with the looper's queue (a test that ended before it ran) is posted
+     *  again, so the flag cannot stay set with nothing to clear it. */
     public static void invalidate() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
-        mainHandler().post(Recomposer::runPending);
+        if (live.isEmpty()) return;
+        Handler h = mainHandler();
+        if (scheduled.compareAndSet(false, true) || !h.hasCallbacks(PENDING)) {
+            h.post(PENDING);
+        }
     }
 
     private static synchronized Handler mainHandler() {

@@ -101,12 +101,19 @@ class OnboardingScreenTest {
         driver.click("Add folder")
         driver.answerPicker(LocalDocumentsProvider.treeUri(folder))
 
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!driver.screen().joinToString("\n").contains("\"Films\"") && System.currentTimeMillis() < deadline) {
+            ScreenDriver.idle()
+        }
         val shown = driver.screen().joinToString("\n")
-        assertTrue(shown, shown.contains("\"Films\""))
-        assertTrue(shown, shown.contains("1 folder"))
+        assertTrue(shown, shown.contains("\"Films\"") && shown.contains("1 folder"))
 
         driver.click("Start watching")
         assertEquals(1, done)
+        val until = System.currentTimeMillis() + 10_000
+        while (!runBlocking { vm.preferences.onboardingDone.first() } && System.currentTimeMillis() < until) {
+            ScreenDriver.idle()
+        }
         assertTrue(runBlocking { vm.preferences.onboardingDone.first() })
         controller.pause().stop().destroy()
     }

@@ -138,10 +138,11 @@ class SettingsScreenTest {
         val playback = driver.text()
         assertTrue(playback, playback.contains("Play the next episode automatically"))
 
+        val before = runBlocking { PlayerPreferences(context).autoPlayNext.first() }
         driver.click("Play the next episode automatically")
         // A new start reads the stored value.
-        waitFor { !runBlocking { PlayerPreferences(context).autoPlayNext.first() } }
-        assertTrue(driver.text(), driver.text().contains("Off. Up Next still appears near the end."))
+        waitFor { runBlocking { PlayerPreferences(context).autoPlayNext.first() } != before }
+        assertTrue(driver.text(), driver.text().contains(if (before) "Off. Up Next still appears" else "Starts after an 8-second countdown"))
 
         driver.back()
         driver.click("Your data")
@@ -172,8 +173,10 @@ class SettingsScreenTest {
         try {
             val driver = show(viewModel())
             driver.click("Updates")
+            // The feed's stable build, or its beta when the beta channel is on.
+            val newer = if (runBlocking { PlayerPreferences(context).beta.first() }) "1.7.0-beta.2" else "1.6.0"
             driver.click("Check for updates")
-            waitFor { driver.text().contains("1.6.0") }
+            waitFor { driver.text().contains(newer) }
 
             driver.click("Download and install")
 

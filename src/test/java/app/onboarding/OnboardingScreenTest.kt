@@ -28,6 +28,7 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import standin.documents.LocalDocumentsProvider
+import standin.servers.TmdbStandIn
 import start.ScreenDriver
 
 /** The first-run setup's folder step through its screen: the picker's folder joins the library. */
@@ -50,7 +52,17 @@ class OnboardingScreenTest {
     val tmp = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
 
+    private val tmdb = TmdbStandIn()
+
+    @After
+    fun stop() {
+        tmdb.stop()
+        System.clearProperty("penumbra.tmdb.api")
+    }
+
     private fun viewModel(): SetupViewModel {
+        tmdb.start()
+        System.setProperty("penumbra.tmdb.api", tmdb.apiBase())
         val idle = Executor { }
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(context, Configuration.Builder().setExecutor(idle).setTaskExecutor(idle).build())
@@ -62,7 +74,7 @@ class OnboardingScreenTest {
             )
             .b() as PenumbraDatabase
         val settings = PlayerPreferences(context)
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(TmdbService::class.java)
+        val api = Retrofit.Builder().baseUrl(tmdb.apiBase()).build().create(TmdbService::class.java)
         val cache = ArtworkCache(context, OkHttpClient(), settings)
         val matchStore = MatchStore(db)
         val matcher = MetadataRepository(api, cache, db, matchStore)
@@ -74,19 +86,23 @@ class OnboardingScreenTest {
         return SetupViewModel(repository, settings, TmdbClientHolder(settings, OkHttpClient()))
     }
 
-    @Test
-    fun addFolderTakesThePickedFolderAndStartWatchingEndsTheSetup() {
-        Robolectric.buildContentProvider(LocalDocumentsProvider::class.java).create(LocalDocumentsProvider.info())
-        val folder = File(tmp.root, "Films").apply { mkdirs() }
-        File(folder, "Heat 1995").writeText("not really a video")
-        val vm = viewModel()
+    private var host: org.robolectric.android.controller.ActivityController<app.settings.ViewModelHostActivity>? = null
+    private var done = 0
+
+    @After
+    fun close() {
+        host?.pause()?.stop()?.destroy()
+    }
+
+    /** Shows OnboardingHost in an activity whose view-model store already holds [vm]. */
+    private fun show(vm: SetupViewModel): ScreenDriver {
         val controller = Robolectric.buildActivity(app.settings.ViewModelHostActivity::class.java).setup()
+        host = controller
         val activity = controller.get()
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
         })[SetupViewModel::class.java]
-        var done = 0
         val screen = b5.e_2 { composer, _ ->
             OnboardingKt.OnboardingHost(b5.a_2 { done++; M4.A_2.a }, null, composer as M.o_2, 0)
             M4.A_2.a
@@ -96,7 +112,40 @@ class OnboardingScreenTest {
             M4.A_2.a
         }, true))
         ScreenDriver.idle()
-        val driver = ScreenDriver(activity)
+        return ScreenDriver(activity)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ScreenDriver.idle()
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun theKeyStepSavesOnlyAKeyTmdbAccepts() {
+        val vm = viewModel()
+        val driver = show(vm)
+        val stored = runBlocking { vm.preferences.tmdbKeyOverride.first() }
+        driver.type(null, "0123456789abcdef0123456789abcdef")
+        driver.click("Save")
+        waitFor { driver.screen().joinToString("\n").contains("TMDB didn't accept that key.") }
+        assertEquals(stored, runBlocking { vm.preferences.tmdbKeyOverride.first() })
+
+        driver.type(null, TmdbStandIn.KEY)
+        driver.click("Save")
+        waitFor { driver.screen().joinToString("\n").contains("Key saved.") }
+        assertEquals(TmdbStandIn.KEY, runBlocking { vm.preferences.tmdbKeyOverride.first() })
+    }
+
+    @Test
+    fun addFolderTakesThePickedFolderAndStartWatchingEndsTheSetup() {
+        Robolectric.buildContentProvider(LocalDocumentsProvider::class.java).create(LocalDocumentsProvider.info())
+        val folder = File(tmp.root, "Films").apply { mkdirs() }
+        File(folder, "Heat 1995").writeText("not really a video")
+        val vm = viewModel()
+        val driver = show(vm)
 
         driver.click("Add folder")
         driver.answerPicker(LocalDocumentsProvider.treeUri(folder))
@@ -115,6 +164,5 @@ class OnboardingScreenTest {
             ScreenDriver.idle()
         }
         assertTrue(runBlocking { vm.preferences.onboardingDone.first() })
-        controller.pause().stop().destroy()
     }
 }

@@ -21,7 +21,8 @@ object Effects {
      *  continuation), as compiled Kotlin does. */
     @JvmStatic
     suspend fun callSuspend(block: Any, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call2(block, receiver, cont) }
+        // Both cross under their R8 names (the app's suspend lambdas cast them to n5.v_2 and Q4.c_2).
+        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call2(block, Q4.c_2.cross(receiver, false), Q4.c_2.of(cont)) }
 
     @JvmStatic
     fun mainContext(): CoroutineContext = Dispatchers.Main

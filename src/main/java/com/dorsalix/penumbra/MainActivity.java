@@ -118,7 +118,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             StateHolder holder = ((RetainedComponentHolder) ComponentManager.viewModelProvider(retainedManager.context, (ComponentActivity) retainedManager.owner)
                     .get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).holder;
             stateHolder = holder;
-            if ((Component) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -421,7 +421,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
             StateHolder holder = ((RetainedComponentHolder) ComponentManager.viewModelProvider(retainedManager.context, (ComponentActivity) retainedManager.owner)
                     .get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).holder;
             stateHolder = holder;
-            if ((Component) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

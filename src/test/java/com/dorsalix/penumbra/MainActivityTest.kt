@@ -1,0 +1,69 @@
+package com.dorsalix.penumbra
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.home.EmptyStateHolder
+import app.preferences.ApiScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
+import start.ScreenDriver
+
+/** The app's start through MainActivity: first run, the tab bar, a search intent (opening a file: app.player.PlayerScreenTest). */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MainActivityTest {
+    @Before
+    fun noSearchPending() {
+        @Suppress("UNCHECKED_CAST")
+        (EmptyStateHolder.emptyState as MutableStateFlow<Any?>).value = null
+    }
+
+    private fun onboardingDone(done: Boolean) = runBlocking {
+        ApiScope.dataStore(RuntimeEnvironment.getApplication()).edit { it[booleanPreferencesKey("onboarding_done")] = done }
+        Unit
+    }
+
+    private fun startMain(): Pair<MainActivity, ScreenDriver> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenDriver.idle()
+        return activity to ScreenDriver(activity)
+    }
+
+    private fun ScreenDriver.shows(text: String) = screen().any { it.contains(text) }
+
+    @Test
+    fun firstRunShowsOnboarding() {
+        onboardingDone(false)
+        val (_, driver) = startMain()
+        assertTrue(driver.screen().joinToString("\n"), driver.shows("TMDB") && !driver.shows("Collections"))
+    }
+
+    @Test
+    fun afterOnboardingShowsTheTabBar() {
+        onboardingDone(true)
+        val (_, driver) = startMain()
+        for (tab in listOf("Home", "Movies", "TV", "Collections", "Search", "Settings")) {
+            assertTrue(tab + "\n" + driver.screen().joinToString("\n"), driver.shows(tab))
+        }
+    }
+
+    @Test
+    fun searchIntentOpensTheSearchTabWithItsQuery() {
+        onboardingDone(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.idle()
+        controller.newIntent(Intent(Intent.ACTION_SEARCH).putExtra("query", "  dune "))
+        ScreenDriver.idle()
+        val driver = ScreenDriver(controller.get())
+        assertTrue(driver.screen().joinToString("\n"), driver.shows("dune"))
+    }
+}

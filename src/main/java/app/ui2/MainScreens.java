@@ -287,7 +287,7 @@ public abstract class MainScreens {
                     item.title, onMenu, composer, 0, 4);
             openNode(composer, v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 0), cardModifier);
             WidgetsKt.AsyncImage(item.imageFile, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), item.title,
-                    item.title, item.card != null ? item.card.tint : null, null, null, composer, 0, 96);
+                    null, item.card != null ? item.card.tint : null, null, null, composer, 0, 96);
             WidgetsKt.ProgressBar(item.progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     colors.accent, composer, 0, 4);
             D0_2.b(item.title, null, colors.text, 0L, 0L, null, 0L, 0, false, 1, 0, type.label, composer, 0, 3072, 57338);

@@ -111,13 +111,36 @@ public final class TabScaffold {
         app.ui.PenumbraColors colors = (app.ui.PenumbraColors) composer.k(app.ui.TextStyles.typographyLocal);
         Y.p_2 base = modifier != null ? modifier : Y.m_2.b;
         uihost.Ui.leaf(composer, "Layout", androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.c.then(base), colors.background, f0.k_2.a));
+                androidx.compose.foundation.layout.d_2.c.g(base), colors.background, f0.k_2.a));
     }
 
     /** A destination's screen inside the host's animated content (transitions jump to their end). */
     public static final void AnimatedScreen(n.k_2 scope, U.e_2 content, M.o_2 composer, int changed) {
         c5.i_2.e(scope, "<this>");
         content.l(composer, 0);
+    }
+
+    /**
+     * While enabled, the window's brightness follows the player's level (null: the system's); when
+     * disabled or gone, the window follows the system brightness again.
+     */
+    public static final void BrightnessControl(android.app.Activity activity, boolean enabled, Float level,
+            app.player.PlaybackController playback, runtime.Composer composerArg, int changed) {
+        M.o_2 composer = (M.o_2) composerArg;
+        M.b_2.c(java.util.Arrays.asList(activity, enabled, level), (b5.c_2) scope -> {
+            android.view.Window window = activity == null ? null : activity.getWindow();
+            if (window == null) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            }
+            android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.screenBrightness = enabled && level != null ? level : -1.0f;
+            window.setAttributes(attributes);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                android.view.WindowManager.LayoutParams restored = window.getAttributes();
+                restored.screenBrightness = -1.0f;
+                window.setAttributes(restored);
+            };
+        }, composer);
     }
 
     /** A tab's header: its title and the settings button. */

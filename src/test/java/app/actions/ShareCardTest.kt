@@ -24,6 +24,7 @@ import uihost.SnapshotState
 class ShareCardTest {
     @Test
     fun shareSendsTheRenderedCardAsAnImageFile() = runBlocking {
+        forgetShareRoots()
         // The share sheet runs in the activity (its LocalContext).
         val context = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val info = ShareCardInfo("Winter Harbour", 1998, "1 h 40 m", "Directed by Ana Ruiz", null, null, null)
@@ -48,4 +49,14 @@ class ShareCardTest {
         val size = context.contentResolver.openInputStream(uri)!!.use { it.readBytes().size }
         assertTrue("image file is empty", size > 0)
     }
+}
+
+/**
+ * FileProvider keeps the folders it serves per authority in a static cache, which outlives one
+ * Robolectric test (each has its own data folder): the share folder is read again from this test's.
+ */
+fun forgetShareRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+    cache.isAccessible = true
+    (cache.get(null) as MutableMap<*, *>).clear()
 }

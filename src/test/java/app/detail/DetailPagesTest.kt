@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
+import app.actions.forgetShareRoots
 import app.artwork.ArtworkCache
 import app.artwork.ArtworkUpdater
 import app.artwork.MetadataRepository
@@ -66,6 +67,7 @@ class DetailPagesTest {
 
     @Before
     fun setUp() = runBlocking {
+        forgetShareRoots()
         server.start()
         System.setProperty("penumbra.tmdb.images", server.imageBase())
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -216,6 +218,7 @@ class DetailPagesTest {
         awaitState(viewModel.uiState) { screen().contains(pick) }
         driver.click(pick)
         awaitState(viewModel.uiState) { runBlocking { db.mediaFileStore().loadFile(winterFile) }!!.movieId == other }
-        assertFalse(screen(), screen().contains("Which film is this?"))
+        // The dialog closes once the rebind has finished.
+        awaitState(viewModel.uiState) { !screen().contains("Which film is this?") }
     }
 }

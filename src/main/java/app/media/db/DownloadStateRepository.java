@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.StateUpdateFunction;
+
 import app.library.query.LibraryQueries;
 import java.util.List;
 import kotlin.Unit;
@@ -70,23 +72,12 @@ public final class DownloadStateRepository {
   }
 
   /**
-   * Sets the state of one download and clears its error. The suspension marker is passed back unchanged;
+   * Sets the state of one download and clears its error (StateUpdateFunction). The suspension marker is passed back unchanged;
    * any other result is replaced by M4.A_2.a.
    */
   public static Object updateState(final DownloadStateRepository repository, final long id,
       final DownloadState state, final kotlin.coroutines.Continuation<? super kotlin.Unit> arg) {
-    Object _result = a.a_2.P(arg, repository.database, (Function1<Object, Object>) connection -> {
-      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE download SET state = ?, error = ? WHERE id = ?");
-      try {
-        statement.l(toStateString(state), 1);
-        statement.a(2);
-        statement.d(3, id);
-        statement.a0();
-      } finally {
-        statement.close();
-      }
-      return M4.A_2.a;
-    }, false, true);
+    Object _result = a.a_2.P(arg, repository.database, new StateUpdateFunction(repository, state, null, id), false, true);
     if (_result == R4.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -118,22 +109,7 @@ public final class DownloadStateRepository {
   /** Sets the state of one download and its error text (null clears it). */
   public final Object updateState(final long id, final DownloadState state, final String error,
       final Continuation<? super Unit> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> {
-      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE download SET state = ?, error = ? WHERE id = ?");
-      try {
-        statement.l(toStateString(state), 1);
-        if (error == null) {
-          statement.a(2);
-        } else {
-          statement.l(error, 2);
-        }
-        statement.d(3, id);
-        statement.a0();
-      } finally {
-        statement.close();
-      }
-      return M4.A_2.a;
-    }, false, true);
+    return a.a_2.P(continuation, database, new StateUpdateFunction(this, state, error, id), false, true);
   }
 
   /** Running downloads go back to the queue (after a restart). */

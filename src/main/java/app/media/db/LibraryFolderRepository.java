@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.StateUpdateFunction;
+
 import app.library.query.LibraryQueries;
 import java.util.List;
 import kotlin.Unit;
@@ -52,18 +54,7 @@ public final class LibraryFolderRepository {
   /** Points a folder at another tree. */
   public final Object update(final long id, final String treeUri, final String displayName,
       final Continuation<? super Unit> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> {
-      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE library_folder SET treeUri = ?, displayName = ? WHERE id = ?");
-      try {
-        statement.l(treeUri, 1);
-        statement.l(displayName, 2);
-        statement.d(3, id);
-        statement.a0();
-      } finally {
-        statement.close();
-      }
-      return Unit.INSTANCE;
-    }, false, true);
+    return a.a_2.P(continuation, database, new StateUpdateFunction(id, treeUri, displayName), false, true);
   }
 
   /** Deletes a folder; its media, side and subtitle files go with it (ON DELETE CASCADE). */

@@ -13,7 +13,9 @@ public final class StateHolder {
     private SavedStateHandle handle;
 
     public StateHolder(CreationExtras extras) {
-        this.extras = extras;
+        // The activities read the extras under their R8 name (creation.Component, as A1.c_2 is);
+        // a provider's own copy of them is wrapped so it reads the same.
+        this.extras = extras == null || extras instanceof creation.Component ? extras : new A1.c_2(extras);
     }
 
     public SavedStateHandle getSavedStateHandle() {

@@ -17,7 +17,9 @@ import java.io.File
  * Any kind not listed below, including negative values, reaches the last branch, which expects
  * CreationExtras.
  */
-class MultiLambda(val kind: Int) : (Any?) -> Any? {
+class MultiLambda(val kind: Int) : (Any?) -> Any?, b5.c_2 {
+  override fun b(p1: Any?): Any? = invoke(p1)
+
   override fun invoke(o1: Any?): Any? = when (kind) {
     0 -> { val integer = o1 as Int
 integer }

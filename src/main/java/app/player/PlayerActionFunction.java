@@ -110,7 +110,7 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 // Loading state is set before the key check, so it changes even when no reload is
                 // launched.
                 mutablestateflow.setValue(N4.t_2.h);
-                String reloadKey = mainviewmodel2.reloadKey;
+                String reloadKey = mainviewmodel2.crashReport;
                 if (reloadKey != null) {
                     n5.x_2.w(ViewModelKt.getViewModelScope(mainviewmodel2), null, null, new MainCrashCoroutine(mainviewmodel2, reloadKey, null), 3);
                 }

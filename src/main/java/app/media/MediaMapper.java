@@ -10,6 +10,7 @@ import app.media.db.FileBadgeRow;
 import app.media.db.MovieCard;
 import app.media.db.PlaybackStateEntity;
 import app.media.db.ShowCard;
+import app.player.MultiActionLambda;
 import b5.Function3;
 import c5.Intrinsics;
 import j5.FilteringSequence;
@@ -278,7 +279,7 @@ public final class MediaMapper extends SuspendLambda
                 N4.r_2 episodes = N4.l_2.h0(rows);
                 NavigationMappers navigationMappers = new NavigationMappers(23);
                 FilteringSequence showEpisodeRows = new FilteringSequence(episodes, true, navigationMappers);
-                NewEpisodeFilter actionLambda = new NewEpisodeFilter(episodePositions, watchedKeys);
+                MultiActionLambda actionLambda = new MultiActionLambda(12, episodePositions, watchedKeys);
                 FilteringSequence filteredRows = new FilteringSequence(showEpisodeRows, true, actionLambda);
                 HashSet showIds = new HashSet<>();
                 X4.e_2 seqIterator = new X4.e_2(filteredRows);

@@ -4,6 +4,7 @@ import M.V0_2;
 import M.o0_2;
 import M.q0_2;
 import app.artwork.LazyValueProvider;
+import app.player.DispatchFunction;
 import app.player.RestartLambda;
 import navigation.compose.FlagsRestartLambda;
 
@@ -177,7 +178,7 @@ public abstract class TextStyles {
     }
 
     /**
-     * Reads ThemeState from fontLocal and keeps one ThemeStateEffect per state in the composer. It
+     * Reads ThemeState from fontLocal and keeps one DispatchFunction per state in the composer. It
      * composes only when $changed is nonzero.
      */
     public static void ObserveState(final int $changed, M.o_2 composer) {
@@ -190,7 +191,8 @@ public abstract class TextStyles {
             // Rebuilt when g reports the state as changed, or when the slot still holds M.k_2.a.
             boolean shouldCreate = stateChanged || collectState == M.k_2.a;
             if (shouldCreate) {
-                collectState = new ThemeStateEffect(
+                collectState = new DispatchFunction(
+                        21,
                         state);
                 // Stored so later passes with the same state reuse it.
                 composer.i0(collectState);

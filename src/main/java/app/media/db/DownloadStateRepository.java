@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import app.player.StateUpdateFunction;
 
 import app.library.query.LibraryQueries;
@@ -91,7 +93,7 @@ public final class DownloadStateRepository {
 
   /** Adds a download unless the same source item file is there; returns its id or -1. */
   public final Object insert(final DownloadEntity download, final Continuation<? super Long> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> transactionHelper.n0(connection, download), false, true);
+    return a.a_2.P(continuation, database, new MultiActionLambda(16, this, download), false, true);
   }
 
   public final Object findById(final long id, final Continuation<? super DownloadEntity> continuation) {

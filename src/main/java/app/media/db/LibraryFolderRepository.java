@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import app.player.StateUpdateFunction;
 
 import app.library.query.LibraryQueries;
@@ -48,7 +50,7 @@ public final class LibraryFolderRepository {
 
   /** Inserts a folder (OR IGNORE on its tree URI); returns the new id, or -1 when it was there. */
   public final Object insert(final LibraryFolderEntity folder, final Continuation<? super Long> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> transactionHelper.n0(connection, folder), false, true);
+    return a.a_2.P(continuation, database, new MultiActionLambda(17, this, folder), false, true);
   }
 
   /** Points a folder at another tree. */

@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import app.db.queries.LibraryQuery;
 import app.library.query.LibraryQueries;
 import java.util.ArrayList;
@@ -77,10 +79,7 @@ public final class MediaDao {
 
     /** Inserts a movie or, when its id is there, updates it. */
     public final Object upsert(final MovieEntity movie, final Continuation<? super Unit> continuation) {
-        return a.a_2.P(continuation, __db, (Function1<Object, Object>) connection -> {
-            __updateAdapterOfMovieEntity.P(connection, movie);
-            return Unit.INSTANCE;
-        }, false, true);
+        return a.a_2.P(continuation, __db, new MultiActionLambda(19, this, movie), false, true);
     }
 
     public final Object delete(final long movieId, final Continuation<? super Unit> continuation) {

@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import app.db.Database;
 import app.util.CollectionUtils;
 import kotlin.Unit;
@@ -126,7 +128,7 @@ public final class MediaFileStore {
 
     /** Inserts (or replaces) a file; returns its id. */
     public final Object insert(MediaFileEntity file, Continuation<? super Long> continuation) {
-        return CollectionUtils.execute(continuation, this.database, (Function1<Object, Object>) connection -> mediaFileWriter.n0(connection, file), false, true);
+        return CollectionUtils.execute(continuation, this.database, new MultiActionLambda(18, this, file), false, true);
     }
 
     public final Object insertSubtitles(ArrayList subtitles, Continuation<? super Unit> continuation) {

@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import adapters.UpsertAdapter;
 import app.db.queries.LibraryQuery;
 import app.library.query.LibraryQueries;
@@ -33,7 +35,7 @@ public final class PlaybackRepository {
     }
 
     public final Object upsert(PlaybackStateEntity entity, Continuation<? super kotlin.Unit> continuation) {
-        Object result = DbUtil.performSuspending(continuation, this.database, (Function1<Object, Object>) connection -> { stateFlow.P(connection, entity); return Unit.INSTANCE; }, false, true);
+        Object result = DbUtil.performSuspending(continuation, this.database, new MultiActionLambda(20, this, entity), false, true);
         // The suspension marker must be passed back unchanged so the coroutine can resume;
         // otherwise the write result is dropped and Unit returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)

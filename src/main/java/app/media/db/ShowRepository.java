@@ -1,5 +1,7 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
 import app.db.queries.LibraryQuery;
 import java.util.List;
 import kotlin.Unit;
@@ -92,26 +94,15 @@ public final class ShowRepository {
 
     /** Inserts a show or, when its id is there, updates it. */
     public final Object upsert(ShowEntity show, Continuation<? super Unit> continuation) {
-        return CollectionUtils.runInTransaction(continuation, this.database, (Function1<Object, Object>) connection -> {
-            showsState.P(connection, show);
-            return Unit.INSTANCE;
-        }, false, true);
+        return CollectionUtils.runInTransaction(continuation, this.database, new MultiActionLambda(22, this, show), false, true);
     }
 
     public final Object upsertSeason(SeasonEntity season, Continuation<? super Unit> continuation) {
-        return CollectionUtils.runInTransaction(continuation, this.database, (Function1<Object, Object>) connection -> {
-            seasonsState.P(connection, season);
-            return Unit.INSTANCE;
-        }, false, true);
+        return CollectionUtils.runInTransaction(continuation, this.database, new MultiActionLambda(21, this, season), false, true);
     }
 
     public final Object upsertEpisodes(List<EpisodeEntity> episodes, Continuation<? super Unit> continuation) {
-        return CollectionUtils.runInTransaction(continuation, this.database, (Function1<Object, Object>) connection -> {
-            for (EpisodeEntity episode : episodes) {
-                episodesState.P(connection, episode);
-            }
-            return Unit.INSTANCE;
-        }, false, true);
+        return CollectionUtils.runInTransaction(continuation, this.database, new MultiActionLambda(23, this, episodes), false, true);
     }
 
     public final Object delete(long showId, Continuation<? super Unit> continuation) {

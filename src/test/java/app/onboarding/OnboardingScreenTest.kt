@@ -28,7 +28,9 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import androidx.datastore.preferences.core.edit
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,6 +60,12 @@ class OnboardingScreenTest {
     fun stop() {
         tmdb.stop()
         System.clearProperty("penumbra.tmdb.api")
+    }
+
+    /** Robolectric keeps the preferences DataStore between tests: each test starts from an empty one. */
+    @Before
+    fun clearPreferences() {
+        runBlocking { app.preferences.ApiScope.dataStore(context).edit { it.clear() } }
     }
 
     private fun viewModel(): SetupViewModel {
@@ -127,11 +135,10 @@ class OnboardingScreenTest {
     fun theKeyStepSavesOnlyAKeyTmdbAccepts() {
         val vm = viewModel()
         val driver = show(vm)
-        val stored = runBlocking { vm.preferences.tmdbKeyOverride.first() }
         driver.type(null, "0123456789abcdef0123456789abcdef")
         driver.click("Save")
         waitFor { driver.screen().joinToString("\n").contains("TMDB didn't accept that key.") }
-        assertEquals(stored, runBlocking { vm.preferences.tmdbKeyOverride.first() })
+        assertEquals(null, runBlocking { vm.preferences.tmdbKeyOverride.first() })
 
         driver.type(null, TmdbStandIn.KEY)
         driver.click("Save")

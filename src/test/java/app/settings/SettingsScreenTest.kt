@@ -29,7 +29,9 @@ import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import androidx.datastore.preferences.core.edit
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +63,12 @@ class ViewModelHostActivity : c.l_2() {
 class SettingsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private var host: org.robolectric.android.controller.ActivityController<ViewModelHostActivity>? = null
+
+    /** Robolectric keeps the preferences DataStore between tests: each test starts from an empty one. */
+    @Before
+    fun clearPreferences() {
+        runBlocking { app.preferences.ApiScope.dataStore(context).edit { it.clear() } }
+    }
 
     @After
     fun close() {

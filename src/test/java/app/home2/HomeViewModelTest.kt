@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Home's rows from a library database: the movies row in title order, a started movie in Continue Watching. */
+/** Home's rows from a library database: the movies row in title order, a started movie in Continue Watching until marked watched. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {
@@ -43,5 +43,9 @@ class HomeViewModelTest {
         val entry = started.continueWatching.single() as ContinueItem
         assertEquals(fileId, entry.fileId)
         assertEquals(0.1f, entry.progress, 0.001f)
+
+        // Marked watched, it leaves Continue Watching.
+        runBlocking { library.repository.updatePlaybackState("movie:1", fileId, true) }
+        awaitState(viewModel.state) { (it as HomeState).continueWatching.isEmpty() }
     }
 }

@@ -7,6 +7,7 @@ import app.media.db.ShowEntity
 import app.preferences.ApiScope
 import app.preferences.MarkOnboardingDone
 import app.preferences.edit
+import androidx.datastore.preferences.core.edit as editPreferences
 import app.ui3.LibraryFixture
 import com.dorsalix.penumbra.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import media.naming.MediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +42,12 @@ class MainTabsTest {
     }
 
     private lateinit var activity: android.app.Activity
+
+    /** The preference store outlives a test in the sandbox: the next test starts without onboarding done or recent searches. */
+    @After
+    fun forgetPreferences() {
+        runBlocking { ApiScope.dataStore(RuntimeEnvironment.getApplication()).editPreferences { it.clear() } }
+    }
 
     /** Lets the main looper's clock run on (the search waits for a pause in typing) until lines show `part`. */
     private fun awaitLine(driver: ScreenDriver, part: String): List<String> {

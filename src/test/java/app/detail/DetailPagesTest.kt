@@ -111,6 +111,8 @@ class DetailPagesTest {
 
     @After
     fun tearDown() {
+        // The settings store outlives one test: the key goes again.
+        runBlocking { ApiScope.dataStore(activity).edit { it.remove(stringPreferencesKey("tmdb_key_override")) } }
         server.stop()
         System.clearProperty("penumbra.tmdb.images")
     }
@@ -159,9 +161,12 @@ class DetailPagesTest {
         driver.click("Share")
         ScreenDriver.idle()
         assertTrue(screen(), screen().contains("Share The Lighthouse Keeper"))
+        // The card is drawn first (its preview shows), then More hands it to the chooser.
+        awaitState(viewModel.uiState) { screen().contains("Share card for The Lighthouse Keeper") }
         driver.click("More")
-        ScreenDriver.idle()
-        val chooser = shadowOf(activity).nextStartedActivity
+        var started: Intent? = null
+        awaitState(viewModel.uiState) { started = shadowOf(activity).nextStartedActivity; started != null }
+        val chooser = started!!
         @Suppress("DEPRECATION")
         val send = if (chooser.action == Intent.ACTION_CHOOSER) chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else chooser
         assertEquals(Intent.ACTION_SEND, send.action)

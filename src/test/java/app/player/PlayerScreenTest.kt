@@ -67,7 +67,7 @@ class PlayerScreenTest {
         }, true))
         val screen = ScreenDriver(activity)
 
-        val first = waitForPosition(screen) { it > 0 }
+        val first = waitForPosition(screen, playing = true) { it > 0 }
         assertTrue(screen.screen().joinToString("\n"), screen.screen().any { "Winter Harbour" in it })
         screen.click("Pause")
         val paused = controller.player.currentPosition
@@ -109,13 +109,14 @@ class PlayerScreenTest {
     }
 
     /** Lets device time pass until the position on the screen (seconds) satisfies the condition. */
-    private fun waitForPosition(screen: ScreenDriver, condition: (Int) -> Boolean): Int {
+    private fun waitForPosition(screen: ScreenDriver, playing: Boolean = false, condition: (Int) -> Boolean): Int {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) {
-            val position = screen.screen().firstNotNullOfOrNull { line ->
+        repeat(4000) {
+            val lines = screen.screen()
+            val position = lines.firstNotNullOfOrNull { line ->
                 Regex("""(\d+):(\d\d) / \d+:\d\d""").find(line)?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() }
             }
-            if (position != null && condition(position)) return position
+            if (position != null && condition(position) && (!playing || lines.any { "\"Pause\"" in it })) return position
             looper.idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }

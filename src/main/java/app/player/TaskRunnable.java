@@ -69,6 +69,8 @@ public final class TaskRunnable implements M.E_2 {
            ( (u_2)this.first).g().f((LifecycleObserverAdapter)this.second);
 
             HomeState curState = (HomeState)((c5.t_2)this.third).h; 
+            // What the start effect left for its stop runs as the effect leaves.
+            if (curState != null) curState.a();
             break;
         }
     }

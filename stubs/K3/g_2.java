@@ -13,6 +13,15 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * A composable with one callback R8 merged here; only its restart lambda (app.player.IndexedInvoker
+     * kinds 0 and 1) is in the tree, so it opens a restart group and shows nothing.
+     */
+    public static void e(b5.a_2 callback, M.o_2 composer, int changed) {
+        composer.Z(0);
+        composer.t();
+    }
+
     /** rememberScrollState() */
     public static ScrollState E(Object composer) {
         return (ScrollState) uihost.Ui.remember(composer, null, ScrollState::new);
@@ -36,6 +45,12 @@ public final class g_2 {
     /** ContextCompat.registerReceiver(context, receiver, filter, flags) */
     public static Intent D(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
+
+    /** Appended by settings: a foundation composable that takes only a modifier (PreviewLambda mode 1
+     *  restarts it); nothing is drawn, the node keeps the modifier's actions. */
+    public static void d(Y.p_2 modifier, M.o_2 composer, int changed) {
+        uihost.Ui.leaf(composer, "Layout", modifier);
     }
 
     /** Compose's ScrollState: the scroll position (0: nothing scrolls in the stand-in). */

@@ -131,14 +131,20 @@ public abstract class SearchScreenKt {
                 resolvedViewModel = (DetailViewModel) o3.r_2.Y(DetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
             }
-            M.Y_2 detailState = app.ui2.MainScreens.collectState(resolvedViewModel.uiState, composer);
-            M.Y_2 selectedFile = app.ui2.MainScreens.collectState(resolvedViewModel.pendingMessage, composer);
+            M.Y_2 detailState = M.b_2.l(resolvedViewModel.uiState, composer);
+            M.Y_2 selectedFile = M.b_2.l(resolvedViewModel.pendingMessage, composer);
             Object fixSlot = composer.L();
             if (fixSlot == M.k_2.a) {
                 fixSlot = M.b_2.s(Boolean.FALSE);
                 composer.i0(fixSlot);
             }
             M.Y_2 showFixDialog = (M.Y_2) fixSlot;
+            Object shareSlot = composer.L();
+            if (shareSlot == M.k_2.a) {
+                shareSlot = M.b_2.s(null);
+                composer.i0(shareSlot);
+            }
+            M.Y_2 shareLoad = (M.Y_2) shareSlot;
             app.media.MovieDetail detail = (app.media.MovieDetail) detailState.getValue();
             // Nothing is drawn until the movie has loaded.
             if (detail != null) {
@@ -162,11 +168,30 @@ public abstract class SearchScreenKt {
                 app.ui.PenumbraContent sections = new app.ui.PenumbraContent(false, movie, detail, onOpen,
                         file, resolvedViewModel);
                 b5.c_2 body = scope -> sections.invoke(scope);
-                SearchScaffold(movie.backdropFile, movie.tint, movie.title, onBack, null, actions, body, composer, 0);
+                app.media.LibraryRepository repository = resolvedViewModel.repository;
+                long movieId = movie.movieId;
+                // Share: the movie's card is loaded and shown in the share sheet.
+                b5.a_2 onShare = () -> {
+                    shareLoad.setValue((functions.DbCallback) cont -> repository.loadItemDetails(app.media.CardKind.MOVIE, movieId,
+                            (kotlin.coroutines.Continuation) cont));
+                    return M4.A_2.a;
+                };
+                SearchScaffold(movie.backdropFile, movie.tint, movie.title, onBack, onShare, actions, body, composer, 0);
+                shareDialog(shareLoad, composer);
                 if (((Boolean) showFixDialog.getValue()).booleanValue()) {
                     composer.X(1042310721);
-                    fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, movie.year, resolvedViewModel.repository,
-                            showFixDialog, composer);
+                    // The page shows the old id, which the rebind removes: it closes, and the library
+                    // shows the movie under its new match.
+                    // The year narrowing the search is the one the file's name gives (the match's own
+                    // year may be the wrong one).
+                    fixMatchDialog(app.media.CardKind.MOVIE, movie.movieId, movie.title, file != null ? file.parsedYear : movie.year,
+                            resolvedViewModel.repository,
+                            showFixDialog, id -> {
+                                if (((Long) id).longValue() != movieId) {
+                                    onBack.a();
+                                }
+                                return M4.A_2.a;
+                            }, composer);
                 } else {
                     composer.X(1042327316);
                 }
@@ -186,10 +211,11 @@ public abstract class SearchScreenKt {
 
     /**
      * The identify / fix-match search over a page (SearchScreen in a dialog): the title's name typed
-     * in, its year used when known; a pick rebinds the title and closes the dialog.
+     * in, its year used when known; a pick rebinds the title, closes the dialog and hands the title's
+     * new id to onRebound.
      */
     public static final void fixMatchDialog(app.media.CardKind kind, long itemId, String title, Integer year,
-            app.media.LibraryRepository repository, M.Y_2 visible, M.o_2 composer) {
+            app.media.LibraryRepository repository, M.Y_2 visible, b5.c_2 onRebound, M.o_2 composer) {
         Object slot = composer.L();
         if (slot == M.k_2.a) {
             slot = new Object[] {M.b_2.s(title), M.b_2.s(Boolean.FALSE), M.b_2.s(null), M.b_2.s(java.util.Collections.emptyList()),
@@ -204,10 +230,27 @@ public abstract class SearchScreenKt {
         };
         b5.c_2 rebound = id -> {
             visible.setValue(Boolean.FALSE);
+            onRebound.b(id);
             return M4.A_2.a;
         };
-        E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind, (n5.v_2) states[4], repository, itemId, rebound,
+        E1.k_2.d(close, null, U.j_2.d(-1950416291, new SearchScreen(colors, kind,
+                n5.v_2.of((kotlinx.coroutines.CoroutineScope) states[4]), repository, itemId, rebound,
                 year, (M.Y_2) states[0], (M.Y_2) states[1], (M.Y_2) states[2], (M.Y_2) states[3]), composer), composer, 0, 2);
+    }
+
+    /** The share sheet a page's Share opens, while share holds the card's load (a suspend function). */
+    public static final void shareDialog(M.Y_2 share, M.o_2 composer) {
+        functions.DbCallback load = (functions.DbCallback) share.getValue();
+        if (load != null) {
+            composer.X(-1306316374);
+            app.actions.ShareCards.loadDialog(load, () -> {
+                share.setValue(null);
+                return M4.A_2.a;
+            }, composer, 0);
+        } else {
+            composer.X(-1306301811);
+        }
+        composer.p(false);
     }
 
     /** Restart lambda of MovieScreen, with the caller's changed flags. */

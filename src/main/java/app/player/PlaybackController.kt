@@ -1,6 +1,7 @@
 package app.player
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -18,8 +19,13 @@ import app.intro.match.IntroDetector
 import app.media.LibraryRepository
 import app.media.NextEpisode
 import app.media.PlaybackRequest
+import app.media.library.Chapter
+import app.media.library.MatroskaChapters
+import app.options.PlayerOption
 import app.preferences.PlayerPreferences
 import app.preferences.ProgressFlag
+import com.dorsalix.penumbra.feature.player.BackgroundPlayback
+import com.dorsalix.penumbra.feature.player.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -27,6 +33,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import source.FileChannelSource
+import java.io.FileInputStream
 import java.util.Locale
 import java.util.Optional
 
@@ -124,6 +132,14 @@ class PlaybackController(
 
     private var countdownJob: Job? = null
 
+    /** The media item playing; the chapter loader reads it off the main thread. */
+    @JvmField
+    var exo: MediaItem? = null
+
+    /** The chapters of the playing file, once loaded (more than one). */
+    @JvmField
+    var tracks: List<Chapter> = emptyList()
+
     init {
         player.addListener(PlayerListener(this))
         player.addAnalyticsListener(PlayerDecoderListener(this))
@@ -178,6 +194,8 @@ class PlaybackController(
         viewModelScope.launch { retryState(getContentKey() ?: request.contentKey) }
         viewModelScope.launch { DelayedLauncher(this@PlaybackController, request).start() }
         viewModelScope.launch { watchSegments(request) }
+        viewModelScope.launch { with(ProgressWatcher(this@PlaybackController, request)) { watch() } }
+        viewModelScope.launch { loadActiveDevices() }
     }
 
     /**
@@ -208,9 +226,24 @@ class PlaybackController(
     }
 
     private fun play(item: MediaItem, startPositionMs: Long) {
+        exo = item
         player.setMediaItem(item, startPositionMs)
         player.prepare()
         player.playWhenReady = true
+        publishForBackground()
+    }
+
+    /**
+     * Publishes the player for [PlaybackService], which keeps a media session on it (the system's
+     * media controls, and playing on with the screen off).
+     */
+    private fun publishForBackground() {
+        BackgroundPlayback.playerState.h.value = player
+        try {
+            context.startService(Intent(context, PlaybackService::class.java))
+        } catch (e: IllegalStateException) {
+            // Not allowed while the app is in the background; the session follows once it starts.
+        }
     }
 
     /** The key the viewer's choices (audio, subtitles, auto-skip) are kept under: the show or movie. */
@@ -251,6 +284,18 @@ class PlaybackController(
             uiState.update { it.copy(ended = false) }
         }
         player.play()
+    }
+
+    /** Plays another source of the title (a PlayerTab.SOURCES choice) from the current position. */
+    fun selectOption(option: PlayerOption) {
+        currentUri = option.uri
+        play(MediaItem.fromUri(option.uri), player.currentPosition)
+    }
+
+    /** Back before the end (DeferredAction kind 1): the position is saved and playback pauses. */
+    fun handleBack() {
+        saveWatchPosition(false)
+        player.pause()
     }
 
     /**
@@ -303,6 +348,12 @@ class PlaybackController(
         setStreamInfo(next)
     }
 
+    /** "Hide" on the Up Next card: stops the countdown and drops the card. */
+    fun hideNext() {
+        countdownJob?.cancel()
+        uiState.update { it.copy(countdown = null, next = null) }
+    }
+
     /** Skips the offered segment: on to the next item, or past the segment. */
     fun skipIntro() {
         val skip = uiState.value.skip ?: return
@@ -314,11 +365,36 @@ class PlaybackController(
         }
     }
 
+    /** A sheet of seek-preview frames was written: the thumbnails are read again. */
+    fun onThumbnailsProgress(request: PlaybackRequest) {
+        selectedFile.value = thumbnailMaker.loadIndex(request.fileId)
+    }
+
+    /**
+     * Reads the chapters of [item]'s file from its container (Matroska chapters, as the library
+     * scan reads them), in start order; it reads the file, so it runs off the main thread. None
+     * when the file has none or cannot be read.
+     */
+    fun loadTracks(item: MediaItem?): List<Chapter> {
+        val uri = item?.localConfiguration?.uri ?: return emptyList()
+        return try {
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
+                FileInputStream(descriptor.fileDescriptor).channel.use { channel ->
+                    @Suppress("UNCHECKED_CAST")
+                    MatroskaChapters.readChapters(FileChannelSource(channel)) as List<Chapter>
+                }
+            } ?: emptyList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
     /** True while an external source (a stream) feeds the player; streaming is cut out. */
     suspend fun isExternalSourceAvailable(): Boolean = isExternalSourceAvailable(this)
 
     override fun onCleared() {
         countdownJob?.cancel()
+        BackgroundPlayback.playerState.h.compareAndSet(player, null)
         player.release()
     }
 

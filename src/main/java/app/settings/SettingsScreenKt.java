@@ -1112,7 +1112,7 @@ public abstract class SettingsScreenKt {
                     penumbraColors), composer);
             sections.add(new StatusItem("Diagnostics", "Feedback, logs, device capabilities", diagnosticsLambda));
             ComposableLambda aboutLambda = ComposableLambdaKt.rememberComposableLambda(-610305527,
-                    new SettingsSectionLambda(viewModel, penumbraColors, context, showAbout, 3), composer);
+                    new SettingsSectionLambda(viewModel, penumbraColors, context, (M.Y_2) showAbout, 3), composer);
             sections.add(new StatusItem("About", "0.1.52 \u00b7 github", aboutLambda));
             // The builder is frozen into the list SettingsGroup receives. 6 marks topBar as static
             // for it.
@@ -1347,5 +1347,31 @@ public abstract class SettingsScreenKt {
         // The flag is added to the chooser intent that is actually started, not to the inner send
         // intent.
         context.startActivity(Intent.createChooser(intent, subject).addFlags(268435456));
+    }
+
+    // Appended by playerkt: the composables UiEventLambda kinds 3 and 4 restart.
+    /** The library folders card: add a folder, or go back. */
+    public static final void FoldersCard(b5.a_2 onAdd, b5.a_2 onBack, SettingsViewModel viewModel, M.o_2 composer,
+            int changed) {
+        composer.Z(-1184412170);
+        uihost.Ui.begin(composer, "Layout", null);
+        uihost.Widgets.text(composer, "Library folders", null);
+        uihost.Widgets.button(composer, onAdd, null, true, null).text = "Add folder";
+        uihost.Ui.backHandler(composer, true, uihost.Widgets.run(onBack));
+        uihost.Ui.end(composer);
+        composer.t();
+    }
+
+    /** A server's card: its name and address, edit and remove. */
+    public static final void ServerCard(server.ServerInfo server, b5.a_2 onEdit, b5.a_2 onRemove, M.o_2 composer,
+            int changed) {
+        composer.Z(1920514203);
+        uihost.Ui.begin(composer, "Layout", null);
+        uihost.Widgets.text(composer, server.name, null);
+        uihost.Widgets.text(composer, server.address, null);
+        uihost.Widgets.button(composer, onEdit, null, true, null).text = "Edit";
+        uihost.Widgets.button(composer, onRemove, null, true, null).text = "Remove";
+        uihost.Ui.end(composer);
+        composer.t();
     }
 }

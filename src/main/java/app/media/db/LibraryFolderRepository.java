@@ -1,5 +1,9 @@
 package app.media.db;
 
+import app.player.MultiActionLambda;
+
+import app.player.StateUpdateFunction;
+
 import app.library.query.LibraryQueries;
 import java.util.List;
 import kotlin.Unit;
@@ -46,24 +50,13 @@ public final class LibraryFolderRepository {
 
   /** Inserts a folder (OR IGNORE on its tree URI); returns the new id, or -1 when it was there. */
   public final Object insert(final LibraryFolderEntity folder, final Continuation<? super Long> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> transactionHelper.n0(connection, folder), false, true);
+    return a.a_2.P(continuation, database, new MultiActionLambda(17, this, folder), false, true);
   }
 
   /** Points a folder at another tree. */
   public final Object update(final long id, final String treeUri, final String displayName,
       final Continuation<? super Unit> continuation) {
-    return a.a_2.P(continuation, database, (Function1<Object, Object>) connection -> {
-      f3.c_2 statement = ((f3.a_2) connection).i0("UPDATE library_folder SET treeUri = ?, displayName = ? WHERE id = ?");
-      try {
-        statement.l(treeUri, 1);
-        statement.l(displayName, 2);
-        statement.d(3, id);
-        statement.a0();
-      } finally {
-        statement.close();
-      }
-      return Unit.INSTANCE;
-    }, false, true);
+    return a.a_2.P(continuation, database, new StateUpdateFunction(id, treeUri, displayName), false, true);
   }
 
   /** Deletes a folder; its media, side and subtitle files go with it (ON DELETE CASCADE). */

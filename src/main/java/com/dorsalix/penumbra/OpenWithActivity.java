@@ -398,7 +398,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
         // On recomposition, the scope reruns this function with the same arguments.
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.updateBlock = new OpenWithContent(this, str, str2, action, action2, i);
+            recomposeScopeT.updateBlock = new OpenWithContent(this, str, str2, (b5.a_2) action, (b5.a_2) action2, i);
         }
     }
 
@@ -421,7 +421,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
             StateHolder holder = ((RetainedComponentHolder) ComponentManager.viewModelProvider(retainedManager.context, (ComponentActivity) retainedManager.owner)
                     .get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).holder;
             stateHolder = holder;
-            if ((Component) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

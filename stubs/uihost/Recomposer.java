@@ -26,10 +26,14 @@ public final class Recomposer {
         live.remove(c);
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    private static final Runnable PENDING = Recomposer::runPending;
+
+    /** Schedules one recomposition of every live composition on the main looper. A posted one that
+     *  a looper reset dropped (Robolectric clears the queue between tests) counts as not scheduled. */
     public static void invalidate() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
-        mainHandler().post(Recomposer::runPending);
+        if (live.isEmpty()) return;
+        Handler main = mainHandler();
+        if (scheduled.compareAndSet(false, true) || !main.hasCallbacks(PENDING)) main.post(PENDING);
     }
 
     private static synchronized Handler mainHandler() {
@@ -46,10 +50,28 @@ public final class Recomposer {
 
     private static void runPending() {
         scheduled.set(false);
+        dropOtherApplications();
         for (Composition c : live) c.recompose();
         for (Runnable r : afterRecompose) {
             afterRecompose.remove(r);
             r.run();
+        }
+    }
+
+    /** Compositions hosted by an activity of an application that is no longer the process's (a test
+     *  host runs each test in a new Application) are left alone from then on. */
+    private static void dropOtherApplications() {
+        Object current;
+        try {
+            current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return;
+        }
+        if (current == null) return;
+        for (Composition c : live) {
+            if (c.host instanceof android.app.Activity && ((android.app.Activity) c.host).getApplication() != current) {
+                live.remove(c);
+            }
         }
     }
 }

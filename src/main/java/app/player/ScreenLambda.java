@@ -54,7 +54,7 @@ import java.util.List;
  * stored in first and second depend on it. A kind must always match the casts of its branch, or
  * invoke throws ClassCastException.
  */
-public final class ScreenLambda implements Function2, b5.a_2 {
+public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,6 +86,12 @@ public final class ScreenLambda implements Function2, b5.a_2 {
     public final Object a() {
         ((d.g_2) this.first).N(null);
         return Unit.INSTANCE;
+    }
+
+    /** The Downloads screen's download action and restarts take it as a b5.e_2 (appended by downloads). */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

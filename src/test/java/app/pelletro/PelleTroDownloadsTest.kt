@@ -3,6 +3,7 @@ package app.pelletro
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.work.WorkManager
 import app.download.ui.CloudListError
 import app.download.ui.CloudListLoaded
 import app.download.ui.DownloadsViewModel
@@ -158,5 +159,25 @@ class PelleTroDownloadsTest {
         val failed = rows().single()
         assertEquals(DownloadState.FAILED, failed.state)
         assertEquals("The server answered 404.", failed.error)
+    }
+
+    @Test
+    fun aFinishedDownloadAsksForALibrarySyncOfItsFolder() = runBlocking {
+        // The download folder joins the library when it is picked.
+        val root = pickFolder()
+        @Suppress("UNCHECKED_CAST")
+        val folders = app.db.libraryFolderRepository().getAll() as List<app.media.db.LibraryFolderEntity>
+        assertEquals(listOf(LocalDocumentsProvider.treeUri(root).toString()), folders.map { it.treeUri })
+        app.repository.setBooleanSetting(true)
+        app.repository.queueLink(server.url() + "/dl/webdl/9001/21/The.Lighthouse.Keeper.2019.mp4", "The Lighthouse Keeper 2019", 0)
+        val syncs = WorkManager.getInstance(context)
+        val before = syncs.getWorkInfosForUniqueWork("library-sync").get().map { it.id }
+
+        withContext(Dispatchers.IO) { runTransferJobLoop(app.downloader) { } }
+
+        assertEquals(DownloadState.DONE, rows().single().state)
+        assertEquals(917504L, File(root, "The Lighthouse Keeper 2019").length())
+        // The finished file asked for a library sync (a new "library-sync" request).
+        assertTrue(syncs.getWorkInfosForUniqueWork("library-sync").get().any { it.id !in before })
     }
 }

@@ -133,5 +133,11 @@ class DownloadsScreenTest {
         val rows = runBlocking { app.db.downloadStateRepository().observeDownloads().first() as List<DownloadEntity> }
         assertEquals(listOf(DownloadState.DONE, DownloadState.DONE), rows.map { it.state })
         assertEquals(786432L, File(root, "Winter.Harbour.2021.1080p/Winter.Harbour.2021.1080p.mkv").length())
+
+        // Disconnect forgets the key: the form to connect is back.
+        driver.click("Disconnect PelleTro")
+        driver.click("Disconnect")
+        driver.waitFor("Paste your PelleTro API key")
+        assertEquals(null, runBlocking { app.keys.readToken() })
     }
 }

@@ -53,10 +53,28 @@ public final class Recomposer {
 
     private static void runPending() {
         scheduled.set(false);
+        dropOtherApplications();
         for (Composition c : live) c.recompose();
         for (Runnable r : afterRecompose) {
             afterRecompose.remove(r);
             r.run();
+        }
+    }
+
+    /** Compositions hosted by an activity of an application that is no longer the process's (a test
+     *  host runs each test in a new Application) are left alone from then on. */
+    private static void dropOtherApplications() {
+        Object current;
+        try {
+            current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return;
+        }
+        if (current == null) return;
+        for (Composition c : live) {
+            if (c.host instanceof android.app.Activity && ((android.app.Activity) c.host).getApplication() != current) {
+                live.remove(c);
+            }
         }
     }
 }

@@ -14,6 +14,7 @@ public final class Recomposer {
     private static final AtomicBoolean scheduled = new AtomicBoolean();
     private static final CopyOnWriteArrayList<Runnable> afterRecompose = new CopyOnWriteArrayList<>();
     private static Handler handler;
+    private static final Runnable PENDING = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -28,8 +29,14 @@ public final class Recomposer {
 
     /** Schedules one recomposition of every live composition on the main looper. */
     public static void invalidate() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
-        mainHandler().post(Recomposer::runPending);
+        if (live.isEmpty()) return;
+        Handler h = mainHandler();
+        // A posted recomposition that the looper dropped (a Robolectric test's end clears the main
+        // queue) is posted again, or no later state write would ever recompose.
+        if (scheduled.compareAndSet(false, true) || !h.hasCallbacks(PENDING)) {
+            scheduled.set(true);
+            h.post(PENDING);
+        }
     }
 
     private static synchronized Handler mainHandler() {

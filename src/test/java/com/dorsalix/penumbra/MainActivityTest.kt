@@ -8,6 +8,7 @@ import app.preferences.ApiScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,13 @@ class MainActivityTest {
         (EmptyStateHolder.emptyState as MutableStateFlow<Any?>).value = null
     }
 
+    /** The preference store outlives a test (one per process): leave onboarding as a fresh install has it. */
+    @After
+    fun forgetOnboarding() = runBlocking {
+        ApiScope.dataStore(RuntimeEnvironment.getApplication()).edit { it.remove(booleanPreferencesKey("onboarding_done")) }
+        Unit
+    }
+
     private fun onboardingDone(done: Boolean) = runBlocking {
         ApiScope.dataStore(RuntimeEnvironment.getApplication()).edit { it[booleanPreferencesKey("onboarding_done")] = done }
         Unit
@@ -40,17 +48,24 @@ class MainActivityTest {
 
     private fun ScreenDriver.shows(text: String) = screen().any { it.contains(text) }
 
+    /** Lets the app run (the preferences are read off the main thread) until the screen shows `text`, for up to 10 s. */
+    private fun ScreenDriver.awaitText(text: String): ScreenDriver {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text) && System.currentTimeMillis() < end) ScreenDriver.idle()
+        return this
+    }
+
     @Test
     fun firstRunShowsOnboarding() {
         onboardingDone(false)
-        val (_, driver) = startMain()
+        val driver = startMain().second.awaitText("TMDB")
         assertTrue(driver.screen().joinToString("\n"), driver.shows("TMDB") && !driver.shows("Collections"))
     }
 
     @Test
     fun afterOnboardingShowsTheTabBar() {
         onboardingDone(true)
-        val (_, driver) = startMain()
+        val driver = startMain().second.awaitText("Collections")
         for (tab in listOf("Home", "Movies", "TV", "Collections", "Search", "Settings")) {
             assertTrue(tab + "\n" + driver.screen().joinToString("\n"), driver.shows(tab))
         }
@@ -60,10 +75,9 @@ class MainActivityTest {
     fun searchIntentOpensTheSearchTabWithItsQuery() {
         onboardingDone(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenDriver.idle()
+        val driver = ScreenDriver(controller.get()).awaitText("Collections")
         controller.newIntent(Intent(Intent.ACTION_SEARCH).putExtra("query", "  dune "))
-        ScreenDriver.idle()
-        val driver = ScreenDriver(controller.get())
+        driver.awaitText("dune")
         assertTrue(driver.screen().joinToString("\n"), driver.shows("dune"))
     }
 }

@@ -14,7 +14,6 @@ public final class Recomposer {
     private static final AtomicBoolean scheduled = new AtomicBoolean();
     private static final CopyOnWriteArrayList<Runnable> afterRecompose = new CopyOnWriteArrayList<>();
     private static Handler handler;
-    private static final Runnable PENDING = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -27,14 +26,15 @@ public final class Recomposer {
         live.remove(c);
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    private static final Runnable PENDING = Recomposer::runPending;
+
+    /** Schedules one recomposition of every live composition on the main looper. A pass that was
+     *  scheduled but dropped with the looper's queue (a test that ended before it ran) is posted
+     *  again, so the flag cannot stay set with nothing to clear it. */
     public static void invalidate() {
         if (live.isEmpty()) return;
         Handler h = mainHandler();
-        // A posted recomposition that the looper dropped (a Robolectric test's end clears the main
-        // queue) is posted again, or no later state write would ever recompose.
         if (scheduled.compareAndSet(false, true) || !h.hasCallbacks(PENDING)) {
-            scheduled.set(true);
             h.post(PENDING);
         }
     }
@@ -53,10 +53,28 @@ public final class Recomposer {
 
     private static void runPending() {
         scheduled.set(false);
+        dropOtherApplications();
         for (Composition c : live) c.recompose();
         for (Runnable r : afterRecompose) {
             afterRecompose.remove(r);
             r.run();
+        }
+    }
+
+    /** Compositions hosted by an activity of an application that is no longer the process's (a test
+     *  host runs each test in a new Application) are left alone from then on. */
+    private static void dropOtherApplications() {
+        Object current;
+        try {
+            current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return;
+        }
+        if (current == null) return;
+        for (Composition c : live) {
+            if (c.host instanceof android.app.Activity && ((android.app.Activity) c.host).getApplication() != current) {
+                live.remove(c);
+            }
         }
     }
 }

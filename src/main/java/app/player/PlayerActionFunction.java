@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 for many actions. functionId picks the action, and the receiver in i is cast per
  * case, so each id must be paired with the matching receiver type.
  */
-public final class PlayerActionFunction extends c5.g_2 implements Function0 {
+public final class PlayerActionFunction extends c5.g_2 implements b5.a_2 {
     public final int functionId;
 
     public PlayerActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -55,6 +55,12 @@ public final class PlayerActionFunction extends c5.g_2 implements Function0 {
                 i == 2 ? "dismissAudioWarning" : i == 3 ? "lightsUp" : "dismissNotice",
                 i == 2 ? "dismissAudioWarning()V" : i == 3 ? "lightsUp()V" : "dismissNotice()V", 0, 0);
         this.functionId = i;
+    }
+
+    /** The R8 name of invoke, for callers that hold it as b5.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -97,31 +97,33 @@ class PlayerGesturesTest {
         return touches
     }
 
-    /** The controller as the app's graph builds it, for a file another app opened. */
-    private fun openedFile(app: Application, uri: String): PlaybackController {
-        val db = n0.c_2.n(app, PenumbraDatabase::class.java, "gestures.db")
-            .a(
-                MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
-                MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
+    companion object {
+        /** The controller as the app's graph builds it, for a file another app opened. */
+        fun openedFile(app: Application, uri: String): PlaybackController {
+            val db = n0.c_2.n(app, PenumbraDatabase::class.java, "gestures.db")
+                .a(
+                    MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
+                    MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
+                )
+                .b() as PenumbraDatabase
+            val settings = PlayerPreferences(app)
+            val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(TmdbService::class.java)
+            val cache = ArtworkCache(app, okhttp3.OkHttpClient(), settings)
+            val matchStore = MatchStore(db)
+            val metadata = MetadataRepository(api, cache, db, matchStore)
+            val helper = DocumentTreeHelper(app)
+            val sync = SyncManager(
+                db, FolderScanner(app, db, helper), metadata, ArtworkUpdater(db, cache), LibraryScanner(db, NfoParser(app), matchStore),
+                VideoMetadataReader(app, db),
             )
-            .b() as PenumbraDatabase
-        val settings = PlayerPreferences(app)
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(TmdbService::class.java)
-        val cache = ArtworkCache(app, okhttp3.OkHttpClient(), settings)
-        val matchStore = MatchStore(db)
-        val metadata = MetadataRepository(api, cache, db, matchStore)
-        val helper = DocumentTreeHelper(app)
-        val sync = SyncManager(
-            db, FolderScanner(app, db, helper), metadata, ArtworkUpdater(db, cache), LibraryScanner(db, NfoParser(app), matchStore),
-            VideoMetadataReader(app, db),
-        )
-        val engine = AnalyticsEngine()
-        return PlaybackController(
-            SavedStateHandle(mapOf(PlaybackController.KEY_EXTERNAL_URI to uri)),
-            LibraryRepository(db, helper, SyncScheduler(app), sync, metadata), settings, F5.x_2(F5.w_2()),
-            AnalyticsReporter(app, engine), ThumbnailCache(app), engine, AudioRouter(app), IntroDetector(app, db),
-            ContextHolder(app), SubtitleLoader(app), VolumeNormalizer(app), Optional.empty<Any>(),
-        )
+            val engine = AnalyticsEngine()
+            return PlaybackController(
+                SavedStateHandle(mapOf(PlaybackController.KEY_EXTERNAL_URI to uri)),
+                LibraryRepository(db, helper, SyncScheduler(app), sync, metadata), settings, F5.x_2(F5.w_2()),
+                AnalyticsReporter(app, engine), ThumbnailCache(app), engine, AudioRouter(app), IntroDetector(app, db),
+                ContextHolder(app), SubtitleLoader(app), VolumeNormalizer(app), Optional.empty<Any>(),
+            )
+        }
     }
 
     private fun idleUntil(condition: () -> Boolean) {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.app.Activity;
+import activity.PipActivity;
 import android.media.AudioManager;
 
 import app.media.NextEpisode;
@@ -392,6 +393,21 @@ public final class PlayerControls {
         // Landscape, immersive and keep-screen-on while the screen is shown.
         M.b_2.c(activity, new DispatchFunction(1, activity), composer);
         lifecycleEffect(vm, composer, 0);
+        // The display follows the video's frame rate while the setting is on.
+        M.Y_2 matchFrameRate = M.b_2.k(vm.settings.getMatchFrameRate(), null, null, composer, 0, 0);
+        M.Y_2 modeApplied = rememberState(composer, false);
+        M.Y_2 modeLabel = rememberState(composer, null);
+        M.b_2.e(composer, new app.player.RefreshRateMatcher(activity.getWindow(), activity.getWindowManager().getDefaultDisplay(),
+                (Boolean) matchFrameRate.getValue(), ui.frameRate, modeApplied, modeLabel, null),
+                java.util.Arrays.asList(matchFrameRate.getValue(), ui.frameRate));
+        // Picture-in-picture: its buttons reach the player, and leaving while playing enters it.
+        M.b_2.c(activity, new app.player.MultiActionLambda(1, activity, vm), composer);
+        if (activity instanceof PipActivity) {
+            android.util.Rational aspect = ui.videoAspect == null ? null
+                    : new android.util.Rational(Math.round(ui.videoAspect * 1000), 1000);
+            M.b_2.c(java.util.Arrays.asList(ui.isPlaying, ui.videoAspect), new app.player.PipEffect((PipActivity) activity,
+                    TabScaffold.buildPipParams(activity, ui.isPlaying, aspect, ui.isPlaying), ui.isPlaying), composer);
+        }
         // Back closes an open panel first, then leaves (the position is saved as the screen goes).
         Ui.backHandler(composer, true, () -> {
             if (openPanel.getValue() != null) {

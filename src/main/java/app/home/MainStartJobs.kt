@@ -1,8 +1,8 @@
 package app.home
 
+import app.common.startJob
 import app.media.LibraryRepository
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The jobs MainViewModel starts when the app opens. ViewModelStartJob checks for an app update when
@@ -14,11 +14,7 @@ class ViewModelStartJob(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { viewModel.updater.checkPeriodically(false) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
+    override fun l(p1: Any?, p2: Any?): Any? = startJob(p2) { viewModel.updater.checkPeriodically(false) }
 }
 
 class RepositoryStartJob(
@@ -35,16 +31,12 @@ class ViewModelWatchJob(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            viewModel.pelletro.downloads.collect { entries ->
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.loadingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
-                    entries.filter { it.state != app.media.db.DownloadState.DONE }
-            }
+    override fun l(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        viewModel.pelletro.downloads.collect { entries ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.loadingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                entries.filter { it.state != app.media.db.DownloadState.DONE }
         }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
 
@@ -53,11 +45,7 @@ class MainLaunchBlock(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { viewModel.updater.checkPeriodically(false) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
+    override fun l(p1: Any?, p2: Any?): Any? = startJob(p2) { viewModel.updater.checkPeriodically(false) }
 }
 
 /**
@@ -69,15 +57,11 @@ class MainCrashCoroutine(
     private val report: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                java.io.File(viewModel.context.filesDir, "last_crash.txt").writeText(report)
-            }
-            @Suppress("UNCHECKED_CAST")
-            (viewModel.lastCrash as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = report
+    override fun l(p1: Any?, p2: Any?): Any? = startJob(p2) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            java.io.File(viewModel.context.filesDir, "last_crash.txt").writeText(report)
         }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        (viewModel.lastCrash as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = report
     }
 }

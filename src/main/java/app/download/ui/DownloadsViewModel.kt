@@ -2,6 +2,7 @@ package app.download.ui
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.common.startJob
 import app.media.db.DownloadEntity
 import app.media.db.DownloadState
 import app.pelletro.CloudFile
@@ -11,7 +12,6 @@ import app.pelletro.PelleTroRepository
 import app.pelletro.TypedException
 import keys.ApiKeyViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -183,11 +183,6 @@ class FileActionsPayload(
     @JvmField val files: List<CloudFile>,
     @JvmField val warnings: List<String>,
 )
-
-// Runs a view model call as the coroutine a Java launch (n5.x_2.w) hands its continuation to.
-@Suppress("UNCHECKED_CAST")
-private fun startJob(continuation: Any?, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** A download row's Pause. */
 class PauseDownloadJob(

@@ -126,6 +126,25 @@ public final class UiNode {
         return null;
     }
 
+    /** Like find, but only among nodes a person can act on: the action holder (withClick) of the
+     *  first node carrying `label` that has one, exact matches first; null when none has. */
+    public UiNode findAction(String label, boolean longClick) {
+        UiNode exact = findAction(this, label, true, longClick);
+        return exact != null ? exact : findAction(this, label, false, longClick);
+    }
+
+    private static UiNode findAction(UiNode n, String label, boolean exact, boolean longClick) {
+        if (matches(n.text, label, exact) || matches(n.description, label, exact) || matches(n.value, label, exact)) {
+            UiNode target = n.withClick(longClick);
+            if (target != null) return target;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = findAction(c, label, exact, longClick);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     private static boolean matches(String s, String label, boolean exact) {
         if (s == null) return false;
         return exact ? s.equals(label) : s.toLowerCase().contains(label.toLowerCase());

@@ -62,15 +62,18 @@ public final class ScreenDriver {
         return node;
     }
 
+    /** Clicks the first node carrying `label` that can be clicked (a heading with the same text is passed over). */
     public void click(String label) {
-        UiNode target = find(label).withClick(false);
+        find(label);
+        UiNode target = root().activeRoot().findAction(label, false);
         if (target == null) throw new IllegalArgumentException("\"" + label + "\" is not clickable");
         target.click();
         idle();
     }
 
     public void longClick(String label) {
-        UiNode target = find(label).withClick(true);
+        find(label);
+        UiNode target = root().activeRoot().findAction(label, true);
         if (target == null) throw new IllegalArgumentException("\"" + label + "\" takes no long click");
         target.onLongClick.run();
         idle();

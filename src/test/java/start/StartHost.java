@@ -3,7 +3,6 @@ package start;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.DocumentsContract;
 
 import java.io.File;
 
@@ -19,13 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import standin.documents.LocalDocumentsProvider;
+
 /**
  * The start (README): launches the app's MainActivity (or -Dstart.activity=CLASS) under Robolectric
  * and reads commands on stdin: screen, click TEXT, longclick TEXT, type TEXT, type FIELD=TEXT, back,
  * wait, search QUERY (the search intent to the running activity), open PATH_OR_URL (OpenWithActivity
- * with a view intent), pick FOLDER (answers the folder picker the app started with a tree URI of the
- * documents provider -Dstart.documents.authority), quit. Run through JUnitCore (see README); not a
- * test (surefire does not pick it up). The app is the manifest's (PenumbraApp); the stand-in servers
+ * with a view intent), pick PATH (answers the picker the app started through the stand-in documents
+ * provider: a folder with its tree URI, a file to open or to create with its document URI), quit. Run
+ * through JUnitCore (see README); not a test (surefire does not pick it up). The app is the manifest's (PenumbraApp); the stand-in servers
  * (TMDB, PelleTro, update feed, feedback) run on this machine and the penumbra.* settings point the
  * app at them unless given with -D; `wait` also runs the app's WorkManager work and scheduled jobs.
  */
@@ -57,12 +58,13 @@ public class StartHost {
         hostSetting("penumbra.pelletro.api", pelletro.apiBase());
         hostSetting("penumbra.updates.feed", updates.feedUrl());
         hostSetting("penumbra.feedback.url", feedback.feedbackUrl());
+        Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
         ActivityController<? extends Activity> main = controller;
         ScreenDriver driver = new ScreenDriver(controller.get());
         ScreenDriver.idle();
         System.out.println("start: " + name + " is running; commands: screen, click TEXT, longclick TEXT,"
-                + " type TEXT, type FIELD=TEXT, back, wait, search QUERY, open PATH_OR_URL, pick FOLDER, quit");
+                + " type TEXT, type FIELD=TEXT, back, wait, search QUERY, open PATH_OR_URL, pick PATH, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -110,10 +112,9 @@ public class StartHost {
                         break;
                     }
                     case "pick": {
-                        Uri tree = arg.startsWith("content://") ? Uri.parse(arg)
-                                : DocumentsContract.buildTreeDocumentUri(System.getProperty("start.documents.authority",
-                                        "com.dorsalix.penumbra.standin.documents"), new File(arg).getAbsolutePath());
-                        driver.answerPicker(tree);
+                        File picked = new File(arg).getAbsoluteFile();
+                        driver.answerPicker(arg.startsWith("content://") ? Uri.parse(arg) : picked.isDirectory()
+                                ? LocalDocumentsProvider.treeUri(picked) : LocalDocumentsProvider.documentUri(picked));
                         break;
                     }
                     case "quit":

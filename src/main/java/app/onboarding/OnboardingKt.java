@@ -97,13 +97,22 @@ public abstract class OnboardingKt {
                 };
                 composer.i0(submit);
             }
+            Object useBuiltIn = composer.L();
+            if (viewModelChanged || useBuiltIn == M.k_2.a) {
+                useBuiltIn = (b5.a_2) () -> {
+                    viewModel.clearKey();
+                    return M4.A_2.a;
+                };
+                composer.i0(useBuiltIn);
+            }
+            app.settings.SettingsState keyState = (app.settings.SettingsState) M.b_2.l(viewModel.keyState, composer).getValue();
             v.s column = v.r_2.a(v.i_2.g(18), Y.c_2.t, composer, 6);
             startNode(composer, column, modifier == null ? Y.m_2.b : modifier);
             J.D0_2.b("Welcome to Penumbra", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.display, composer, 6, 0,
                     65530);
             NumberedStep(1, "Connect TMDB", "Titles get their names, posters and details from TMDB.", null, composer, 0);
-            app.settings.SettingsScreenKt.TmdbKeySection(null, false, (functions.Function1) submit, (functions.Function0) finish,
-                    composer, 0);
+            app.settings.SettingsScreenKt.TmdbKeySection(keyState.keyOverride, keyState.hasBuiltInKey, (functions.Function1) submit,
+                    (functions.Function0) useBuiltIn, composer, 0);
             if (status instanceof SetupError) {
                 J.D0_2.b(((SetupError) status).message, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, type.body,
                         composer, 0, 0, 65530);

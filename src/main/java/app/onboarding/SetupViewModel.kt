@@ -8,6 +8,7 @@ import app.preferences.PlayerPreferences
 import app.media.db.LibraryFolderEntity
 import app.media.db.MediaDbOperation
 import app.settings.FolderItem
+import app.settings.SettingsState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -58,8 +59,19 @@ class SetupViewModel(
         )
     }.map { OnboardingState(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), OnboardingState(emptyList()))
 
+    /** The TMDB key row's state: the stored key and whether the build has a key of its own, as in Settings. */
+    @JvmField
+    val keyState: StateFlow<SettingsState> = preferences.tmdbKeyOverride.map { SettingsState(null, null, false, null, it, null, false, 239) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), SettingsState(null, null, false, null, null, null, false, 255))
+
     /** Checks the key against TMDB; only an accepted key is saved (KeySubmitJob). */
     fun submitKey(apiKey: String): Job = viewModelScope.launch { KeySubmitJob(this@SetupViewModel, apiKey).invoke() }
+
+    /** Goes back to the built-in key, then syncs again retrying unidentified titles (Settings' clearKey). */
+    fun clearKey(): Job = viewModelScope.launch {
+        preferences.saveAudioChoice(null)
+        libraryRepository.scheduleSync(true)
+    }
 
     /** Adds a folder picked in the folder step. */
     fun addFolder(uri: android.net.Uri): Job = viewModelScope.launch { PosterFetcher(this@SetupViewModel, uri).invoke(this) }

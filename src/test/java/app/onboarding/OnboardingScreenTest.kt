@@ -144,6 +144,7 @@ class OnboardingScreenTest {
         driver.click("Save")
         waitFor { driver.screen().joinToString("\n").contains("Key saved.") }
         assertEquals(TmdbStandIn.KEY, runBlocking { vm.preferences.tmdbKeyOverride.first() })
+        waitFor { driver.screen().joinToString("\n").contains("Using your own key (\u2026${TmdbStandIn.KEY.takeLast(4)})") }
     }
 
     @Test

@@ -41,8 +41,6 @@ class MainTabsTest {
         return at
     }
 
-    private lateinit var activity: android.app.Activity
-
     /** The preference store outlives a test in the sandbox: the next test starts without onboarding done or recent searches. */
     @After
     fun forgetPreferences() {
@@ -60,20 +58,11 @@ class MainTabsTest {
         return texts(driver)
     }
 
-    /** Taps a main tab (the rail or bar item the tab's name labels, not a row's title of the same name). */
-    private fun tab(label: String) {
-        fun find(node: uihost.UiNode): uihost.UiNode? =
-            if (node.onClick != null && node.description == label) node else node.children.firstNotNullOfOrNull { find(it) }
-        val node = find(uihost.ComposeHost.current(activity).root) ?: throw AssertionError("no $label tab")
-        node.onClick.run()
-        ScreenDriver.idle()
-    }
-
     private fun started(): ScreenDriver {
         standin.device.AndroidKeyStoreProvider.install()
         val context = RuntimeEnvironment.getApplication()
         runBlocking { ApiScope.dataStore(context).edit(MarkOnboardingDone(2, null)) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val driver = ScreenDriver(activity)
         ScreenDriver.idle()
         return driver
@@ -138,17 +127,17 @@ class MainTabsTest {
         index(texts(driver), "Back")
         driver.back()
 
-        // Movies and TV list the library's titles.
-        tab("Movies")
+        // Movies and TV list the library's titles (the tab, not Home's row title of the same name).
+        driver.click("Movies")
         lines = texts(driver)
         index(lines, "Summer Lake")
         index(lines, "Winter Harbour")
         assertFalse(lines.any { it.contains("No movies yet.") })
-        tab("TV")
+        driver.click("TV")
         index(texts(driver), "Night Ferry")
 
         // Collections: the collection with its movie, and the count.
-        tab("Collections")
+        driver.click("Collections")
         lines = texts(driver)
         val header = index(lines, "\"Collections\"")
         assertEquals("\"1\"", lines[header + 1].substringAfter("Text ").trim())
@@ -157,7 +146,7 @@ class MainTabsTest {
         assertTrue(lines.subList(collectionAt, lines.size).any { it.contains("Winter Harbour") })
 
         // Search: part of a title finds it; opening it keeps the search, and Clear empties them.
-        tab("Search")
+        driver.click("Search")
         driver.type(null, "harb")
         lines = awaitLine(driver, "Winter Harbour")
         index(lines, "Winter Harbour")
@@ -165,7 +154,7 @@ class MainTabsTest {
         driver.click("Winter Harbour")
         index(texts(driver), "Back")
         driver.back()
-        tab("Search")
+        driver.click("Search")
         driver.type(null, "")
         lines = awaitLine(driver, "RECENT SEARCHES")
         index(lines, "RECENT SEARCHES")
@@ -178,9 +167,9 @@ class MainTabsTest {
     @Test
     fun emptyLibraryHasNoMovies() {
         val driver = started()
-        tab("Movies")
+        driver.click("Movies")
         index(texts(driver), "No movies yet.")
-        tab("TV")
+        driver.click("TV")
         index(texts(driver), "No shows yet.")
     }
 }

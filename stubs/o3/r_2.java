@@ -49,6 +49,18 @@ public final class r_2 {
         return (T) viewModel(modelClass, owner, factory, extras);
     }
 
+    /** viewModel(modelClass) with its defaults: the LocalViewModelStoreOwner's view model of that class,
+     *  made by the owner's factory with the owner's creation extras. */
+    public static <T> T viewModel(Class<T> modelClass, M.o_2 composer) {
+        androidx.lifecycle.c0_2 owner = B1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        H4.e_2 factory = N5.l_2.W(owner, composer);
+        A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : A1.a_2.b;
+        return Y(modelClass, owner, factory, extras, composer);
+    }
+
     @SuppressWarnings("unchecked")
     static ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
             Object extras) {

@@ -8,6 +8,7 @@ package uihost;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 public final class UiNode {
     /** What the node is: "Layout", "Text", "Icon", "Image", "Button", "TextField", "Switch",
@@ -112,34 +113,29 @@ public final class UiNode {
     /** First node (pre-order) whose text, description or value equals `label`; failing that, the
      *  first that contains it, ignoring case. */
     public UiNode find(String label) {
-        UiNode exact = find(this, label, true);
-        return exact != null ? exact : find(this, label, false);
-    }
-
-    private static UiNode find(UiNode n, String label, boolean exact) {
-        if (matches(n.text, label, exact) || matches(n.description, label, exact)
-                || matches(n.value, label, exact)) return n;
-        for (UiNode c : n.children) {
-            UiNode r = find(c, label, exact);
-            if (r != null) return r;
-        }
-        return null;
+        return find(label, n -> n);
     }
 
     /** Like find, but only among nodes a person can act on: the action holder (withClick) of the
      *  first node carrying `label` that has one, exact matches first; null when none has. */
     public UiNode findAction(String label, boolean longClick) {
-        UiNode exact = findAction(this, label, true, longClick);
-        return exact != null ? exact : findAction(this, label, false, longClick);
+        return find(label, n -> n.withClick(longClick));
     }
 
-    private static UiNode findAction(UiNode n, String label, boolean exact, boolean longClick) {
-        if (matches(n.text, label, exact) || matches(n.description, label, exact) || matches(n.value, label, exact)) {
-            UiNode target = n.withClick(longClick);
-            if (target != null) return target;
+    /** pick's answer for the first node carrying `label` that pick answers (non-null) for. */
+    private UiNode find(String label, Function<UiNode, UiNode> pick) {
+        UiNode exact = find(this, label, true, pick);
+        return exact != null ? exact : find(this, label, false, pick);
+    }
+
+    private static UiNode find(UiNode n, String label, boolean exact, Function<UiNode, UiNode> pick) {
+        if (matches(n.text, label, exact) || matches(n.description, label, exact)
+                || matches(n.value, label, exact)) {
+            UiNode picked = pick.apply(n);
+            if (picked != null) return picked;
         }
         for (UiNode c : n.children) {
-            UiNode r = findAction(c, label, exact, longClick);
+            UiNode r = find(c, label, exact, pick);
             if (r != null) return r;
         }
         return null;

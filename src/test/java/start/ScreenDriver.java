@@ -54,28 +54,25 @@ public final class ScreenDriver {
         return root == null ? List.of("(no composed screen)") : root.lines();
     }
 
-    private UiNode find(String label) {
+    /** What a (long) click on `label` acts on: the first node carrying it that takes the action (a
+     *  heading with the same text is passed over). */
+    private UiNode target(String label, boolean longClick) {
         UiNode root = root();
         if (root == null) throw new IllegalStateException("no composed screen");
-        UiNode node = root.activeRoot().find(label);
-        if (node == null) throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\"");
-        return node;
+        UiNode scope = root.activeRoot();
+        UiNode target = scope.findAction(label, longClick);
+        if (target != null) return target;
+        if (scope.find(label) == null) throw new IllegalArgumentException("nothing on the screen reads \"" + label + "\"");
+        throw new IllegalArgumentException("\"" + label + (longClick ? "\" takes no long click" : "\" is not clickable"));
     }
 
-    /** Clicks the first node carrying `label` that can be clicked (a heading with the same text is passed over). */
     public void click(String label) {
-        find(label);
-        UiNode target = root().activeRoot().findAction(label, false);
-        if (target == null) throw new IllegalArgumentException("\"" + label + "\" is not clickable");
-        target.click();
+        target(label, false).click();
         idle();
     }
 
     public void longClick(String label) {
-        find(label);
-        UiNode target = root().activeRoot().findAction(label, true);
-        if (target == null) throw new IllegalArgumentException("\"" + label + "\" takes no long click");
-        target.onLongClick.run();
+        target(label, true).onLongClick.run();
         idle();
     }
 

@@ -26,9 +26,9 @@ import standin.documents.LocalDocumentsProvider;
  * wait, search QUERY (the search intent to the running activity), open PATH_OR_URL (OpenWithActivity
  * with a view intent), pick PATH (answers the picker the app started through the stand-in documents
  * provider: a folder with its tree URI, a file to open or to create with its document URI), quit. Run
- * through JUnitCore (see README); not a test (surefire does not pick it up). The app is the manifest's (PenumbraApp); the stand-in servers
- * (TMDB, PelleTro, update feed, feedback) run on this machine and the penumbra.* settings point the
- * app at them unless given with -D; `wait` also runs the app's WorkManager work and scheduled jobs.
+ * through JUnitCore (see README); not a test (surefire does not pick it up). The app is the manifest's
+ * (PenumbraApp); the stand-in servers (TMDB, PelleTro, update feed, feedback) run on this machine and
+ * the penumbra.* settings point the app at them unless given with -D; `wait` also runs the app's WorkManager work and scheduled jobs.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -121,14 +121,7 @@ public abstract class SearchScreenKt {
         if (composer.O(changed & 1, true)) {
             if (resolvedViewModel == null) {
                 composer.Y(1890788296);
-                androidx.lifecycle.c0_2 storeOwner = B1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                H4.e_2 factory = N5.l_2.W(storeOwner, composer);
-                A1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : A1.a_2.b;
-                resolvedViewModel = (DetailViewModel) o3.r_2.Y(DetailViewModel.class, storeOwner, factory, extras, composer);
+                resolvedViewModel = o3.r_2.viewModel(DetailViewModel.class, composer);
                 composer.p(false);
             }
             M.Y_2 detailState = M.b_2.l(resolvedViewModel.uiState, composer);

@@ -60,15 +60,7 @@ public abstract class OnboardingKt {
             PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             PenumbraType type = (PenumbraType) composer.k(TextStyles.styleLocal);
             composer.Y(1890788296);
-            androidx.lifecycle.c0_2 owner = viewmodel.ViewModelOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            factory.ViewModelFactory viewModelFactory = extensions.ComposeExtensions.viewModelFactory(owner, composer);
-            extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
-                    : extras.EmptyCreationExtras.INSTANCE;
-            SetupViewModel viewModel = (SetupViewModel) work.menu.MenuHelpers.createViewModel(SetupViewModel.class, owner, viewModelFactory,
-                    creationExtras, composer);
+            SetupViewModel viewModel = o3.r_2.viewModel(SetupViewModel.class, composer);
             composer.p(false);
             M.Y_2 state = M.b_2.l(viewModel.state, composer);
             SetupStatus status = (SetupStatus) M.b_2.l(viewModel.status, composer).getValue();

@@ -29,9 +29,6 @@ import M.T_2;
 import M.Y_2;
 import M.q0_2;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
-
 import java.util.List;
 
 import library.StateLambda;
@@ -68,18 +65,10 @@ public abstract class MainScreens {
                 composer.R();
             } else if (viewModel == null) {
                 composer.Y(1890788296);
-                c0_2 storeOwner = B1.b_2.a(composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                H4.e_2 factory = N5.l_2.W(storeOwner, composer);
                 composer.Y(1729797275);
-                A1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : A1.a_2.b;
-                W_2 created = o3.r_2.Y(HomeViewModel.class, storeOwner, factory, extras, composer);
+                resolvedViewModel = o3.r_2.viewModel(HomeViewModel.class, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (HomeViewModel) created;
             }
             composer.q();
             Y_2 state = collectState(resolvedViewModel.state, composer);

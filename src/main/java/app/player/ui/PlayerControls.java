@@ -333,13 +333,7 @@ public final class PlayerControls {
         // Defaults (bit 1 onPlayNext, bit 3 controller): nothing opens next; the screen's own view model.
         functions.DbCallback openNext = (defaults & 2) != 0 || onPlayNext == null ? fileId -> kotlin.Unit.INSTANCE : onPlayNext;
         if (controller == null) {
-            androidx.lifecycle.c0_2 owner = B1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            H4.e_2 factory = N5.l_2.W(owner, composer);
-            A1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : A1.a_2.b;
-            controller = o3.r_2.Y(PlaybackController.class, owner, factory, extras, composer);
+            controller = o3.r_2.viewModel(PlaybackController.class, composer);
         }
         PlaybackController vm = controller;
         Activity activity = Ui.activity(composer);

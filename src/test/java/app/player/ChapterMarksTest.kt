@@ -3,13 +3,13 @@ package app.player
 import android.app.Application
 import android.net.Uri
 import androidx.media3.common.MediaItem
+import app.ui3.LibraryFixture
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -23,7 +23,8 @@ class ChapterMarksTest {
     @Test
     fun theFilesChaptersBecomeTheChapterMarks() = kotlinx.coroutines.runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val controller = PlayerGesturesTest.openedFile(app, "file:///none")
+        val controller =
+            playbackController(LibraryFixture(app, "gestures.db"), mapOf(PlaybackController.KEY_EXTERNAL_URI to "file:///none"))
         controller.exo = MediaItem.fromUri(Uri.fromFile(chapteredMkv(File(app.cacheDir, "three.mkv"), 0, 30_000, 90_000)))
         controller.loadActiveDevices()
         assertEquals(listOf(30_000L, 90_000L), controller.uiState.value.chapterMarks)
@@ -36,24 +37,11 @@ class ChapterMarksTest {
 
     /** A Matroska file holding only an edition of chapters starting at the given times. */
     private fun chapteredMkv(file: File, vararg startsMs: Long): File {
-        fun el(id: Long, body: ByteArray): ByteArray {
-            val out = ByteArrayOutputStream()
-            var n = 0
-            var v = id
-            while (v != 0L) { n++; v = v shr 8 }
-            for (i in n - 1 downTo 0) out.write((id shr (8 * i)).toInt() and 255)
-            out.write(0x01)
-            for (i in 6 downTo 0) out.write((body.size.toLong() shr (8 * i)).toInt() and 255)
-            out.write(body)
-            return out.toByteArray()
-        }
-        fun cat(parts: List<ByteArray>) = ByteArrayOutputStream().apply { parts.forEach { write(it) } }.toByteArray()
-        fun uint(id: Long, v: Long) = el(id, ByteArray(8) { (v shr (8 * (7 - it))).toInt().toByte() })
         val atoms = startsMs.mapIndexed { i, start ->
-            el(0xB6, cat(listOf(uint(0x73C4, i + 1L), uint(0x91, start * 1_000_000), el(0x80, el(0x85, "Part ${i + 1}".toByteArray())))))
+            el(0xB6, cat(uint(0x73C4, i + 1L), uint(0x91, start * 1_000_000), el(0x80, el(0x85, "Part ${i + 1}".toByteArray()))))
         }
-        val chapters = el(0x1043A770, el(0x45B9, cat(atoms)))
-        file.writeBytes(cat(listOf(el(0x1A45DFA3, el(0x4282, "matroska".toByteArray())), el(0x18538067, chapters))))
+        val chapters = el(0x1043A770, el(0x45B9, cat(*atoms.toTypedArray())))
+        file.writeBytes(cat(el(0x1A45DFA3, el(0x4282, "matroska".toByteArray())), el(0x18538067, chapters)))
         return file
     }
 }

@@ -1,34 +1,14 @@
 package app.player
 
-import android.app.Application
 import android.media.AudioManager
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
-import app.analytics.AnalyticsEngine
-import app.analytics.AnalyticsReporter
-import app.artwork.ArtworkCache
-import app.artwork.ArtworkUpdater
-import app.artwork.MetadataRepository
-import app.artwork.TmdbService
 import app.gesture.Pointer
 import app.gesture.TouchEvent
 import app.gesture.TouchQueue
+import android.app.Application
 import app.gesture.Viewport
-import app.intro.match.IntroDetector
-import app.media.LibraryRepository
-import app.media.db.MediaMigrations
-import app.media.library.DocumentTreeHelper
-import app.media.library.FolderScanner
-import app.media.library.VideoMetadataReader
-import app.nfo.LibraryScanner
-import app.nfo.MatchStore
-import app.nfo.NfoParser
-import app.preferences.PlayerPreferences
-import app.sync.SyncManager
-import app.sync.SyncScheduler
-import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import app.ui3.LibraryFixture
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,13 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import retrofit2.Retrofit
 import java.io.File
-import java.time.Duration
-import java.util.Optional
 
 /**
  * The gesture area's drags (the loop VolumeGestureHandler runs for each gesture): a horizontal drag
@@ -58,7 +34,8 @@ class PlayerGesturesTest {
     fun aHorizontalDragSeeksWhenLiftedAndAVerticalDragOnTheRightSetsTheVolume() {
         val app = RuntimeEnvironment.getApplication()
         val video = File(app.cacheDir, "gestures.mkv").also { twoLanguageMkv(it, 200) }
-        val controller = openedFile(app, Uri.fromFile(video).toString())
+        val library = LibraryFixture(app, "gestures.db")
+        val controller = playbackController(library, mapOf(PlaybackController.KEY_EXTERNAL_URI to Uri.fromFile(video).toString()))
         idleUntil { controller.player.playbackState == Player.STATE_READY }
         controller.player.pause()
         val audio = app.getSystemService(AudioManager::class.java)!!
@@ -97,42 +74,4 @@ class PlayerGesturesTest {
         return touches
     }
 
-    companion object {
-        /** The controller as the app's graph builds it, for a file another app opened. */
-        fun openedFile(app: Application, uri: String): PlaybackController {
-            val db = n0.c_2.n(app, PenumbraDatabase::class.java, "gestures.db")
-                .a(
-                    MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
-                    MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
-                )
-                .b() as PenumbraDatabase
-            val settings = PlayerPreferences(app)
-            val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(TmdbService::class.java)
-            val cache = ArtworkCache(app, okhttp3.OkHttpClient(), settings)
-            val matchStore = MatchStore(db)
-            val metadata = MetadataRepository(api, cache, db, matchStore)
-            val helper = DocumentTreeHelper(app)
-            val sync = SyncManager(
-                db, FolderScanner(app, db, helper), metadata, ArtworkUpdater(db, cache), LibraryScanner(db, NfoParser(app), matchStore),
-                VideoMetadataReader(app, db),
-            )
-            val engine = AnalyticsEngine()
-            return PlaybackController(
-                SavedStateHandle(mapOf(PlaybackController.KEY_EXTERNAL_URI to uri)),
-                LibraryRepository(db, helper, SyncScheduler(app), sync, metadata), settings, F5.x_2(F5.w_2()),
-                AnalyticsReporter(app, engine), ThumbnailCache(app), engine, AudioRouter(app), IntroDetector(app, db),
-                ContextHolder(app), SubtitleLoader(app), VolumeNormalizer(app), Optional.empty<Any>(),
-            )
-        }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(2000) {
-            if (condition()) return
-            looper.idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        throw AssertionError("condition not reached")
-    }
 }

@@ -3,18 +3,11 @@ package app.player
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsEngine
-import app.analytics.AnalyticsReporter
-import app.intro.match.IntroDetector
-import app.media.db.MediaFileEntity
 import app.player.ui.PlayerControls
 import app.ui.TextStyles
 import app.ui3.LibraryFixture
 import com.dorsalix.penumbra.OpenWithActivity
 import kotlinx.coroutines.runBlocking
-import media.naming.MatchState
-import media.naming.MediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,21 +34,8 @@ class PlayerScreenTest {
         val activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val library = LibraryFixture(activity.application)
         val video = File(activity.cacheDir, "harbour.mkv").also { twoLanguageMkv(it, 200) }
-        val fileId = runBlocking {
-            library.addMovie(7, "Winter Harbour", 1998)
-            library.db.mediaFileStore().insert(MediaFileEntity(
-                0, 1, Uri.fromFile(video).toString(), "", "harbour.mkv", video.length(), 1, 1, MediaType.MOVIE,
-                "Winter Harbour", 1998, null, null, null, 1080, MatchState.MATCHED, 7, null, false, null, null, null, null,
-                null, null, null, null, null, null
-            )) as Long
-        }
-        val engine = AnalyticsEngine()
-        val controller = PlaybackController(
-            SavedStateHandle(mapOf("fileId" to fileId)), library.repository, library.settings, F5.x_2(F5.w_2()),
-            AnalyticsReporter(activity, engine), ThumbnailCache(activity), engine, AudioRouter(activity),
-            IntroDetector(activity, library.db), ContextHolder(activity), SubtitleLoader(activity), VolumeNormalizer(activity),
-            java.util.Optional.empty<Any>(),
-        )
+        val fileId = runBlocking { library.addMovie(7, "Winter Harbour", 1998, video = video) }
+        val controller = playbackController(library, mapOf(PlaybackController.KEY_FILE_ID to fileId))
         var left = false
         val onBack = b5.a_2 { left = true; kotlin.Unit }
         content.ContentSetter.setContent(activity, U.e_2(1, b5.e_2 { c, _ ->

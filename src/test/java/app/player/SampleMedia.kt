@@ -1,24 +1,37 @@
 package app.player
 
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsEngine
+import app.analytics.AnalyticsReporter
+import app.intro.match.IntroDetector
+import app.ui3.LibraryFixture
+import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
+import java.util.Optional
+
+/** A Matroska (EBML) element: its id, an 8-byte size and the body. */
+fun el(id: Long, body: ByteArray): ByteArray {
+    val out = ByteArrayOutputStream()
+    var n = 0
+    var v = id
+    while (v != 0L) { n++; v = v shr 8 }
+    for (i in n - 1 downTo 0) out.write((id shr (8 * i)).toInt() and 255)
+    out.write(0x01)
+    for (i in 6 downTo 0) out.write((body.size.toLong() shr (8 * i)).toInt() and 255)
+    out.write(body)
+    return out.toByteArray()
+}
+
+fun cat(vararg parts: ByteArray) = ByteArrayOutputStream().apply { parts.forEach { write(it) } }.toByteArray()
+
+fun uint(id: Long, v: Long) = el(id, ByteArray(8) { (v shr (8 * (7 - it))).toInt().toByte() })
 
 /** A Matroska file of silence with two PCM audio tracks, English then German. */
 fun twoLanguageMkv(file: File, seconds: Int) {
     val rate = 8000
-    fun el(id: Long, body: ByteArray): ByteArray {
-        val out = ByteArrayOutputStream()
-        var n = 0
-        var v = id
-        while (v != 0L) { n++; v = v shr 8 }
-        for (i in n - 1 downTo 0) out.write((id shr (8 * i)).toInt() and 255)
-        out.write(0x01)
-        for (i in 6 downTo 0) out.write((body.size.toLong() shr (8 * i)).toInt() and 255)
-        out.write(body)
-        return out.toByteArray()
-    }
-    fun cat(vararg parts: ByteArray) = ByteArrayOutputStream().apply { parts.forEach { write(it) } }.toByteArray()
-    fun uint(id: Long, v: Long) = el(id, ByteArray(8) { (v shr (8 * (7 - it))).toInt().toByte() })
     fun str(id: Long, s: String) = el(id, s.toByteArray())
     fun flt(id: Long, d: Double) = uint(id, java.lang.Double.doubleToLongBits(d))
     fun track(n: Int, language: String) = el(0xAE, cat(
@@ -44,4 +57,29 @@ fun twoLanguageMkv(file: File, seconds: Int) {
         el(0x1A45DFA3, cat(uint(0x4286, 1), uint(0x42F7, 1), uint(0x42F2, 4), uint(0x42F3, 8), str(0x4282, "matroska"), uint(0x4287, 4), uint(0x4285, 2))),
         el(0x18538067, cat(info, tracks, cues(positions), *clusters.toTypedArray()))
     ))
+}
+
+/** The player's view model as the app's graph (ServiceFactory) builds it over [library], for the saved state
+ *  [args]: a library file (KEY_FILE_ID) or a file another app opened (KEY_EXTERNAL_URI). */
+fun playbackController(
+    library: LibraryFixture, args: Map<String, Any>, intros: IntroDetector = IntroDetector(library.context, library.db),
+): PlaybackController {
+    val app = library.context
+    val engine = AnalyticsEngine()
+    return PlaybackController(
+        SavedStateHandle(args), library.repository, library.settings, F5.x_2(F5.w_2()), AnalyticsReporter(app, engine),
+        ThumbnailCache(app), engine, AudioRouter(app), intros, ContextHolder(app), SubtitleLoader(app), VolumeNormalizer(app),
+        Optional.empty<Any>(),
+    )
+}
+
+/** Lets 10 ms of device time pass at a time until [condition] holds, at most [rounds] times. */
+inline fun idleUntil(rounds: Int = 2000, condition: () -> Boolean) {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(rounds) {
+        if (condition()) return
+        looper.idleFor(Duration.ofMillis(10))
+        Thread.sleep(2)
+    }
+    throw AssertionError("condition not reached")
 }

@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-/** A library database with the repository the screens' view models read, as the app's graph builds them. */
-class LibraryFixture(val context: Context) {
-    val db = n0.c_2.n(context, PenumbraDatabase::class.java, "penumbra.db")
+/** A library database ([name]) with the repository the screens' view models read, as the app's graph builds them. */
+class LibraryFixture(val context: Context, name: String = "penumbra.db") {
+    val db = n0.c_2.n(context, PenumbraDatabase::class.java, name)
         .a(
             MediaMigrations.MIGRATION_1_2, MediaMigrations.MIGRATION_2_3, MediaMigrations.MIGRATION_3_4,
             MediaMigrations.MIGRATION_4_5, MediaMigrations.MIGRATION_5_6, MediaMigrations.MIGRATION_6_7
@@ -57,8 +57,8 @@ class LibraryFixture(val context: Context) {
 
     private var folderId = 0L
 
-    /** A movie with one file present in a library folder. */
-    suspend fun addMovie(id: Long, title: String, year: Int, overview: String? = null): Long {
+    /** A movie with one file present in a library folder ([video] where it is a real one); the file's id. */
+    suspend fun addMovie(id: Long, title: String, year: Int, overview: String? = null, video: java.io.File? = null): Long {
         if (folderId == 0L) {
             db.libraryFolderRepository().insert(LibraryFolderEntity(0, "content://films", "Films", 1, null, true, null, null))
             @Suppress("UNCHECKED_CAST")
@@ -70,7 +70,8 @@ class LibraryFixture(val context: Context) {
         )
         return db.mediaFileStore().insert(
             MediaFileEntity(
-                0, folderId, "content://films/$id", "$title.mkv", "$title.mkv", 1, 1, id, MediaType.MOVIE, title, year,
+                0, folderId, video?.let { android.net.Uri.fromFile(it).toString() } ?: "content://films/$id", "$title.mkv",
+                "$title.mkv", video?.length() ?: 1, 1, id, MediaType.MOVIE, title, year,
                 null, null, null, null, MatchState.MATCHED, id, null, false, null, null, null, null, null, null, null,
                 null, null, null
             )

@@ -36,6 +36,8 @@ class SkipIntroTest {
         val controller = playbackController(library, mapOf(PlaybackController.KEY_FILE_ID to fileId), intros)
         idleUntil { controller.uiState.value.audio.isNotEmpty() }
         controller.player.pause()
+        // The first load settles before the seek: under Robolectric a seek while it still buffers can leave the player buffering.
+        idleUntil { controller.player.playbackState == Player.STATE_READY }
         controller.player.seekTo(100_000)
         idleUntil { controller.player.currentPosition == 100_000L && controller.player.playbackState == Player.STATE_READY }
         intros.saveIntro(fileId, IntroRange(90_000, 150_000))

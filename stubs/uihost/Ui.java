@@ -32,6 +32,27 @@ public final class Ui {
         return node;
     }
 
+    /** Compose's inlined Layout (ReusableComposeNode) as the decompiled screens spell it: starts a layout
+     *  node with its measure policy, the composition locals and the materialized modifier, and leaves it
+     *  open for its children (the caller ends it with composer.p(true)). */
+    public static void startLayout(M.o_2 composer, Object policy, Y.p_2 modifier) {
+        int compositeKey = composer.P;
+        M.k0_2 locals = composer.m();
+        Y.p_2 materialized = Y.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.l(v0.j_2.b);
+        } else {
+            composer.l0();
+        }
+        M.b_2.w(composer, v0.j_2.f, policy);
+        M.b_2.w(composer, v0.j_2.e, locals);
+        if (composer.O || !c5.i_2.a(composer.L(), compositeKey)) {
+            l.D_2.n(compositeKey, composer, compositeKey, v0.j_2.g);
+        }
+        M.b_2.w(composer, v0.j_2.d, materialized);
+    }
+
     public static void end(Object composer) {
         c(composer).p(true);
     }

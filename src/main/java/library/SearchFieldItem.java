@@ -38,21 +38,7 @@ public final class SearchFieldItem implements b5.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Y.m_2 modifier = Y.m_2.b;
             v.b0_2 rowPolicy = v.a0_2.a(v.i_2.g(10), Y.c_2.r, composer, 54);
-            int rowKey = composer.P;
-            M.k0_2 rowLocals = composer.m();
-            Y.p_2 rowModifier = Y.a_2.c(composer, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
-            composer.b0();
-            if (composer.O) {
-                composer.l(v0.j_2.b);
-            } else {
-                composer.l0();
-            }
-            M.b_2.w(composer, v0.j_2.f, rowPolicy);
-            M.b_2.w(composer, v0.j_2.e, rowLocals);
-            if (composer.O || !c5.i_2.a(composer.L(), rowKey)) {
-                l.D_2.n(rowKey, composer, rowKey, v0.j_2.g);
-            }
-            M.b_2.w(composer, v0.j_2.d, rowModifier);
+            uihost.Ui.startLayout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
             boolean viewModelChanged = composer.i(this.viewModel);
             Object onQuery = composer.L();
             T_2 empty = M.k_2.a;

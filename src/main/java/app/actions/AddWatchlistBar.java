@@ -1,7 +1,6 @@
 package app.actions;
 
 import J.D0_2;
-import M.k0_2;
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
@@ -22,21 +21,7 @@ public final class AddWatchlistBar {
                 androidx.compose.foundation.layout.d_2.n(empty, 64, 0.0F, 2), onClick, label, null, composer, 0, 12),
                 0.0F, 8, 1);
         v.s column = v.r_2.a(v.i_2.g(6), Y.c_2.u, composer, 54);
-        int compositeKey = composer.P;
-        k0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.c(composer, content);
-        composer.b0();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        M.b_2.w(composer, v0.j_2.f, column);
-        M.b_2.w(composer, v0.j_2.e, locals);
-        if (composer.O || !c5.i_2.a(composer.L(), compositeKey)) {
-            l.D_2.n(compositeKey, composer, compositeKey, v0.j_2.g);
-        }
-        M.b_2.w(composer, v0.j_2.d, materialized);
+        uihost.Ui.startLayout(composer, column, content);
         icon.l(composer, 6);
         D0_2.b(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                 ((PenumbraType) composer.k(TextStyles.styleLocal)).caption, composer, 0, 3072, 57338);

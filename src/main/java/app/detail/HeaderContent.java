@@ -51,20 +51,6 @@ public final class HeaderContent implements b5.f_2 {
     /** Emits a column node and leaves it open for its children. */
     private static void column(M.o_2 composer, Y.p_2 modifier, float spacing) {
         v.s policy = v.r_2.a(v.i_2.g(spacing), Y.c_2.t, composer, 6);
-        int keyHash = composer.P;
-        M.k0_2 localMap = composer.m();
-        Y.p_2 materialized = Y.a_2.c(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        M.b_2.w(composer, v0.j_2.f, policy);
-        M.b_2.w(composer, v0.j_2.e, localMap);
-        if (composer.O || !c5.i_2.a(composer.L(), keyHash)) {
-            l.D_2.n(keyHash, composer, keyHash, v0.j_2.g);
-        }
-        M.b_2.w(composer, v0.j_2.d, materialized);
+        uihost.Ui.startLayout(composer, policy, modifier);
     }
 }

@@ -73,21 +73,7 @@ public final class ListContent implements b5.c_2 {
             }
             Y.p_2 row = WidgetsKt.pressable(androidx.compose.foundation.layout.d_2.c(Y.m_2.b, 1.0F), (b5.a_2) pick, title, null,
                     composer, 0, 8);
-            int keyHash = composer.P;
-            M.k0_2 localMap = composer.m();
-            Y.p_2 materialized = Y.a_2.c(composer, row);
-            composer.b0();
-            if (composer.O) {
-                composer.l(v0.j_2.b);
-            } else {
-                composer.l0();
-            }
-            M.b_2.w(composer, v0.j_2.f, v.a0_2.a(v.i_2.g(12), Y.c_2.q, composer, 54));
-            M.b_2.w(composer, v0.j_2.e, localMap);
-            if (composer.O || !c5.i_2.a(composer.L(), keyHash)) {
-                l.D_2.n(keyHash, composer, keyHash, v0.j_2.g);
-            }
-            M.b_2.w(composer, v0.j_2.d, materialized);
+            uihost.Ui.startLayout(composer, v.a0_2.a(v.i_2.g(12), Y.c_2.q, composer, 54), row);
             WidgetsKt.AsyncImage(candidate.posterUrl, androidx.compose.foundation.layout.d_2.m(Y.m_2.b, 48), title, null, null, null,
                     null, composer, 0, 120);
             D0_2.b(title, null, this.list.theme.text, 0L, 0L, null, 0L, 0, false, 1, 0, type.label, composer, 0, 0, 65530);

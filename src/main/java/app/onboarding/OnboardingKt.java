@@ -24,11 +24,11 @@ public abstract class OnboardingKt {
             Y.p_2 clickable = WidgetsKt.pressable(Y.m_2.b, onClick, title, null, composer, 0, 12);
             Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 16, 0.0F, 2);
             v.b0_2 row = v.a0_2.a(v.i_2.g(14), Y.c_2.r, composer, 6);
-            startNode(composer, row, rowModifier);
+            uihost.Ui.startLayout(composer, row, rowModifier);
             J.D0_2.b(String.valueOf(number), null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, type.shelf, composer,
                     0, 0, 65530);
             v.s column = v.r_2.a(v.i_2.g(4), Y.c_2.t, composer, 6);
-            startNode(composer, column, Y.m_2.b);
+            uihost.Ui.startLayout(composer, column, Y.m_2.b);
             J.D0_2.b(title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.heading, composer, 0, 0, 65530);
             if (description != null) {
                 J.D0_2.b(description, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type.body, composer,
@@ -99,7 +99,7 @@ public abstract class OnboardingKt {
             }
             app.settings.SettingsState keyState = (app.settings.SettingsState) M.b_2.l(viewModel.keyState, composer).getValue();
             v.s column = v.r_2.a(v.i_2.g(18), Y.c_2.t, composer, 6);
-            startNode(composer, column, modifier == null ? Y.m_2.b : modifier);
+            uihost.Ui.startLayout(composer, column, modifier == null ? Y.m_2.b : modifier);
             J.D0_2.b("Welcome to Penumbra", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.display, composer, 6, 0,
                     65530);
             NumberedStep(1, "Connect TMDB", "Titles get their names, posters and details from TMDB.", null, composer, 0);
@@ -156,7 +156,8 @@ public abstract class OnboardingKt {
         composer.Z(-905140062);
         if (composer.O(changed & 1, true)) {
             v.s column = v.r_2.a(v.i_2.g(8), Y.c_2.t, composer, 6);
-            startNode(composer, column, (defaults & 4) != 0 || modifier == null ? Y.m_2.b : Y.p_2.of((ui.Modifier) modifier));
+            uihost.Ui.startLayout(composer, column,
+                    (defaults & 4) != 0 || modifier == null ? Y.m_2.b : Y.p_2.of((ui.Modifier) modifier));
             FolderListView(state.items, null, composer, 0);
             FolderRow(state, state.items.isEmpty() ? "Add folder" : "Add another folder", onAdd, composer, 0);
             composer.p(true);
@@ -218,7 +219,7 @@ public abstract class OnboardingKt {
             PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             PenumbraType type = (PenumbraType) composer.k(TextStyles.styleLocal);
             v.s column = v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 6);
-            startNode(composer, column, Y.m_2.b);
+            uihost.Ui.startLayout(composer, column, Y.m_2.b);
             WidgetsKt.AsyncImage(card.posterFile, Y.m_2.b, card.title, card.title, card.tint, null, null, composer, 0, 112);
             J.D0_2.b(card.title, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.caption, composer, 0, 0, 65530);
             composer.p(true);
@@ -226,24 +227,5 @@ public abstract class OnboardingKt {
             composer.R();
         }
         composer.t();
-    }
-
-    /** Starts a layout node with its measure policy and modifier, as every layout emits it. */
-    private static void startNode(M.o_2 composer, Object policy, Y.p_2 modifier) {
-        int compositeKey = composer.P;
-        M.k0_2 locals = composer.m();
-        Y.p_2 materialized = Y.a_2.c(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.l0();
-        }
-        M.b_2.w(composer, v0.j_2.f, policy);
-        M.b_2.w(composer, v0.j_2.e, locals);
-        if (composer.O || !c5.i_2.a(composer.L(), compositeKey)) {
-            l.D_2.n(compositeKey, composer, compositeKey, v0.j_2.g);
-        }
-        M.b_2.w(composer, v0.j_2.d, materialized);
     }
 }

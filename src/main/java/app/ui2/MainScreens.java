@@ -138,10 +138,10 @@ public abstract class MainScreens {
             Y.m_2 companion = Y.m_2.b;
             Y.p_2 swipe = p0.C_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), card,
                     new PagerPointerHandler(page, hero, pageState));
-            openNode(composer, v.o_2.d(Y.c_2.h, false), swipe);
+            uihost.Ui.startLayout(composer, v.o_2.d(Y.c_2.h, false), swipe);
             WidgetsKt.AsyncImage(card.backdropFile, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), card.title,
                     null, card.tint, null, null, composer, 0, 120);
-            openNode(composer, v.r_2.a(v.i_2.g(12), Y.c_2.t, composer, 0), companion);
+            uihost.Ui.startLayout(composer, v.r_2.a(v.i_2.g(12), Y.c_2.t, composer, 0), companion);
             if (!wide) {
                 composer.X(-1771003127);
                 WidgetsKt.IconButton(Icons.settingsIcon, "Settings", onOpenSettings, null, colors.textSecondary, 0.0F,
@@ -157,7 +157,7 @@ public abstract class MainScreens {
             composer.p(false);
             if (hero.size() > 1) {
                 composer.X(-1771003125);
-                openNode(composer, v.a0_2.a(v.i_2.g(6), Y.c_2.r, composer, 54),
+                uihost.Ui.startLayout(composer, v.a0_2.a(v.i_2.g(6), Y.c_2.r, composer, 54),
                         androidx.compose.foundation.layout.a_2.l(companion, padding, 0.0F, 2));
                 for (int i = 0; i < hero.size(); i++) {
                     v.o_2.a(androidx.compose.foundation.a_2.b(N5.l_2.Q(androidx.compose.foundation.layout.d_2.j(companion, 6),
@@ -191,7 +191,7 @@ public abstract class MainScreens {
             PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
             Y.p_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), padding, 28, padding, 0.0F, 8);
-            openNode(composer, v.a0_2.a(v.i_2.a, Y.c_2.r, composer, 48), rowModifier);
+            uihost.Ui.startLayout(composer, v.a0_2.a(v.i_2.a, Y.c_2.r, composer, 48), rowModifier);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -226,13 +226,14 @@ public abstract class MainScreens {
             Y.p_2 card = androidx.compose.foundation.a_2.b(N5.l_2.Q(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), padding, 0.0F, 2), C.e_2.a(12)),
                     colors.surface, f0.k_2.a);
-            openNode(composer, v.r_2.a(v.i_2.g(8), Y.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.j(card, 16));
+            uihost.Ui.startLayout(composer, v.r_2.a(v.i_2.g(8), Y.c_2.t, composer, 0),
+                    androidx.compose.foundation.layout.a_2.j(card, 16));
             if (update instanceof updates.UpdateAvailable) {
                 composer.X(-1632264001);
                 updates.UpdateAvailable available = (updates.UpdateAvailable) update;
                 D0_2.b("Penumbra " + available.version + " is available", null, colors.text, 0L, 0L, null, 0L, 0, false,
                         0, 0, type.label, composer, 0, 0, 65530);
-                openNode(composer, v.a0_2.a(v.i_2.g(10), Y.c_2.r, composer, 54), companion);
+                uihost.Ui.startLayout(composer, v.a0_2.a(v.i_2.g(10), Y.c_2.r, composer, 54), companion);
                 WidgetsKt.ActionRow("Update", onUpdate, null, null, null, true, composer, 6, 28);
                 WidgetsKt.BorderedButton("Not now", onDismiss, null, composer, 6, 4);
                 composer.p(true);
@@ -274,7 +275,7 @@ public abstract class MainScreens {
             PenumbraType type = (PenumbraType) composer.k(TextStyles.styleLocal);
             Y.p_2 cardModifier = WidgetsKt.pressable(androidx.compose.foundation.layout.d_2.m(companion, width), onPlay,
                     item.title, onMenu, composer, 0, 4);
-            openNode(composer, v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 0), cardModifier);
+            uihost.Ui.startLayout(composer, v.r_2.a(v.i_2.g(6), Y.c_2.t, composer, 0), cardModifier);
             WidgetsKt.AsyncImage(item.imageFile, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), item.title,
                     null, item.card != null ? item.card.tint : null, null, null, composer, 0, 96);
             WidgetsKt.ProgressBar(item.progress, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
@@ -309,25 +310,5 @@ public abstract class MainScreens {
         }
         x.h_2.n(listScope, key, new U.e_2(-1931564427, new HeroSection(title, padding, items, key, spacing, onOpen,
                 onLongPress), true), 2);
-    }
-
-    /** Starts a layout node with its policy and modifier; the caller ends it with p(true). */
-    private static void openNode(M.o_2 composer, Object policy, Y.p_2 modifier) {
-        int compoundKey = composer.P;
-        M.k0_2 localMap = composer.m();
-        Y.p_2 materialized = Y.a_2.c(composer, modifier);
-        v0.i_2 nodeFactory = v0.j_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.l0();
-        }
-        M.b_2.w(composer, v0.j_2.f, policy);
-        M.b_2.w(composer, v0.j_2.e, localMap);
-        if (composer.O || !c5.i_2.a(composer.L(), compoundKey)) {
-            l.D_2.n(compoundKey, composer, compoundKey, v0.j_2.g);
-        }
-        M.b_2.w(composer, v0.j_2.d, materialized);
     }
 }

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import J.D0_2;
 
-import M.k0_2;
 
 import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
@@ -41,23 +40,7 @@ public final class ConfirmDialogContent implements b5.e_2 {
             Y.p_2 panel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base,
                     this.colors.surface, f0.k_2.a), 20);
             v.s columnPolicy = v.r_2.a(v.i_2.g(12), Y.c_2.t, composer, 6);
-            int columnHash = composer.P;
-            k0_2 columnLocals = composer.m();
-            Y.p_2 columnModifier = Y.a_2.c(composer, panel);
-            v0.i_2 constructor = v0.j_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.l0();
-            }
-            M.b_2.w(composer, v0.j_2.f, columnPolicy);
-            M.b_2.w(composer, v0.j_2.e, columnLocals);
-            v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !c5.i_2.a(composer.L(), columnHash)) {
-                l.D_2.n(columnHash, composer, columnHash, setHash);
-            }
-            M.b_2.w(composer, v0.j_2.d, columnModifier);
+            uihost.Ui.startLayout(composer, columnPolicy, panel);
             PenumbraType type = (PenumbraType) composer.k(TextStyles.styleLocal);
             D0_2.b(this.title, null, this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.title, composer, 0, 0,
                     65530);

@@ -1,7 +1,8 @@
 // Stand-in (R8 name) for several top-level functions R8 merged into one class:
 // `O` rememberLauncherForActivityResult (activity-compose; hands on to the activity's real
 // ActivityResultRegistry through launcher.ManagedLauncher), `Y` viewModel() (lifecycle-viewmodel-
-// compose; hands on to the served ViewModelProvider), `V` / `h` DataStore's stringPreferencesKey /
+// compose; hands on to the served ViewModelProvider; `viewModel(Class, composer)` is it with its
+// defaults, for the screens written here), `V` / `h` DataStore's stringPreferencesKey /
 // booleanPreferencesKey (r1.d_2), `E` Hilt's BroadcastReceiverComponentManager.generatedComponent
 // (same as work.menu.r_2.E).
 package o3;

@@ -109,6 +109,7 @@ class BitmapSaveTask(
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     ?: error("No place to save pictures")
                 resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+                    ?.also { ok -> if (!ok) { resolver.delete(uri, null, null); error("Couldn't save the picture") } }
                     ?: error("No place to save pictures")
             }
         }

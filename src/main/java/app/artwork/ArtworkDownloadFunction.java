@@ -101,7 +101,10 @@ public final class ArtworkDownloadFunction extends SuspendLambda implements Func
                     // as suppressed.
                     CloseableKt.closeFinally(stream, streamError);
                 }
-                partFile.renameTo(target);
+                if (!partFile.renameTo(target)) {
+                    partFile.delete();
+                    throw new IllegalStateException("Could not move " + partFile + " to " + target);
+                }
             }
             catch (Throwable e) {
                 responseError = e;

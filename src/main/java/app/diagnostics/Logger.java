@@ -54,7 +54,11 @@ public abstract class Logger {
         }
 
         StringBuilder sb = new StringBuilder();
-        sb.append(timeFormat.format(new Date())).append(' ');
+        String ts;
+        synchronized (timeFormat) {
+            ts = timeFormat.format(new Date());
+        }
+        sb.append(ts).append(' ');
         sb.append(level).append(' ');
         sb.append(tag).append(": ").append(message);
         // Only the throwable's class and message go into the stored line. The full stack trace

@@ -13,6 +13,7 @@ import app.media.library.Chapter
 import app.media.library.MatroskaChapters
 import app.media.library.SegmentType
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -367,6 +368,7 @@ class IntroDetector(
 
         val fingerprint = runCatching { extractFingerprint(episode.uri) }
             .getOrElse { error ->
+                if (error is CancellationException) throw error
                 Logger.warn("Intro", "Couldn't read the sound of episode ${episode.number}: ${error.message}", null)
                 null
             }

@@ -1,6 +1,7 @@
 package app.intro.match
 
 import app.diagnostics.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -27,6 +28,7 @@ internal class IntroSearch(
           }
         } catch (throwable: Throwable) {
           Logger.warn("Intro", "Intro search stopped: ${throwable.message}", null)
+          if (throwable is CancellationException) throw throwable
         }
       }
     }

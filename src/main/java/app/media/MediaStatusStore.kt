@@ -21,9 +21,9 @@ class MediaStatusStore(
         val dao = db.playbackRepository()
         val prior = dao.get(key)
         // Nothing is written when the key has no saved state. Only an existing record gets
-        // positionMs set to the current time.
+        // updatedAt set to the current time.
         if (prior != null) {
-            db.playbackRepository().upsert(PlaybackStateEntity(prior.contentKey, prior.lastFileId, System.currentTimeMillis(), prior.durationMs, prior.watched, prior.updatedAt))
+            db.playbackRepository().upsert(PlaybackStateEntity(prior.contentKey, prior.lastFileId, prior.positionMs, prior.durationMs, prior.watched, System.currentTimeMillis()))
         }
     }
 

@@ -35,9 +35,16 @@ class LibraryScanner(
             for ((movieId, group) in movieFiles.groupBy { it.movieId ?: -it.id }) {
                 scanMovie(movieId, group, loadFiles)
             }
-            // Unlinked episodes are grouped by folderId (negated, a local id), so all unlinked
-            // episodes under one library folder form a single series.
-            for ((seriesId, group) in episodeFiles.groupBy { it.showId ?: -it.folderId }) {
+            // Unlinked episodes are grouped by folderId and parsed title, and each group joins the
+            // local series already holding that title there, else takes its lowest file id (negated,
+            // a local id), so each show under one folder forms its own series.
+            val localShowIds = episodeFiles.filter { (it.showId ?: 0L) < 0L }
+                .associate { (it.folderId to it.parsedTitle) to it.showId!! }
+            val unlinkedShowIds = episodeFiles.filter { it.showId == null }
+                .groupBy { it.folderId to it.parsedTitle }
+                .flatMap { (key, g) -> val id = localShowIds[key] ?: -g.minOf { it.id }; g.map { it.id to id } }
+                .toMap()
+            for ((seriesId, group) in episodeFiles.groupBy { it.showId ?: unlinkedShowIds.getValue(it.id) }) {
                 scanShow(seriesId, group, loadFiles)
             }
         }

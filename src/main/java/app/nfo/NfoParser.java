@@ -69,12 +69,14 @@ public final class NfoParser {
 						}
 					}
 					Object textResult;
+					int childDepth = parser.getDepth();
 					try {
 						String text = parser.nextText();
 						Intrinsics.checkNotNullExpressionValue(text, "nextText(...)");
 						textResult = StringsKt.trim(text).toString();
 					} catch (Throwable th) {
 						textResult = ResultKt.createFailure(th);
+						skipElement(parser, childDepth);
 					}
 					if (textResult instanceof Failure) {
 						textResult = null;
@@ -236,6 +238,13 @@ public final class NfoParser {
 		// Mask 799 replaces only genres, directors and writers, with read-only snapshots of the
 		// lists.
 		return Nfo.copy(nfo, null, null, null, null, null, CollectionsKt.toList(list), CollectionsKt.toList(list2), CollectionsKt.toList(list3), null, null, 799);
+	}
+
+	private static void skipElement(XmlPullParser parser, int elementDepth) throws IOException, XmlPullParserException {
+		int event = parser.getEventType();
+		while (event != XmlPullParser.END_DOCUMENT && !(event == XmlPullParser.END_TAG && parser.getDepth() == elementDepth)) {
+			event = parser.next();
+		}
 	}
 
 	/**

@@ -48,4 +48,16 @@ public class NfoParserTest {
         // A file that is not there reads as no NFO.
         assertNull(parser.readNfo(Uri.fromFile(new File(folder.getRoot(), "missing.nfo")).toString()));
     }
+
+    @Test
+    public void readsTheTagsAfterANestedBlock() throws Exception {
+        File file = folder.newFile("tvshow.nfo");
+        Files.write(file.toPath(), ("<tvshow>\n  <actor><name>Al Pacino</name><role>Hanna</role></actor>\n"
+                + "  <title>Heat</title>\n  <year>1995</year>\n</tvshow>\n").getBytes(StandardCharsets.UTF_8));
+
+        Nfo nfo = new NfoParser(RuntimeEnvironment.getApplication()).readNfo(Uri.fromFile(file).toString());
+
+        assertEquals("Heat", nfo.title);
+        assertEquals(Integer.valueOf(1995), nfo.year);
+    }
 }

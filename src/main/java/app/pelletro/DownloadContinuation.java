@@ -45,7 +45,7 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) throws IOException {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         // The sign bit marks a resumed call; the step number stays in the lower bits.
         label |= Integer.MIN_VALUE;

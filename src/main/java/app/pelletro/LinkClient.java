@@ -17,7 +17,7 @@ public final class LinkClient {
             // The encoded filename* form is tried first. The plain filename= form is the fallback.
             w3.i_2 match = k5.j_2.b(new k5.j_2("filename\\*=UTF-8''([^;]+)", 0), disposition);
             String encoded;
-            if (match == null || (encoded = (String) ((N4.C_2) match.m()).get(1)) == null || (fileName = URLDecoder.decode(encoded)) == null) {
+            if (match == null || (encoded = (String) ((N4.C_2) match.m()).get(1)) == null || (fileName = URLDecoder.decode(encoded.replace("+", "%2B"))) == null) {
                 // Quotes around the name are optional, and the name stops at a quote or semicolon.
                 w3.i_2 plainMatch = k5.j_2.b(new k5.j_2("filename=\"?([^\";]+)\"?", 0), disposition);
                 fileName = plainMatch != null ? (String) ((N4.C_2) plainMatch.m()).get(1) : null;

@@ -14,6 +14,7 @@ import app.preferences.PreferenceKeys
 import com.dorsalix.penumbra.core.database.PenumbraDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -58,12 +59,12 @@ class PelleTroRepository(
     }.flowOn(Dispatchers.IO)
 
     // Derived from the chosen download folder and the stored key.
-    val connectionState = settings.pelletroDestination.map { path ->
+    val connectionState = combine(settings.pelletroDestination, keys.engine) { path, key ->
         when {
             path == null -> ConnectionState.UNKNOWN
-            // No folder reports UNKNOWN before the key is checked. The key is read again only when
-            // the folder setting emits.
-            keys.readToken() == null -> ConnectionState.BLOCKED
+            // No folder reports UNKNOWN before the key is checked. Both the folder setting and
+            // the stored key re-run this when they change.
+            key == null -> ConnectionState.BLOCKED
             else -> ConnectionState.CONNECTED
         }
     }

@@ -15,6 +15,5 @@ public final class ConsumerAdapter implements Consumer {
     @Override
     public final void accept(Object obj) {
         this.function.b(obj);
-        throw null;
     }
 }

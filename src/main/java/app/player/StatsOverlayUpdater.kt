@@ -27,7 +27,7 @@ suspend fun statsOverlayUpdater(
         val dropped = counters?.droppedBufferCount ?: 0
         val rendered = counters?.renderedOutputBufferCount ?: 0
         // Only the drops since the last poll are stored. The first sample holds all drops so far.
-        dropHistory.addLast(dropped - lastDropped)
+        dropHistory.addLast(if (dropped >= lastDropped) dropped - lastDropped else dropped)
         while (dropHistory.size > DROP_HISTORY_SAMPLES) dropHistory.removeFirst()
         lastDropped = dropped
         val videoFormat = player.videoFormat

@@ -152,7 +152,7 @@ public abstract class Dialogs {
         }
         M.q0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ComposeWrapper(value, (functions.Function1) onValueChange, placeholder, height, changed);
+            updateScope.d = new ComposeWrapper(value, onValueChange, placeholder, height, changed);
         }
     }
 

@@ -75,7 +75,7 @@ public final class SideEffectAction implements b5.a_2 {
                   throw null;
               } catch (SQLException e) {
                   e.printStackTrace();
-                  break;
+                  throw e;
               }
         }
         }

@@ -2,7 +2,6 @@ package app.sync;
 
 import M4.A_2;
 import S4.i_2;
-import q5.h0_2;
 
 /**
  * Publishes identification progress as the current sync status.
@@ -41,11 +40,11 @@ public final class IdentifyTitlesLambda extends i_2 implements b5.f_2 {
         int done = this.done;
         int total = this.total;
         M4.a_2.e(object);
-        h0_2 state = manager.state;
+        kotlinx.coroutines.flow.MutableStateFlow<SyncStatus> state = manager.status;
         // Mask 56 is 8 + 16 + 32, so stop, folder and found take defaults. Only phase, done and
         // total are kept.
         SyncStatus status = new SyncStatus(SyncPhase.IDENTIFYING, done, total, null, null, 0, 56);
-        state.k(null, status);
+        state.setValue(status);
         return A_2.a;
     }
 }

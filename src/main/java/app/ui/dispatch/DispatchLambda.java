@@ -298,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Action {
                         if (currentState != null) {
                            AnnotatedString currentText = currentState.textDelegate.text;
                            if (currentText != null) {
-                              manager.offsetMapping.originalToTransformed(offset);
+                              offset = manager.offsetMapping.originalToTransformed(offset);
                               // The offset is held within 0..text length so the line lookup stays
                               // in range. For text of length 5, an offset of 9 becomes 5.
                               int clampedOffset = TabScaffold.coerceIntIn(offset, 0, currentText.value.length());

@@ -53,7 +53,7 @@ class FrameSaver(
         try {
             // A null stream throws here, so the catch block still deletes the pending row.
             contentResolver.openOutputStream(imageUri)!!.use { stream ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)) error("Couldn't save the picture")
             }
 
             values.clear()

@@ -35,7 +35,7 @@ class SyncManager(
     val status = MutableStateFlow(SyncStatus(SyncPhase.IDLE, 0, 0, null, null, 0))
     val stateFlow: StateFlow<SyncStatus> = status.asStateFlow()
 
-    suspend fun sync(force: Boolean): Unit = mutex.withLock {
+    suspend fun sync(retryUnmatched: Boolean): Unit = mutex.withLock {
         try {
             status.value = SyncStatus(SyncPhase.SCANNING, 0, 0, null, null, 0)
 
@@ -47,7 +47,7 @@ class SyncManager(
                 scanContinuation(folder, scanner, MultiActionLambda(13, this, folder) as (Int) -> Unit)
             }
 
-            if (force) {
+            if (retryUnmatched) {
                 // Runs only after every folder is scanned, and before the catalog refresh.
                 db.mediaFileStore().reset()
             }

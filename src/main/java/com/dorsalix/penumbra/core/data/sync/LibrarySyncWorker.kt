@@ -13,7 +13,7 @@ class LibrarySyncWorker(
     override suspend fun doWork(): Result {
         // Missing input data reads as false, so runs without the flag keep retryUnmatched off.
         val retry = inputData.getBoolean("retry_unmatched", false)
-        sync.sync(force = retry)
+        sync.sync(retryUnmatched = retry)
         return Result.success()
     }
 }

@@ -13,7 +13,7 @@ fun toggleWatched(viewModel: DetailViewModel, detail: MovieDetail) {
 
 /** The movie page's Favorite button: the shown favourite flag is flipped. */
 fun toggleMovieFavorite(viewModel: DetailViewModel, favorite: Boolean) {
-    viewModel.viewModelScope.launch { viewModel.setWatched(favorite) }
+    viewModel.viewModelScope.launch { viewModel.setFavorite(favorite) }
 }
 
 /** The show page's Favorite button: the shown favourite flag is flipped. */

@@ -3,7 +3,7 @@
 // the R8 names (Q4.c_2.cross).
 package b5;
 
-public interface g_2 extends functions.Function4, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M4.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M4.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

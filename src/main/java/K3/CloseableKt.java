@@ -27,7 +27,7 @@ public final class CloseableKt {
      * an episode row); an episode's "more" opens the item menu; after a fix match the page is
      * replaced by the show's page under its new id (onOpenShow).
      */
-    public static final void detailScreen(functions.Action onBack, functions.DbCallback onPlay, functions.DbCallback onOpenShow,
+    public static final void detailScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpenShow,
             ShowDetailViewModel viewModel, runtime.Composer composer0, int changed) {
         M.o_2 composer = (M.o_2) composer0;
         composer.Z(-1254183015);
@@ -72,7 +72,7 @@ public final class CloseableKt {
                 long showId = show.rowId;
                 // Share: the show's card is loaded and shown in the share sheet.
                 b5.a_2 onShare = () -> {
-                    shareLoad.setValue((functions.DbCallback) cont -> repository.loadItemDetails(CardKind.SHOW, showId,
+                    shareLoad.setValue((kotlin.jvm.functions.Function1) cont -> repository.loadItemDetails(CardKind.SHOW, showId,
                             (kotlin.coroutines.Continuation) cont));
                     return M4.A_2.a;
                 };

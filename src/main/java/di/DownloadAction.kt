@@ -2,7 +2,7 @@ package di
 
 import app.pelletro.LinkInfo
 import com.dorsalix.penumbra.OpenWithActivity
-import functions.Action
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import runtime.MutableState
@@ -17,12 +17,12 @@ class DownloadAction(
     private val activity: OpenWithActivity,
     private val name: String,
     private val url: String,
-    private val onPlay: Action,
-    private val onClose: Action,
+    private val onPlay: Function0<Any>,
+    private val onClose: Function0<Any>,
     private val status: MutableState<Any?>,
     private val info: MutableState<Any?>,
     private val mode: Int,
-) : Action {
+) : Function0<Any> {
     override fun invoke(): Any {
         scope.launch {
             try {

@@ -13,7 +13,7 @@ public class MenuKt {
      * are in the library ("Nothing of theirs in your library yet" when none), then one card per
      * title; a card opens its page through onOpen (card, shared key).
      */
-    public static final void Menu(functions.Action onBack, functions.Function2 onOpen, TitleViewModel viewModel,
+    public static final void Menu(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpen, TitleViewModel viewModel,
             runtime.Composer composer0, int changed) {
         M.o_2 composer = (M.o_2) composer0;
         composer.Z(1357211544);

@@ -162,7 +162,7 @@ public abstract class ShareCards {
     }
 
     /** The share sheet for a card as a dialog of its own; dismissing it or Close runs onDismiss. */
-    public static final void shareSheet(app.media.ShareCardInfo card, functions.Action onDismiss, runtime.Composer composer,
+    public static final void shareSheet(app.media.ShareCardInfo card, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer,
             int changed) {
         E1.k_2.d(onDismiss, null, (b5.e_2) (c, ch) -> {
             ShareSheet(card, onDismiss, (M.o_2) c, 0);
@@ -217,7 +217,7 @@ public abstract class ShareCards {
      * A dialog that waits for a title's card (load: a suspend function of no argument), then shows
      * it in the share sheet ("Getting the artwork…" meanwhile, a message when none comes).
      */
-    public static final void loadDialog(functions.DbCallback load, functions.Action onDismiss, runtime.Composer composer0,
+    public static final void loadDialog(kotlin.jvm.functions.Function1 load, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer0,
             int changed) {
         M.o_2 composer = (M.o_2) composer0;
         Object slot = composer.L();

@@ -2,7 +2,7 @@ package app.detail;
 
 import composable.ComposerState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

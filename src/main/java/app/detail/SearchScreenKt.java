@@ -165,7 +165,7 @@ public abstract class SearchScreenKt {
                 long movieId = movie.movieId;
                 // Share: the movie's card is loaded and shown in the share sheet.
                 b5.a_2 onShare = () -> {
-                    shareLoad.setValue((functions.DbCallback) cont -> repository.loadItemDetails(app.media.CardKind.MOVIE, movieId,
+                    shareLoad.setValue((kotlin.jvm.functions.Function1) cont -> repository.loadItemDetails(app.media.CardKind.MOVIE, movieId,
                             (kotlin.coroutines.Continuation) cont));
                     return M4.A_2.a;
                 };
@@ -233,7 +233,7 @@ public abstract class SearchScreenKt {
 
     /** The share sheet a page's Share opens, while share holds the card's load (a suspend function). */
     public static final void shareDialog(M.Y_2 share, M.o_2 composer) {
-        functions.DbCallback load = (functions.DbCallback) share.getValue();
+        kotlin.jvm.functions.Function1 load = (kotlin.jvm.functions.Function1) share.getValue();
         if (load != null) {
             composer.X(-1306316374);
             app.actions.ShareCards.loadDialog(load, () -> {

@@ -6,7 +6,7 @@ import app.settings.ListItemGetter;
 
 import composable.ComposerState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.ui.PenumbraColors;
 
 import composable.ComposerState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,10 +9,10 @@ import app.ui.PenumbraColors;
 import app.ui.PenumbraType;
 import app.ui.TextStyles;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.graphics.ColorDefaults;
 import graphics.Shapes;
@@ -58,7 +58,7 @@ import util.ComposeSupport;
 /**
  * Row content for lazy lists: variant 0 draws a season tab, any other variant a download row.
  */
-public final class ShowDetailSlot extends Lambda<Object> implements Function4 {
+public final class ShowDetailSlot extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks the branch. For 0, items holds season numbers, and the three Object fields hold the
      * selected season, a Function1 and the colors. Otherwise, items holds CloudItem rows, and the

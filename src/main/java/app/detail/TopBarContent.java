@@ -12,9 +12,9 @@ import app.ui.Icons;
 
 import composable.ComposerState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.graphics.ColorDefaults;
 import graphics.Shapes;

@@ -71,7 +71,7 @@ public abstract class OnboardingKt {
                 composer.i0(onPicked);
             }
             launcher.ManagedLauncher picker = work.menu.MenuHelpers.rememberLauncherForResult(new contracts.ActivityContract(2),
-                    (functions.Function1) onPicked, composer, 0);
+                    (kotlin.jvm.functions.Function1) onPicked, composer, 0);
             Object finish = composer.L();
             if (viewModelChanged || finish == M.k_2.a) {
                 finish = (b5.a_2) () -> {
@@ -103,8 +103,8 @@ public abstract class OnboardingKt {
             J.D0_2.b("Welcome to Penumbra", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, type.display, composer, 6, 0,
                     65530);
             NumberedStep(1, "Connect TMDB", "Titles get their names, posters and details from TMDB.", null, composer, 0);
-            app.settings.SettingsScreenKt.TmdbKeySection(keyState.keyOverride, keyState.hasBuiltInKey, (functions.Function1) submit,
-                    (functions.Function0) useBuiltIn, composer, 0);
+            app.settings.SettingsScreenKt.TmdbKeySection(keyState.keyOverride, keyState.hasBuiltInKey, (kotlin.jvm.functions.Function1) submit,
+                    (kotlin.jvm.functions.Function0) useBuiltIn, composer, 0);
             if (status instanceof SetupError) {
                 J.D0_2.b(((SetupError) status).message, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, type.body,
                         composer, 0, 0, 65530);

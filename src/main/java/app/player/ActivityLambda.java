@@ -4,9 +4,9 @@ import android.app.Activity;
 import app.home.HomeScreen;
 import app.home.MainDestination;
 import app.player.ui.TabScaffold;
-import functions.Action;
-import functions.DbCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ActivityLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -49,8 +49,8 @@ public final class ActivityLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 MainDestination currentDestination = (MainDestination) this.activity;
-                DbCallback onDestinationChanged = (DbCallback) this.value;
-                Action onRefreshLibrary = (Action) this.state;
+                Function1 onDestinationChanged = (Function1) this.value;
+                Function0 onRefreshLibrary = (Function0) this.state;
                 HomeScreen.SideRail(currentDestination, this.enabled, (b5.c_2) onDestinationChanged, (b5.a_2) onRefreshLibrary, (M.o_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -82,8 +82,8 @@ public final class HomeActionsLambda implements b5.e_2 {
             }
             case 2: {
                 // Restart block of SettingsScreenKt.LibraryFolderItem.
-                app.settings.SettingsScreenKt.LibraryFolderItem((app.settings.FolderItem) this.first, (functions.Function0) this.second,
-                        (functions.Function0) this.third, (functions.Function0) this.fourth, (runtime.Composer) obj, M.b_2.z(this.changed | 1));
+                app.settings.SettingsScreenKt.LibraryFolderItem((app.settings.FolderItem) this.first, (kotlin.jvm.functions.Function0) this.second,
+                        (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (runtime.Composer) obj, M.b_2.z(this.changed | 1));
                 return M4.A_2.a;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.player;
 
 import android.app.PictureInPictureParams;
-import functions.DbCallback;
+import kotlin.jvm.functions.Function1;
 import activity.PipActivity;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
@@ -13,7 +13,7 @@ import java.util.List;
  * DisposableEffect body. Kind 0 sets up picture-in-picture for an activity, and kind 1 keeps a back stack
  * entry in the visible list while it is started. The constructor used fixes the kind.
  */
-public final class PipEffect implements DbCallback {
+public final class PipEffect implements Function1 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -34,7 +34,7 @@ public final class PipEffect implements DbCallback {
         this.second = list;
     }
 
-    @Override // functions.DbCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.player;
 
 import app.player.ui.PlayerControls;
-import functions.Action;
-import functions.DbCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.PenumbraColors;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,17 +16,17 @@ import kotlin.Unit;
 public final class PlaybackControlsLambda implements Function2 {
     public final PlayerUi state;
     public final boolean expanded;
-    public final DbCallback onAction;
-    public final DbCallback onClose;
-    public final Action onExpand;
+    public final Function1 onAction;
+    public final Function1 onClose;
+    public final Function0 onExpand;
     public final boolean enabled;
-    public final Action onBack;
-    public final Action onNext;
+    public final Function0 onBack;
+    public final Function0 onNext;
     public final PenumbraColors colors;
     public final int changed;
 
-    public PlaybackControlsLambda(PlayerUi state, boolean expanded, DbCallback onAction,
-            DbCallback onClose, Action onExpand, boolean enabled, Action onBack, Action onNext,
+    public PlaybackControlsLambda(PlayerUi state, boolean expanded, Function1 onAction,
+            Function1 onClose, Function0 onExpand, boolean enabled, Function0 onBack, Function0 onNext,
             PenumbraColors colors, int changed) {
         this.state = state;
         this.expanded = expanded;

@@ -24,9 +24,9 @@ import app.ui.PenumbraColors;
 import app.ui.TextStyles;
 import app.ui.ThemeLocals;
 import app.ui2.Loader;
-import functions.Action;
-import functions.DbCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import selection.TrackSelector;
 import material.AppText;
@@ -54,7 +54,7 @@ import java.util.List;
  * stored in first and second depend on it. A kind must always match the casts of its branch, or
  * invoke throws ClassCastException.
  */
-public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object>, b5.a_2, b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
      * Stores the action in second and the other value in first, the reverse of the argument order,
      * because the branches that read a callback take it from second.
      */
-    public ScreenLambda(Action action, Object second, int i, int kind) {
+    public ScreenLambda(Function0 action, Object second, int i, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = second;
@@ -98,23 +98,23 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
      * For most kinds obj is the Composer and obj2 is the boxed changed-flags int. Kind 15 instead
      * takes a CloudItem and a file list. Every branch returns Unit.INSTANCE.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Track currentTrack = (Track) this.first;
-                Action onSelect = (Action) this.second;
+                Function0 onSelect = (Function0) this.second;
                 // Branches that only forward to another composable pass fixed flags from
                 // updateChangedFlags and do not read obj2.
                 PlayerControls.TrackItem(currentTrack, onSelect, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 PlayerUi state = (PlayerUi) this.first;
-                DbCallback onAction = (DbCallback) this.second;
+                Function1 onAction = (Function1) this.second;
                 PlayerControls.LipSyncSettings(state, onAction, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Action onDismiss = (Action) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 b5.g_2 settings = (b5.g_2) this.first;
                 Dialogs.SendDialog((b5.a_2) onDismiss, settings, (M.o_2) obj, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
@@ -146,14 +146,14 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                         rememberedValue = new StateReset((M.Y_2) state2, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Surface.show((Action) rememberedValue, null, false, null, null, null, ComposableLambda.composableLambda(264319180, new SettingsContent(colors2, 2), composer2), composer2, 805306374);
+                    Surface.show((Function0) rememberedValue, null, false, null, null, null, ComposableLambda.composableLambda(264319180, new SettingsContent(colors2, 2), composer2), composer2, 805306374);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             case 5:
                 M2.z_2 nav = (M2.z_2) this.first;
-                DbCallback onClose = (DbCallback) this.second;
+                Function1 onClose = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldUpdate(changed3 & 1, (changed3 & 3) != 2)) {
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                         rememberedValue2 = new NavClickAction(nav, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Action action = (Action) rememberedValue2;
+                    Function0 action = (Function0) rememberedValue2;
                     boolean invalid2 = composer3.changed(nav);
                     // Remembered values are read in the same order in every composition. Moving or
                     // removing one of these reads shifts which stored value each later read gets.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                 return Unit.INSTANCE;
             case 6:
                 String title = (String) this.first;
-                Action onSettings = (Action) this.second;
+                Function0 onSettings = (Function0) this.second;
                 TabScaffold.TabHeader(title, onSettings, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                         rememberedValue4 = new NavClickAction(navController, 10);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    MenuKt.Menu((Action) rememberedValue4, menuContent, null, (Composer) obj, 0);
+                    MenuKt.Menu((Function0) rememberedValue4, menuContent, null, (Composer) obj, 0);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -231,13 +231,13 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                DbCallback onShareTo = (DbCallback) this.first;
-                Action onDismiss2 = (Action) this.second;
+                Function1 onShareTo = (Function1) this.first;
+                Function0 onDismiss2 = (Function0) this.second;
                 ShareCards.loadDialog(onShareTo, onDismiss2, (Composer) obj, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 13:
                 ShareCardInfo item2 = (ShareCardInfo) this.first;
-                Action onDismiss3 = (Action) this.second;
+                Function0 onDismiss3 = (Function0) this.second;
                 ShareCards.shareSheet(item2, onDismiss3, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
@@ -270,12 +270,12 @@ public final class ScreenLambda implements Function2, b5.a_2, b5.e_2 {
                 return Unit.INSTANCE;
             case 17:
                 DownloadsViewModel onBack = (DownloadsViewModel) this.first;
-                Action onPlay = (Action) this.second;
+                Function0 onPlay = (Function0) this.second;
                 DownloadScreensKt.DownloadsScreen((b5.a_2) onPlay, onBack, (M.o_2) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
-                DbCallback onReady = (DbCallback) this.second;
+                Function1 onReady = (Function1) this.second;
                 Loader.load(lifecycleOwner, onReady, (Composer) obj, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 19:

@@ -336,7 +336,7 @@ public final class SettingsSectionLambda implements Function3 {
                         onSupport = new SponsorLinkAction(section, context);
                         composer.i0(onSupport);
                     }
-                    SettingsScreenKt.ActionRow("Support Penumbra", (vector.ActionIcon) supportIcon, (functions.Function0) onSupport, composer, 6);
+                    SettingsScreenKt.ActionRow("Support Penumbra", (vector.ActionIcon) supportIcon, (kotlin.jvm.functions.Function0) onSupport, composer, 6);
                     SettingsScreenKt.SectionTitle("Penumbra is free, with no ads and nothing locked. If you enjoy it, chipping in on GitHub Sponsors helps keep it going.",
                             composer, 6);
                     composer.p(false);
@@ -348,7 +348,7 @@ public final class SettingsSectionLambda implements Function3 {
                         onLicences = new StateReset(showLicences, 3);
                         composer.i0(onLicences);
                     }
-                    SettingsScreenKt.ActionRow("Open-source licences", (vector.ActionIcon) licencesIcon, (functions.Function0) onLicences, composer, 390);
+                    SettingsScreenKt.ActionRow("Open-source licences", (vector.ActionIcon) licencesIcon, (kotlin.jvm.functions.Function0) onLicences, composer, 390);
                     SettingsScreenKt.SectionTitle("This product uses the TMDB API but is not endorsed or certified by TMDB. Metadata and artwork are provided by The Movie Database.",
                             composer, 6);
                     SettingsScreenKt.SectionTitle("Typefaces: Geist, Geist Mono and Instrument Serif, under the SIL Open Font License.",

@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.DbCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.preferences.MediaType;
 import app.preferences.SubtitleStyle;
@@ -12,18 +12,18 @@ import kotlin.Unit;
  * Replaces one field of the captured SubtitleStyle and passes the copy to next. kind picks which
  * field is replaced.
  */
-public final class StyleUpdateLambda implements DbCallback {
+public final class StyleUpdateLambda implements Function1 {
     public final int kind;
-    public final DbCallback next;
+    public final Function1 next;
     public final SubtitleStyle style;
 
-    public StyleUpdateLambda(DbCallback dbCallback, SubtitleStyle subtitleStyle, int i) {
+    public StyleUpdateLambda(Function1 dbCallback, SubtitleStyle subtitleStyle, int i) {
         this.kind = i;
         this.next = dbCallback;
         this.style = subtitleStyle;
     }
 
-    @Override // functions.DbCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,21 +1,21 @@
 package app.player;
 
 import app.player.ui.PlayerControls;
-import functions.Action;
-import functions.DbCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
 
 public final class SubtitleContentLambda implements Function2 {
-    public final Action onAction;
-    public final DbCallback onClose;
-    public final DbCallback onChange;
+    public final Function0 onAction;
+    public final Function1 onClose;
+    public final Function1 onChange;
     public final PlaybackController state;
     public final int changed;
 
-    public SubtitleContentLambda(Action action, DbCallback dbCallback, DbCallback dbCallback2,
+    public SubtitleContentLambda(Function0 action, Function1 dbCallback, Function1 dbCallback2,
             PlaybackController playbackController, int i, int i2) {
         this.onAction = action;
         this.onClose = dbCallback;

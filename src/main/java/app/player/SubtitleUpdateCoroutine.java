@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.ui.SubtitleView;
 import collections.CollectionUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player;
 import androidx.media3.common.text.Cue;
@@ -18,7 +18,7 @@ import java.util.List;
  * Pushes the player's current cues into the SubtitleView. It has no suspension points, so each run
  * finishes in one step.
  */
-public final class SubtitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SubtitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController state;
     public final MutableState tracks;
     public final MutableState selectedTab;

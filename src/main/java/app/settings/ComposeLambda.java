@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function2 {
         // The incoming changed value is ignored. Bit 0 is set so the restarted call re-runs
         // instead of skipping.
         int i = this.flags | 1;
-        SettingsScreenKt.SettingRow(this.tag, this.label, this.key, (functions.Function2) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changed);
+        SettingsScreenKt.SettingRow(this.tag, this.label, this.key, (kotlin.jvm.functions.Function2) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set so the restarted SettingsItem re-runs instead of skipping.
-                SettingsScreenKt.ActionRow(label, icon, (functions.Function0) action, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                SettingsScreenKt.ActionRow(label, icon, (kotlin.jvm.functions.Function0) action, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             }
             case 2: {

@@ -15,7 +15,7 @@ public final class SettingsRestartLambda implements b5.e_2 {
     public final Object third;
 
     /** Kind 3: SettingsScreen(onBack, onOpenPelleTro, viewModel). */
-    public SettingsRestartLambda(functions.Function0 onBack, functions.Function0 onOpenPelleTro, SettingsViewModel viewModel, int changed, int kind) {
+    public SettingsRestartLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenPelleTro, SettingsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = onBack;
@@ -24,7 +24,7 @@ public final class SettingsRestartLambda implements b5.e_2 {
     }
 
     /** Kind 4: UpdateSection(updateState, onCheck, onInstall). */
-    public SettingsRestartLambda(int changed, int kind, functions.Function0 onCheck, UpdateState updateState, functions.Function0 onInstall) {
+    public SettingsRestartLambda(int changed, int kind, kotlin.jvm.functions.Function0 onCheck, UpdateState updateState, kotlin.jvm.functions.Function0 onInstall) {
         this.kind = kind;
         this.changed = changed;
         this.first = updateState;
@@ -36,10 +36,10 @@ public final class SettingsRestartLambda implements b5.e_2 {
     public Object l(Object composer, Object changedArg) {
         int flags = M.b_2.z(changed | 1);
         if (kind == 3) {
-            SettingsScreenKt.SettingsScreen((functions.Function0) first, (functions.Function0) second, (SettingsViewModel) third,
+            SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (SettingsViewModel) third,
                     (runtime.Composer) composer, flags);
         } else {
-            SettingsScreenKt.UpdateSection((UpdateState) first, (functions.Function0) second, (functions.Function0) third,
+            SettingsScreenKt.UpdateSection((UpdateState) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third,
                     (runtime.Composer) composer, flags);
         }
         return M4.A_2.a;

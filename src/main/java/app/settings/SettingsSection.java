@@ -144,7 +144,7 @@ public final class SettingsSection implements Function3 {
 
                     // Passes the override text, whether a built-in key exists, and method
                     // references to saveKey and clearKey.
-                    SettingsScreenKt.TmdbKeySection(override, hasBuiltInKey, (functions.Function1) onSave, (b5.a_2) onClear, composer, 0);
+                    SettingsScreenKt.TmdbKeySection(override, hasBuiltInKey, (kotlin.jvm.functions.Function1) onSave, (b5.a_2) onClear, composer, 0);
                     Number bytes = (Long) artworkBytes.getValue();
                     String str;
                     // Shows an ellipsis until the size is known or when it cannot be formatted.

@@ -202,7 +202,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             remembered = new ExportAction(columnScope, exportLauncher, 0);
                             composer.i0(remembered);
                         }
-                        SettingsScreenKt.ActionRow("Export watch history", (vector.ActionIcon) exportIcon, (functions.Function0) remembered, composer, 6);
+                        SettingsScreenKt.ActionRow("Export watch history", (vector.ActionIcon) exportIcon, (kotlin.jvm.functions.Function0) remembered, composer, 6);
                         k0.f_2 importIcon = Icons.downloadIcon;
                         boolean scopeChanged = scopeBits == 4;
                         boolean importChanged = composer.i(importLauncher) | scopeChanged;
@@ -211,7 +211,7 @@ public final class SettingsSectionContent implements b5.f_2 {
                             rememberedImport = new ExportAction(columnScope, importLauncher, 1);
                             composer.i0(rememberedImport);
                         }
-                        SettingsScreenKt.ActionRow("Import watch history", (vector.ActionIcon) importIcon, (functions.Function0) rememberedImport, composer, 6);
+                        SettingsScreenKt.ActionRow("Import watch history", (vector.ActionIcon) importIcon, (kotlin.jvm.functions.Function0) rememberedImport, composer, 6);
                         String value = (String) message.getValue();
                         // Each branch calls X with its own key, and both are closed by the single
                         // p(false) after them. Keep the two keys distinct.

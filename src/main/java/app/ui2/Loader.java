@@ -9,7 +9,7 @@ public final class Loader {
     private Loader() {
     }
 
-    public static void load(androidx.lifecycle.u_2 lifecycleOwner, functions.DbCallback onReady, runtime.Composer composer,
+    public static void load(androidx.lifecycle.u_2 lifecycleOwner, kotlin.jvm.functions.Function1 onReady, runtime.Composer composer,
             int changed) {
         M.o_2 group = (M.o_2) composer;
         group.Z(-1288466761);

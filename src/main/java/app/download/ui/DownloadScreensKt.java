@@ -407,7 +407,7 @@ public abstract class DownloadScreensKt {
                 onRequestResult = new PlaybackQueries(21);
                 composer.i0(onRequestResult);
             }
-            d.g_2 requestLauncher = o3.r_2.O(requestContract, (functions.Function1) onRequestResult, composer, 48);
+            d.g_2 requestLauncher = o3.r_2.O(requestContract, (kotlin.jvm.functions.Function1) onRequestResult, composer, 48);
             boolean downloadChanged = composer.i(requestLauncher) | composer.i(model);
             Object startDownload = composer.L();
             if (downloadChanged || startDownload == empty) {

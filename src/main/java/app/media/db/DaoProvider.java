@@ -1,7 +1,7 @@
 package app.media.db;
 
 import com.dorsalix.penumbra.core.database.PenumbraDatabase_Impl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Creates the DAO selected by id for the given database.
 public final class DaoProvider implements Function0 {

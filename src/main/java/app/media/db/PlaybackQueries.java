@@ -14,7 +14,7 @@ import kotlin.Unit;
 import checks.ImageChecks;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import helpers.Outlined;
 import layout.GridItemSpan;

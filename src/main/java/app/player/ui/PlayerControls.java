@@ -145,7 +145,7 @@ public final class PlayerControls {
     }
 
     /** One audio or subtitle track; choosing it selects it. */
-    public static void TrackItem(Track track, functions.Action onSelect, runtime.Composer composerArg, int changed) {
+    public static void TrackItem(Track track, kotlin.jvm.functions.Function0 onSelect, runtime.Composer composerArg, int changed) {
         M.o_2 composer = ((M.o_2) composerArg).Z(-2018829312);
         UiNode row = Widgets.text(composer, track.label, null);
         row.onClick = Widgets.run(onSelect);
@@ -155,7 +155,7 @@ public final class PlayerControls {
     }
 
     /** Audio delay for the current route: the delay, steps of 10 and 50 ms either way, and reset. */
-    public static void LipSyncSettings(PlayerUi state, functions.DbCallback onChange, runtime.Composer composerArg, int changed) {
+    public static void LipSyncSettings(PlayerUi state, kotlin.jvm.functions.Function1 onChange, runtime.Composer composerArg, int changed) {
         M.o_2 composer = ((M.o_2) composerArg).Z(1797745690);
         Ui.begin(composer, "Layout", null);
         String route = state.audioRoute == null ? "" : " (" + state.audioRoute + ")";
@@ -327,11 +327,11 @@ public final class PlayerControls {
      * screen's states and effects, and composes the player overlay over them. onBack leaves the
      * screen; onPlayNext opens another library file by id (the next episode).
      */
-    public static void PlayerScreen(functions.Action onBack, functions.DbCallback onPlayNext, functions.DbCallback onOpen,
+    public static void PlayerScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlayNext, kotlin.jvm.functions.Function1 onOpen,
             PlaybackController controller, runtime.Composer composerArg, int changed, int defaults) {
         M.o_2 composer = ((M.o_2) composerArg).Z(-1640276353);
         // Defaults (bit 1 onPlayNext, bit 3 controller): nothing opens next; the screen's own view model.
-        functions.DbCallback openNext = (defaults & 2) != 0 || onPlayNext == null ? fileId -> kotlin.Unit.INSTANCE : onPlayNext;
+        kotlin.jvm.functions.Function1 openNext = (defaults & 2) != 0 || onPlayNext == null ? fileId -> kotlin.Unit.INSTANCE : onPlayNext;
         if (controller == null) {
             controller = o3.r_2.viewModel(PlaybackController.class, composer);
         }
@@ -453,9 +453,9 @@ public final class PlayerControls {
      * The playback settings sheet: back, the next episode while one follows (and enabled), and
      * a toggle that expands it to the speed choices (onSpeed) and the sleep timer (onSleep).
      */
-    public static void playbackSettings(PlayerUi ui, boolean expanded, functions.DbCallback onSpeed,
-            functions.DbCallback onSleep, functions.Action onExpand, boolean enabled, functions.Action onBack,
-            functions.Action onNext, PenumbraColors colors, runtime.Composer composerArg, int changed) {
+    public static void playbackSettings(PlayerUi ui, boolean expanded, kotlin.jvm.functions.Function1 onSpeed,
+            kotlin.jvm.functions.Function1 onSleep, kotlin.jvm.functions.Function0 onExpand, boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, PenumbraColors colors, runtime.Composer composerArg, int changed) {
         M.o_2 composer = ((M.o_2) composerArg).Z(-1360322104);
         Ui.begin(composer, "Layout", null);
         controlButton(composer, "Back", () -> onBack.invoke(), null);

@@ -144,7 +144,7 @@ public final class TabScaffold {
     }
 
     /** A tab's header: its title and the settings button. */
-    public static final void TabHeader(String title, functions.Action onSettings, runtime.Composer composerArg, int changed) {
+    public static final void TabHeader(String title, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composerArg, int changed) {
         M.o_2 composer = (M.o_2) composerArg;
         uihost.Ui.begin(composer, "Layout", null);
         uihost.Widgets.text(composer, title, null).kind = "Header";

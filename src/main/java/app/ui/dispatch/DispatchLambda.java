@@ -56,8 +56,8 @@ import app.state.StateHolder;
 
 import app.ui.graphics.Painter;
 
-import functions.Action;
-import functions.DbCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import observers.ObserverCallback;
 import observers.ObserverHolder;
@@ -136,7 +136,7 @@ import vectors.VectorList;
  * One Action type covering many small zero-argument tasks. kind selects the task, and first and
  * second are its two arguments.
  */
-public final class DispatchLambda extends Lambda implements Action {
+public final class DispatchLambda extends Lambda implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -155,7 +155,7 @@ public final class DispatchLambda extends Lambda implements Action {
       // provider.
       switch (this.kind) {
          case 0:
-            return boundsOrNull((Action) this.first, (OffsetState) this.second);
+            return boundsOrNull((Function0) this.first, (OffsetState) this.second);
          case 1:
             return syncFieldValue((DownloadState) this.first, (MutableState) this.second);
          case 2:
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Action {
     * a rectangle at the origin with the coordinator's size, or to null when the coordinator's node
     * is detached.
     */
-   private static Object boundsOrNull(Action boundsProvider, OffsetState coordinator) {
+   private static Object boundsOrNull(Function0 boundsProvider, OffsetState coordinator) {
       Object result = null;
       if (boundsProvider != null) {
          ContentResult bounds = (ContentResult) boundsProvider.invoke();
@@ -482,7 +482,7 @@ public final class DispatchLambda extends Lambda implements Action {
    }
 
    private static Unit notifyDelegate(OwnerHolder ownerHolder, MeasureFlowDelegate flowDelegate) {
-      DbCallback listener = ownerHolder.delegate.getListener();
+      Function1 listener = ownerHolder.delegate.getListener();
       if (listener != null) {
          listener.invoke(new DelegateEvent(flowDelegate));
       }
@@ -595,14 +595,14 @@ public final class DispatchLambda extends Lambda implements Action {
       // A missing getter or a missing last value counts as no movement, so the first call only
       // records the starting values.
       if (horizontal != null && lastHorizontal != null) {
-         horizontalDelta = ((Number) ((Action) horizontal.value).invoke()).floatValue() - lastHorizontal.floatValue();
+         horizontalDelta = ((Number) ((Function0) horizontal.value).invoke()).floatValue() - lastHorizontal.floatValue();
       } else {
          horizontalDelta = 0.0F;
       }
 
       float verticalDelta;
       if (vertical != null && lastVertical != null) {
-         verticalDelta = ((Number) ((Action) vertical.value).invoke()).floatValue() - lastVertical.floatValue();
+         verticalDelta = ((Number) ((Function0) vertical.value).invoke()).floatValue() - lastVertical.floatValue();
       } else {
          verticalDelta = 0.0F;
       }
@@ -661,11 +661,11 @@ public final class DispatchLambda extends Lambda implements Action {
       // Last values are read again and stored on every call, whether or not anything moved, and
       // only for axes that have a getter.
       if (horizontal != null) {
-         dragState.lastHorizontal = (Float) ((Action) horizontal.value).invoke();
+         dragState.lastHorizontal = (Float) ((Function0) horizontal.value).invoke();
       }
 
       if (vertical != null) {
-         dragState.lastVertical = (Float) ((Action) vertical.value).invoke();
+         dragState.lastVertical = (Float) ((Function0) vertical.value).invoke();
       }
 
       return Unit.INSTANCE;

@@ -42,8 +42,8 @@ import foundation.RowPolicy;
 import foundation.Rows;
 import foundation.Spacing;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import generated.GeneratedComponentManager;
 
@@ -147,7 +147,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
     }
 
     // Card showing the link's name, detected quality tags and size, with play/download/cancel actions.
-    public final void OpenWithContent(final String str, final String str2, final Action action, final Action action2, Composer composer, int i) {
+    public final void OpenWithContent(final String str, final String str2, final Function0 action, final Function0 action2, Composer composer, int i) {
         composer.startRestartGroup(-1190581551);
         // Each parameter takes two flag bits: the higher value means changed, the lower means
         // unchanged. For example, str adds 4 or 2 and action2 adds 2048 or 1024.
@@ -364,7 +364,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
                 objL6 = new DownloadAction(coroutineScope, this, str3, str, action, action2, mutableState3, mutableState, 0);
                 composer.updateRememberedValue(objL6);
             }
-            Controls.button("Download", (Action) objL6, null, null, null, false, composer, 3078, 52);
+            Controls.button("Download", (Function0) objL6, null, null, null, false, composer, 3078, 52);
             composer.end(true);
             PenumbraType penumbraType = (PenumbraType) composer.consume(defaultStyle);
             TextStyleSpec textStyleSpec = penumbraType.label;
@@ -375,7 +375,7 @@ public final class OpenWithActivity extends ComponentActivity implements Generat
                 objL7 = new DownloadAction(coroutineScope, this, str3, str, action, action2, mutableState3, mutableState, 1);
                 composer.updateRememberedValue(objL7);
             }
-            AppText.text("Play and download", androidx.compose.foundation.layout.a_2.l(Controls.clickable(modifier, (Action) objL7, "Play and download", null, composer, 390, 12), 0.0F, 8, 1), j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 6, 0, 65528);
+            AppText.text("Play and download", androidx.compose.foundation.layout.a_2.l(Controls.clickable(modifier, (Function0) objL7, "Play and download", null, composer, 390, 12), 0.0F, 8, 1), j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 6, 0, 65528);
             // The status text is written through the download handlers, which receive this state.
             // Nothing is shown while it is null.
             String str8 = (String) mutableState3.getValue();

@@ -49,7 +49,7 @@ public final class SettingsItemContent implements Function3 {
                 // Three-argument form: the skip test uses mask 0x11 against 16 instead of 3
                 // against 2.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    SettingsScreenKt.ActionRow("PelleTro downloads", app.ui.Icons.downloadIcon, (kotlin.jvm.functions.Function0) dispatch, composer, 6);
+                    SettingsScreenKt.ActionRow("PelleTro downloads", app.ui.Icons.downloadIcon, dispatch, composer, 6);
                     SettingsScreenKt.SectionTitle("For PelleTro subscribers: download finished files from your PelleTro cloud to this device. Optional; nothing changes without it.", composer, 6);
                 } else {
                     composer.R();

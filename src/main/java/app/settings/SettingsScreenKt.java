@@ -47,7 +47,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contracts.ActivityContract;
 import kotlinx.coroutines.CoroutineScope;
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import extensions.ComposeExtensions;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -1286,11 +1286,11 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
             } else {
                 // Any state not matched above must be UpdateIdle. Anything else closes the group
-                // it opened and then throws NoWhenBranchError.
+                // it opened and then throws NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(updateState, UpdateIdle.INSTANCE)) {
                     composer.startReplaceGroup(718760555);
                     composer.end(false);
-                    throw new NoWhenBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(718810583);
                 ActionRow("Check for updates", Icons.refreshIcon, onCheck, composer, dirty << 3 & 0x380 | 6);

@@ -15,7 +15,7 @@ import common.Defaults;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import credits.CreditsPayload;
 
@@ -71,7 +71,7 @@ public final class ActionMenu {
 
     /**
      * Chooses the title by enum ordinal: 0 copy, 1 paste, 2 cut, 3 select all, 4 autofill. Any
-     * other ordinal throws NoWhenBranchError, so a new constant needs a case here.
+     * other ordinal throws NoWhenBranchMatchedException, so a new constant needs a case here.
      */
     public static void addActionItem(final Menu menu, final TorrentItem torrentItem) {
         int titleRes;
@@ -98,7 +98,7 @@ public final class ActionMenu {
                 break;
             }
             default: {
-                throw new NoWhenBranchError();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Group 0, with id and order taken from the item; 1 is SHOW_AS_ACTION_IF_ROOM.

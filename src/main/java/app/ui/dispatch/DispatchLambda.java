@@ -16,7 +16,7 @@ import text.TextRange;
 import selection.TextFieldStateHolder;
 import selection.WhenMappings;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import input.DownloadState;
 
@@ -275,7 +275,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                   if (mapped != 1 && mapped != 2) {
                      if (mapped != 3) {
                         // A mapped value other than 1, 2 or 3 has no branch and throws.
-                        throw new NoWhenBranchError();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      // Mapping 3 takes the low 32 bits of the packed selection. Mappings 1 and 2

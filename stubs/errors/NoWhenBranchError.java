@@ -1,8 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name errors.NoWhenBranchError.
-package errors;
-
-public final class NoWhenBranchError extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchError() {
-        super();
-    }
-}

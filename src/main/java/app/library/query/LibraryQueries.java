@@ -1,6 +1,6 @@
 package app.library.query;
 
-import callback.DbCallback;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import columns.StatementColumns;
 import app.db.convert.Converters;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * a count, a single row or Done.INSTANCE. Ids 0 to 3 take a Character or a MediaEntry instead.
  * Passing the wrong argument type for the id fails with a ClassCastException at the cast.
  */
-public final class LibraryQueries implements DbCallback {
+public final class LibraryQueries implements Function1<Object, Object> {
     // Selects which query invoke() runs.
     public final int queryId;
 

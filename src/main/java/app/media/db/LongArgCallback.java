@@ -1,7 +1,7 @@
 package app.media.db;
 
 import app.player.ThumbnailCache;
-import callback.DbCallback;
+import kotlin.jvm.functions.Function1;
 import cursor.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Callback taking a long and an object; {@code id} selects which action runs. */
-public final class LongArgCallback implements DbCallback {
+public final class LongArgCallback implements Function1<Object, Object> {
     /**
      * Selects the action: 0 sets a download's documentUri, 1 lists side files, and any other value
      * resolves a thumbnail file.

@@ -2,7 +2,7 @@ package app.media.db;
 
 import M4.A_2;
 import app.db.convert.Converters;
-import app.db.DbCallback;
+import kotlin.jvm.functions.Function1;
 import app.db.SqlConnection;
 import app.db.SqlStatement;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import media.naming.MediaType;
  * fields are final, so an instance always runs the same statement with the same id, and invoking
  * it again repeats that work. Lists come back empty rather than null when nothing matches.
  */
-public final class MediaDbOperation implements DbCallback {
+public final class MediaDbOperation implements Function1<Object, Object> {
     /**
      * This code picks the switch branch in invoke. Codes 0 to 23 each have their own case. Every
      * other value, negative ones included, runs the default branch, which reads the show table by

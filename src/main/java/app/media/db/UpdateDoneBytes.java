@@ -1,12 +1,12 @@
 package app.media.db;
 
-import callback.DbCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-public final class UpdateDoneBytes implements DbCallback {
+public final class UpdateDoneBytes implements Function1<Object, Object> {
     public final long doneBytes;
     public final long id;
 

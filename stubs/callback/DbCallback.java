@@ -1,9 +1,0 @@
-package callback;
-
-import kotlin.jvm.functions.Function1;
-
-/** A block run on a database connection (Room's Function1 lambda) under the name callback.DbCallback. */
-public interface DbCallback extends Function1<Object, Object> {
-    @Override
-    Object invoke(Object connection);
-}

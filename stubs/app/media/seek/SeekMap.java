@@ -2,14 +2,14 @@
 // the data end and the average bitrate) under the name app.media.seek.SeekMap.
 package app.media.seek;
 
-import app.media.extractor.SeekMapResult;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 
 public interface SeekMap {
     boolean isSeekable();
 
     long getDurationUs();
 
-    SeekMapResult getSeekPoints(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
 
     long getTimeUs(long position);
 

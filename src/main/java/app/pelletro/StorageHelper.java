@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.player.ui.TabScaffold;
 
-import resources.ResourceCloser;
+import kotlin.io.CloseableKt;
 import text.TextUtil;
 
 /** Storage Access Framework helpers for the download folder. */
@@ -85,7 +85,7 @@ public final class StorageHelper {
                     try {
                         throw th;
                     } finally {
-                        ResourceCloser.closeFinally(query, th);
+                        CloseableKt.closeFinally(query, th);
                     }
                 }
                 query.close();
@@ -112,7 +112,7 @@ public final class StorageHelper {
                 try {
                     throw th;
                 } finally {
-                    ResourceCloser.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                 }
             }
             cursorQuery.close();
@@ -156,7 +156,7 @@ public final class StorageHelper {
                     try {
                         throw th;
                     } finally {
-                        ResourceCloser.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                     }
                 }
                 cursor.close();

@@ -1,8 +1,8 @@
 package app.media.seek;
 
 import app.media.bitrate.BitrateCalculator;
-import app.media.extractor.SeekMapResult;
-import app.media.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 import app.util.RangeMath;
 
 /**
@@ -91,12 +91,12 @@ public final class SeekTableMap implements SeekMap {
     }
 
     @Override
-    public SeekMapResult getSeekPoints(long timeUs) {
+    public SeekPoints getSeekPoints(long timeUs) {
 
         if (!isSeekable()) {
             // The only seek point is the first byte after the header, at time 0.
             var seekPoint = new SeekPoint(0L, startPosition + headerSize);
-            return new SeekMapResult(seekPoint, seekPoint);
+            return new SeekPoints(seekPoint, seekPoint);
         }
 
         timeUs = RangeMath.constrainValue(timeUs, 0L, durationUs);
@@ -122,7 +122,7 @@ public final class SeekTableMap implements SeekMap {
                 startPosition + RangeMath.constrainValue(Math.round((offsetPercent / 256.) * dataSize),
                         headerSize, dataSize - 1);
         var seekPoint = new SeekPoint(timeUs, position);
-        return new SeekMapResult(seekPoint, seekPoint);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

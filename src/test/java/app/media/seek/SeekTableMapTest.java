@@ -3,7 +3,7 @@ package app.media.seek;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import app.media.extractor.SeekPoint;
+import androidx.media3.extractor.SeekPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -2,7 +2,7 @@
 // real invoke, so values cross to Kotlin code that takes a Function0.
 package b5;
 
-public interface a_2 extends b5.Function0, M4.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, M4.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@
 // the R8 names (Q4.c_2.cross).
 package b5;
 
-public interface c_2 extends b5.Function1, M4.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, M4.e_2 {
     Object b(Object p1);
 
     @Override

@@ -3,7 +3,7 @@
 // the R8 names (Q4.c_2.cross).
 package b5;
 
-public interface e_2 extends b5.Function2, M4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, M4.e_2 {
     Object l(Object p1, Object p2);
 
     @Override

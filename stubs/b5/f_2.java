@@ -3,7 +3,7 @@
 // the R8 names (Q4.c_2.cross).
 package b5;
 
-public interface f_2 extends b5.Function3, M4.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, M4.e_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

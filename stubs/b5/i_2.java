@@ -3,7 +3,7 @@
 // the R8 names (Q4.c_2.cross).
 package b5;
 
-public interface i_2 extends b5.Function6, M4.e_2 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, M4.e_2 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -30,7 +30,7 @@ import app.lazy.c0_2;
  * One Function1 that chooses its behaviour by kind. Receiver and argument mean different things
  * per kind, and any kind not listed falls to the default list case.
  */
-public final class DispatchLambda extends c5.j_2 implements b5.Function1 {
+public final class DispatchLambda extends c5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends c5.j_2 implements b5.Function1 {
             }
             case 12: {
                 w0.m_2 owners = (w0.m_2) obj;
-                b5.Function2 content = (b5.Function2) this.argument;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.argument;
                 g1_2 composition = (g1_2) this.receiver;
                 // Does nothing once composition.j is set. Otherwise content is always stored. The
                 // first call only records the lifecycle and subscribes to it; later calls

@@ -194,7 +194,7 @@ public abstract class ShareCards {
 
     /** The "Share any title" search run (keyboard action or Search button of that dialog). */
     public static final void ShareAnythingDialog$run(n5.CoroutineScope scope, M.MutableState query, M.MutableState searching,
-            M.MutableState message, b5.Function2 search, M.MutableState results) {
+            M.MutableState message, kotlin.jvm.functions.Function2 search, M.MutableState results) {
         ShareSearch.loadIfReady(scope, (androidx.compose.runtime.MutableState) query,
                 (androidx.compose.runtime.MutableState) searching, (androidx.compose.runtime.MutableState) message, search,
                 (androidx.compose.runtime.MutableState) results);

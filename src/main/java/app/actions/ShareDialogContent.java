@@ -30,7 +30,7 @@ import v.b0_2;
  * field, the share targets, an optional status message and a Close label. Every value it shows
  * comes in through the constructor.
  */
-public final class ShareDialogContent implements b5.Function2 {
+public final class ShareDialogContent implements kotlin.jvm.functions.Function2 {
     public final ShareCardInfo item;
     public final PenumbraColors colors;
     public final b5.a_2 onClose;
@@ -277,7 +277,7 @@ public final class ShareDialogContent implements b5.Function2 {
             } else {
                 rememberedNote = noteState;
             }
-            D.m_2.a(noteText, (b5.Function1) onValueChange, fieldSize, false, fieldStyle, null, null, false, 0, 0, null, null, cursorBrush, null, composer, 432, 49112);
+            D.m_2.a(noteText, (kotlin.jvm.functions.Function1) onValueChange, fieldSize, false, fieldStyle, null, null, false, 0, 0, null, null, cursorBrush, null, composer, 432, 49112);
             composer.p(true);
             // Share targets
             Y_2 message;

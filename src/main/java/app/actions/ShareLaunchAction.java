@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Starts a share task from a tap, at most one at a time.
  */
-public final class ShareLaunchAction implements b5.Function0 {
+public final class ShareLaunchAction implements kotlin.jvm.functions.Function0 {
     public final n5.CoroutineScope $scope;
     public final MutableState $shownState;
     public final b5.f_2 $onRun;

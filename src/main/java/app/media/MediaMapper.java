@@ -11,7 +11,7 @@ import app.media.db.MovieCard;
 import app.media.db.PlaybackStateEntity;
 import app.media.db.ShowCard;
 import app.player.MultiActionLambda;
-import b5.Function3;
+import kotlin.jvm.functions.Function3;
 import c5.Intrinsics;
 import j5.FilteringSequence;
 import navigation.compose.NavigationMappers;
@@ -29,7 +29,7 @@ import java.util.Set;
  * any other variant takes Shelves and CardExtras.
  */
 public final class MediaMapper extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object firstInput;
     public Object secondInput;

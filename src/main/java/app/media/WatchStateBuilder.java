@@ -8,7 +8,7 @@ import app.media.db.LibraryFolderEntity;
 import app.media.db.MovieCard;
 import app.media.db.MovieEntity;
 import app.media.db.PlaybackStateEntity;
-import b5.Function6;
+import kotlin.jvm.functions.Function6;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * so concurrent calls keep separate fields.
  */
 public final class WatchStateBuilder extends SuspendLambda
-        implements Function6 {
+        implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final MovieEntity repository;
     public final long excludedId;
     public List items;

@@ -1,6 +1,6 @@
 package app.pelletro;
 
-public final class LinkInfoFetcher extends S4.SuspendLambda implements b5.Function2 {
+public final class LinkInfoFetcher extends S4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LinkClient client;
     public Object scope;
     public final String url;

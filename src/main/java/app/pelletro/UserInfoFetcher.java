@@ -2,7 +2,7 @@ package app.pelletro;
 
 import java.io.IOException;
 
-public final class UserInfoFetcher extends S4.SuspendLambda implements b5.Function2 {
+public final class UserInfoFetcher extends S4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String apiKey;
     public final PelleTroApi service;
 

@@ -15,7 +15,7 @@ import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadsViewModel;
 import app.home.HomeRoutes;
 import app.player.ui.PlayerControls;
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 import c5.Intrinsics;
 import app.db.queries.StringsKt;
 import m3.CursorUtil;
@@ -44,7 +44,7 @@ public final class ActionHandler implements Function2 {
         this.captured = captured;
     }
 
-    @Override // b5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.a;
         int kind = this.kind;

@@ -4,13 +4,13 @@ import M4.ResultKt;
 import M4.Unit;
 import Q4.Continuation;
 import S4.SuspendLambda;
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 import n5.CoroutineScope;
 
 /**
  * Coroutine body bound to one controller. name and index are used only to copy into new instances.
  */
-public final class ClearErrorJob extends SuspendLambda implements Function2 {
+public final class ClearErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaybackController viewModel;
     public final String name;
@@ -32,7 +32,7 @@ public final class ClearErrorJob extends SuspendLambda implements Function2 {
         return clearErrorJob;
     }
 
-    @Override // b5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ClearErrorJob clearErrorJob = (ClearErrorJob) g((Continuation) obj2, coroutineScope);

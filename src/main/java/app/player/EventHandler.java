@@ -11,8 +11,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.preferences.SubtitleStyle;
-import b5.Function0;
-import b5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c5.Intrinsics;
 import M4.Unit;
 import n5.BuildersKt;

@@ -4,8 +4,8 @@ import M.o_2;
 
 import M4.Unit;
 
-import b5.Function0;
-import b5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns `penumbraLoader` with the captured arguments.

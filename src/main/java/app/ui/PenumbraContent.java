@@ -13,8 +13,8 @@ import G0.I_2;
 
 import M4.Unit;
 
-import b5.Function1;
-import b5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c5.Intrinsics;
 

@@ -7,12 +7,12 @@ import Q4.Continuation;
 
 import S4.SuspendLambda;
 
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that returns the boolean it was created with.
  */
-public final class PenumbraFlagLambda extends SuspendLambda implements Function2 {
+public final class PenumbraFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public PenumbraFlagLambda(int arity, Continuation continuation) {

@@ -15,11 +15,11 @@ class PenumbraIntroEffect(
     private val animate: Boolean,
     private val progress: o.d_2,
     private val ready: M.Y_2<*>,
-    private val onFinished: b5.Function0,
+    private val onFinished: kotlin.jvm.functions.Function0<Any?>,
     private val focusRequester: d0.r_2,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : b5.Function2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { run() }

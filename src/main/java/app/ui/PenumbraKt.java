@@ -14,9 +14,9 @@ import M4.Unit;
 
 import l.ComposeNode;
 
-import b5.Function0;
-import b5.Function1;
-import b5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c5.Intrinsics;
 

@@ -59,7 +59,7 @@ public final class LibraryQuery implements DbCallback {
                 String it = (String) obj;
                 Intrinsics.e(it, "it");
                 // blank lines become the prefix unless already at least as long; others get it prepended
-                return TextHelpers.isBlank(it) ? (it.length() < argument.length() ? argument : it) : HashCombiner.concat(argument, it);
+                return kotlin.text.StringsKt.isBlank(it) ? (it.length() < argument.length() ? argument : it) : HashCombiner.concat(argument, it);
             case 1:
                 String listKey1 = argument;
                 SqlConnection _connection1 = (SqlConnection) obj;

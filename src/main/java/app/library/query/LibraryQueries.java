@@ -1,7 +1,7 @@
 package app.library.query;
 
 import kotlin.jvm.functions.Function1;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import columns.StatementColumns;
 import app.db.convert.Converters;
 import app.media.db.ArtworkRow;
@@ -18,7 +18,7 @@ import app.media.db.PlaybackStateEntity;
 import app.media.db.SeasonPosterRow;
 import app.media.db.StillRow;
 import entries.MediaEntry;
-import outcome.Done;
+import kotlin.Unit;
 import outcome.FailedOutcome;
 import outcome.Outcomes;
 import shows.ShowImageRef;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * One callback that serves many unrelated lookups. The constructor fixes queryId, and invoke()
  * runs the matching branch. Most branches treat the argument as a SqlConnection and return a list,
- * a count, a single row or Done.INSTANCE. Ids 0 to 3 take a Character or a MediaEntry instead.
+ * a count, a single row or Unit.INSTANCE. Ids 0 to 3 take a Character or a MediaEntry instead.
  * Passing the wrong argument type for the id fails with a ClassCastException at the cast.
  */
 public final class LibraryQueries implements Function1<Object, Object> {
@@ -52,7 +52,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
         SqlConnection _connection2 = (SqlConnection) _connection;
         // The cast lets null through, so this check is what rejects a null connection, before any
         // statement is prepared.
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Includes every state other than MATCHED, such as PENDING and UNMATCHED. A row whose
         // matchState is NULL is excluded, because the comparison yields NULL rather than true.
         SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT * FROM media_file WHERE matchState != 'MATCHED'");
@@ -106,7 +106,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectPendingFiles(Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT * FROM media_file WHERE matchState = 'PENDING'");
         try {
             int columnIndexOrThrow = StatementColumns.getColumnIndexOrThrow(sqlStatementPrepare, "id");
@@ -150,7 +150,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectUnprobedFiles(Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Returns a batch of at most 20 files that are not missing and have no probedAt, with the
         // newest dateAdded first. The same rows keep coming back until probedAt is written for
         // them.
@@ -200,7 +200,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectVisibleMovies(final Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // A movie is listed only while at least one of its media_file rows is not missing. NOCASE
         // ordering places "alien" and "Alien" together, but it folds only ASCII letters.
         SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT id, title, year, posterFile, backdropFile, logoFile, tint, runtimeMinutes, genres, addedAt FROM movie\n           WHERE EXISTS (SELECT 1 FROM media_file f WHERE f.movieId = movie.id AND f.missing = 0)\n           ORDER BY title COLLATE NOCASE");
@@ -220,7 +220,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectFavoriteMovies(Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Unlike cases 24 and 27, there is no file check here. A favorite movie appears even if it
         // has no present files.
         SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT id, title, year, posterFile, backdropFile, logoFile, tint, runtimeMinutes, genres, addedAt FROM movie\n           WHERE favorite = 1 ORDER BY title COLLATE NOCASE");
@@ -237,7 +237,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectRecentMovies(Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Uses the same visibility rule as case 24, but orders by addedAt with the newest first
         // and caps the result at the bound limit.
         SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT id, title, year, posterFile, backdropFile, logoFile, tint, runtimeMinutes, genres, addedAt FROM movie\n           WHERE EXISTS (SELECT 1 FROM media_file f WHERE f.movieId = movie.id AND f.missing = 0)\n           ORDER BY addedAt DESC LIMIT ?");
@@ -256,7 +256,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
 
     private final Object selectOrphanMovieIds(final Object _connection) {
         SqlConnection _connection2 = (SqlConnection) _connection;
-        NullChecks.checkNotNullParameter(_connection2, "_connection");
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         // Only movies with a negative id are considered, so a positive-id movie with no files is
         // never returned. The subquery does not test f.missing. A movie whose files are all marked
         // missing still has rows and is not listed here, even though case 24 hides it.
@@ -307,7 +307,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 return mediaEntry instanceof ShowImageRef ? (ShowImageRef) mediaEntry : null;
             case 4:
                 SqlConnection _connection2 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Only credits that have a profileUrl are returned. role may still be null.
                 SqlStatement sqlStatementPrepare = _connection2.prepare("SELECT * FROM credit WHERE profileUrl IS NOT NULL");
                 try {
@@ -326,7 +326,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 5:
                 SqlConnection _connection3 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 // Returns every show, including ones with no artwork. Each file column stays null
                 // when it is unset.
                 SqlStatement sqlStatementPrepare2 = _connection3.prepare("SELECT id, posterFile, backdropFile, logoFile FROM show");
@@ -341,7 +341,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 6:
                 SqlConnection _connection4 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection4, "_connection");
+                Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 // The same shape as case 5 but for movies, returning every movie row.
                 SqlStatement sqlStatementPrepare3 = _connection4.prepare("SELECT id, posterFile, backdropFile, logoFile FROM movie");
                 try {
@@ -355,7 +355,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 7:
                 SqlConnection _connection5 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection5, "_connection");
+                Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 // Only seasons that have a poster are returned.
                 SqlStatement sqlStatementPrepare4 = _connection5.prepare("SELECT showId, seasonNumber, posterFile FROM season WHERE posterFile IS NOT NULL");
                 try {
@@ -372,7 +372,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 8:
                 SqlConnection _connection6 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection6, "_connection");
+                Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 SqlStatement sqlStatementPrepare5 = _connection6.prepare("SELECT showId, seasonNumber, episodeNumber, stillFile FROM episode WHERE stillFile IS NOT NULL");
                 try {
                     ArrayList arrayList5 = new ArrayList();
@@ -388,7 +388,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 9:
                 SqlConnection _connection7 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection7, "_connection");
+                Intrinsics.checkNotNullParameter(_connection7, "_connection");
                 // Removes every finished download in one statement. Rows in any other state stay.
                 SqlStatement sqlStatementPrepare6 = _connection7.prepare("DELETE FROM download WHERE state = 'DONE'");
                 try {
@@ -396,28 +396,28 @@ public final class LibraryQueries implements Function1<Object, Object> {
                     // throwing path, and the original exception is rethrown.
                     sqlStatementPrepare6.step();
                     sqlStatementPrepare6.close();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     sqlStatementPrepare6.close();
                     throw th;
                 }
             case 10:
                 SqlConnection _connection8 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection8, "_connection");
+                Intrinsics.checkNotNullParameter(_connection8, "_connection");
                 // After this runs, no download is left RUNNING, and those rows count as QUEUED in
                 // cases 11 and 12.
                 SqlStatement sqlStatementPrepare7 = _connection8.prepare("UPDATE download SET state = 'QUEUED' WHERE state = 'RUNNING'");
                 try {
                     sqlStatementPrepare7.step();
                     sqlStatementPrepare7.close();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     sqlStatementPrepare7.close();
                     throw th2;
                 }
             case 11:
                 SqlConnection _connection9 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection9, "_connection");
+                Intrinsics.checkNotNullParameter(_connection9, "_connection");
                 // Counts downloads that are QUEUED or RUNNING. DONE rows and any other states are
                 // not counted.
                 SqlStatement sqlStatementPrepare8 = _connection9.prepare("SELECT COUNT(*) FROM download WHERE state IN ('QUEUED', 'RUNNING')");
@@ -433,7 +433,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 12:
                 SqlConnection _connection10 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection10, "_connection");
+                Intrinsics.checkNotNullParameter(_connection10, "_connection");
                 // Returns the oldest download that is QUEUED or RUNNING, or null when there is
                 // none. A RUNNING row is returned again, so repeated calls can yield the same
                 // download.
@@ -467,7 +467,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 13:
                 SqlConnection _connection11 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection11, "_connection");
+                Intrinsics.checkNotNullParameter(_connection11, "_connection");
                 // Rows that are not DONE come first and DONE rows last. Within each group, the
                 // newest createdAt comes first.
                 SqlStatement sqlStatementPrepare10 = _connection11.prepare("SELECT * FROM download ORDER BY CASE WHEN state = 'DONE' THEN 1 ELSE 0 END, createdAt DESC");
@@ -497,7 +497,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 14:
                 SqlConnection _connection12 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection12, "_connection");
+                Intrinsics.checkNotNullParameter(_connection12, "_connection");
                 // Plain ORDER BY uses the default binary collation, so uppercase names sort before
                 // lowercase ones. For example, "Zoo" comes before "apple".
                 SqlStatement sqlStatementPrepare11 = _connection12.prepare("SELECT * FROM library_folder ORDER BY displayName");
@@ -545,7 +545,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 15:
                 SqlConnection _connection13 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection13, "_connection");
+                Intrinsics.checkNotNullParameter(_connection13, "_connection");
                 // Same mapping as case 14, but with no ORDER BY, so row order is whatever the
                 // database returns.
                 SqlStatement sqlStatementPrepare12 = _connection13.prepare("SELECT * FROM library_folder");
@@ -597,7 +597,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 return selectUnprobedFiles(_connection);
             case 19:
                 SqlConnection _connection14 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection14, "_connection");
+                Intrinsics.checkNotNullParameter(_connection14, "_connection");
                 // Only present files that are linked to a movie or a show are returned. Either id
                 // may still be null on its own. Columns are read by position in SELECT order.
                 SqlStatement sqlStatementPrepare13 = _connection14.prepare("SELECT movieId, showId, season, episode, fileName, nameResolution, dateAdded, videoWidth, videoHeight, hdr, probedAt FROM media_file WHERE missing = 0 AND (movieId IS NOT NULL OR showId IS NOT NULL)");
@@ -612,7 +612,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 20:
                 SqlConnection _connection15 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection15, "_connection");
+                Intrinsics.checkNotNullParameter(_connection15, "_connection");
                 // Counts every file row, including ones marked missing and ones in any match
                 // state.
                 SqlStatement sqlStatementPrepare14 = _connection15.prepare("SELECT COUNT(*) FROM media_file");
@@ -623,7 +623,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 21:
                 SqlConnection _connection16 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection16, "_connection");
+                Intrinsics.checkNotNullParameter(_connection16, "_connection");
                 // Rows whose matchState is NULL are not counted here, because NULL != 'PENDING' is
                 // not true in SQL. Together with case 20 this gives done out of total. For
                 // example, 50 files with 10 pending give 40 here and 50 there.
@@ -635,21 +635,21 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 }
             case 22:
                 SqlConnection _connection17 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection17, "_connection");
+                Intrinsics.checkNotNullParameter(_connection17, "_connection");
                 // Moves every UNMATCHED file back to PENDING, so these files show up again in case
                 // 17. MATCHED rows and rows in other states are untouched.
                 SqlStatement sqlStatementPrepare16 = _connection17.prepare("UPDATE media_file SET matchState = 'PENDING' WHERE matchState = 'UNMATCHED'");
                 try {
                     sqlStatementPrepare16.step();
                     sqlStatementPrepare16.close();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th5) {
                     sqlStatementPrepare16.close();
                     throw th5;
                 }
             case 23:
                 SqlConnection _connection18 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection18, "_connection");
+                Intrinsics.checkNotNullParameter(_connection18, "_connection");
                 // Returns the ids of all movies with favorite = 1, in no defined order, whether or
                 // not they have files.
                 SqlStatement sqlStatementPrepare17 = _connection18.prepare("SELECT id FROM movie WHERE favorite = 1");
@@ -666,7 +666,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
                 return selectVisibleMovies(_connection);
             case 25:
                 SqlConnection _connection19 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection19, "_connection");
+                Intrinsics.checkNotNullParameter(_connection19, "_connection");
                 // A collection is listed only when at least two of its movies have a present file.
                 // COUNT(*) runs after the EXISTS filter. For example, a collection of three movies
                 // where only one has a non-missing file counts 1 and is left out. collectionName
@@ -693,7 +693,7 @@ public final class LibraryQueries implements Function1<Object, Object> {
             // 28.
             default:
                 SqlConnection _connection20 = (SqlConnection) _connection;
-                NullChecks.checkNotNullParameter(_connection20, "_connection");
+                Intrinsics.checkNotNullParameter(_connection20, "_connection");
                 // positionMs is in milliseconds, so 30000 means only items played past 30 seconds
                 // appear. For example, a stop at 29999 ms is left out. Watched rows never appear.
                 // The most recently updated rows come first.

@@ -68,7 +68,7 @@ public final class Icons {
         searchIcon = createIcon(icon, "search", CollectionsKt.listOf(new String[]{"M17.5 11a6.5 6.5 0 1 1-13 0a6.5 6.5 0 1 1 13 0", "M16 16l4.5 4.5"}), (List) null, 0.0f, 12);
         createIcon(icon, "mic", CollectionsKt.listOf(new String[]{"M9 5a3 3 0 0 1 6 0v6a3 3 0 0 1-6 0z", "M5.5 11a6.5 6.5 0 0 0 13 0M12 17.5V21"}), (List) null, 0.0f, 12);
         List playPath = CollectionsKt.listOf("M7 4.5v15l13-7.5z");
-        // Fill-only icons pass EMPTY as their stroke list, so they get no stroke paths.
+        // Fill-only icons pass an empty stroke list, so they get no stroke paths.
         List defaultPaths = CollectionsKt.emptyList();
         // Mask 8 keeps the fill paths and forces a 1.5 stroke width, which has no effect because
         // there are no strokes.
@@ -78,7 +78,7 @@ public final class Icons {
         backIcon = createIcon(icon, "back", CollectionsKt.listOf("M15 5l-7 7 7 7"), (List) null, 1.6f, 4);
         checkIcon = createIcon(icon, "check", CollectionsKt.listOf("M5 12.5l4.5 4.5L19 7.5"), (List) null, 1.8f, 4);
         // Same path as heartFilledIcon: this one is stroked, the other is filled.
-        heartIcon = createIcon(icon, "heart", (List) CollectionsKt.listOf("M12 20s-7-4.4-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.6-7 10-7 10z"), (List) null, 0.0f, 12);
+        heartIcon = createIcon(icon, "heart", CollectionsKt.listOf("M12 20s-7-4.4-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.6-7 10-7 10z"), (List) null, 0.0f, 12);
         heartFilledIcon = createIcon(icon, "heartFilled", defaultPaths, CollectionsKt.listOf("M12 20s-7-4.4-7-10a4 4 0 0 1 7-2.6A4 4 0 0 1 19 10c0 5.6-7 10-7 10z"), 0.0f, 8);
         infoIcon = createIcon(icon, "info", CollectionsKt.listOf(new String[]{"M20.5 12a8.5 8.5 0 1 1-17 0a8.5 8.5 0 1 1 17 0", "M12 11v5M12 8h.01"}), (List) null, 0.0f, 12);
         trailerIcon = createIcon(icon, "trailer", CollectionsKt.listOf(new String[]{"M20.5 12a8.5 8.5 0 1 1-17 0a8.5 8.5 0 1 1 17 0", "M10.5 9v6l4.5-3z"}), (List) null, 0.0f, 12);

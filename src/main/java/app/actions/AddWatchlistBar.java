@@ -14,7 +14,7 @@ public final class AddWatchlistBar {
     }
 
     public static final void addButton(String label, b5.a_2 onClick, U.e_2 icon, M.o_2 composer, int changed) {
-        composer.Z(-1398217402);
+        composer.X(-1398217402);
         PenumbraColors colors = (PenumbraColors) composer.k(TextStyles.typographyLocal);
         Y.m_2 empty = Y.m_2.b;
         Y.p_2 content = androidx.compose.foundation.layout.a_2.l(WidgetsKt.pressable(

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action bound to an int value: sets the controller's start position, passes the value to a
+ * Action bound to an int value: records the controller's rating, passes the value to a
  * callback, or toggles an int state between the value and zero.
  */
 public final class IntActionCallback implements Function0 {

@@ -96,7 +96,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         // Switching on hashCode still confirms with equals, so a colliding
                         // unrelated action falls through and is ignored.
                         switch (action.hashCode()) {
-                            case -1886648615:
+                            case 1019184907:
                                 // Power connected and charging both report true; disconnected and
                                 // discharging report false.
                                 if (action.equals("android.intent.action.ACTION_POWER_CONNECTED")) {
@@ -104,19 +104,19 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                     return;
                                 }
                                 return;
-                            case -1538406691:
+                            case 948344062:
                                 if (action.equals("android.os.action.CHARGING")) {
                                     chargingTracker.b(Boolean.TRUE);
                                     return;
                                 }
                                 return;
-                            case 1019184907:
+                            case -1886648615:
                                 if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                                     chargingTracker.b(Boolean.FALSE);
                                     return;
                                 }
                                 return;
-                            case 1365911975:
+                            case -54942926:
                                 if (action.equals("android.os.action.DISCHARGING")) {
                                     chargingTracker.b(Boolean.FALSE);
                                     return;

@@ -25,6 +25,7 @@ import updates.UpdateIdle
 import updates.UpdateInstalling
 import updates.UpdateState
 import java.io.File
+import java.security.MessageDigest
 
 class Updater(
     private val context: Context,
@@ -84,6 +85,7 @@ class Updater(
                     }
                     val body = response.body!!
                     val total = latest.size.takeIf { it > 0 } ?: body.contentLength()
+                    val digest = MessageDigest.getInstance("SHA-256")
 
                     file.outputStream().use { sink ->
                         val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
@@ -91,11 +93,18 @@ class Updater(
                         var count: Int
                         while (body.byteStream().read(buffer).also { count = it } != -1) {
                             sink.write(buffer, 0, count)
+                            digest.update(buffer, 0, count)
                             read += count
                             if (total > 0) {
                                 status.value = UpdateDownloading(read.toFloat() / total)
                             }
                         }
+                    }
+                    // The feed's SHA-256, when it gives one, must match what arrived.
+                    val expected = latest.sha256
+                    if (expected != null && !digest.digest().joinToString("") { "%02x".format(it) }.equals(expected, ignoreCase = true)) {
+                        file.delete()
+                        throw IllegalStateException("The download was damaged. Try again.")
                     }
                 }
                 installApk(file)

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,7 @@ import retrofit2.Retrofit
 import standin.servers.FeedbackStandIn
 import standin.servers.UpdateStandIn
 import updates.UpdateAvailable
+import updates.UpdateFailed
 import updates.UpdateInstalling
 
 /** The settings' view model as the screen drives it: updates, crash report, watch-history backup. */
@@ -79,7 +81,7 @@ class SettingsViewModelTest {
             .b() as PenumbraDatabase
 
     /** Built from the same parts the app's graph passes (FeatureFactory index 9). */
-    private fun viewModel(db: PenumbraDatabase): SettingsViewModel {
+    private fun viewModel(db: PenumbraDatabase, http: OkHttpClient = OkHttpClient()): SettingsViewModel {
         val settings = PlayerPreferences(context)
         val cache = ArtworkCache(context, OkHttpClient(), settings)
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(TmdbService::class.java)
@@ -91,7 +93,7 @@ class SettingsViewModelTest {
         )
         val repository = LibraryRepository(db, DocumentTreeHelper(context), SyncScheduler(context), sync, metadata)
         return SettingsViewModel(
-            context, repository, settings, cache, Updater(context, OkHttpClient(), json, settings), TitleNormalizer(),
+            context, repository, settings, cache, Updater(context, http, json, settings), TitleNormalizer(),
             RecommendationCatalog(F5.x_2(F5.w_2()), TitleNormalizer()), HistoryStore(db, json),
         )
     }
@@ -121,6 +123,28 @@ class SettingsViewModelTest {
 
         waitFor { vm.state.value.betaUpdates && (vm.state.value.update as? UpdateAvailable)?.version.let { it != null && it != "1.6.0" } }
         assertEquals("1.7.0-beta.2", (vm.state.value.update as UpdateAvailable).version)
+    }
+
+    @Test
+    fun aDownloadThatDiffersFromTheFeedsHashIsNotInstalled() {
+        server.start()
+        System.setProperty("penumbra.updates.feed", server.feedUrl())
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        // The package arrives with its last byte changed.
+        val damaging = OkHttpClient.Builder().addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            if (!chain.request().url.encodedPath.endsWith(".apk")) return@addInterceptor response
+            val bytes = response.body!!.bytes().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
+            response.newBuilder().body(bytes.toResponseBody()).build()
+        }.build()
+        val vm = viewModel(open("penumbra.db"), damaging)
+        vm.viewModelScope.launch { vm.state.collect {} }
+        await(vm.checkForUpdates())
+
+        await(vm.installUpdate())
+
+        assertEquals("The download was damaged. Try again.", (vm.updater.statusFlow.value as UpdateFailed).message)
+        assertEquals(0, context.packageManager.packageInstaller.allSessions.size)
     }
 
     @Test
